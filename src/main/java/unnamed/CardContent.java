@@ -1,0 +1,393 @@
+/*
+ * Renders one of three card bodies through a composer: an office-creation form for kind 0, an
+ * office summary with counts for kind 1, or a member row with status chips for any other kind. The
+ * fields item, value and extra hold different objects per kind and are cast back inside c. Each
+ * branch casts its three arguments to a layout scope, a yv0 composer and a change mask, emits
+ * content only when composer.O returns true, and otherwise calls composer.R. Every optional part
+ * opens an X group with a key for its branch and closes it with p(false), including the branch
+ * that emits nothing.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class CardContent implements hv0 {
+    /**
+     * 0 selects the form and 1 the summary; every other value falls to the member-row default.
+     */
+    public final byte kind;
+    public final Object item;
+    /**
+     * The form button and the member-row control are enabled only while this is false; the summary
+     * passes it to showNewCodeSection.
+     */
+    public final boolean enabled;
+    public final Object value;
+    public final Object extra;
+
+    /**
+     * Always builds a member-row card (kind 2): item is the member, extra the office the list is
+     * shown for, value the checked state.
+     */
+    public CardContent(MemberRecord item, OfficeMemberRef officeMemberRef, boolean enabled, zt1 nameFieldState) {
+        this.kind = 2;
+        this.item = item;
+        this.extra = officeMemberRef;
+        this.enabled = enabled;
+        this.value = nameFieldState;
+    }
+
+    /**
+     * Builds any kind from the byte; for kind 0 item is the create callback and value and extra
+     * the name and level states, for kind 1 item is the office, value the recode call and extra
+     * the stats.
+     */
+    public CardContent(Object taskCallback, boolean enabled2, Object mutableState, Object mutableState5, byte b) {
+        this.kind = b;
+        this.item = taskCallback;
+        this.enabled = enabled2;
+        this.value = mutableState;
+        this.extra = mutableState5;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj1, Object obj2) {
+        // composer.L results are compared with x00.a to decide whether a callback still has to be
+        // built and stored with g0.
+        f93 empty = x00.a;
+        h51 nodeFactory = qc1.V;
+        ci3 unit = ci3.a;
+        // kind picks which of the three card bodies is rendered
+        switch (this.kind) {
+            case 0: {
+                gv0 onCreate = (gv0) this.item;
+                zt1 nameFieldState = (zt1) this.value;
+                zt1 levelFieldState = (zt1) this.extra;
+                ww officeNodeForm = (ww) obj;
+                yv0 composer = (yv0) obj1;
+                int changed = (int) obj2;
+                officeNodeForm.getClass();
+                // Bit 0 and the 0x11 bits of the change mask go to composer.O; a mask of 16 passes
+                // false as the second argument.
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    AppComposables.Caption(6, 2, composer, null, 
+                "For the head: an SE's circle, an EE's division or an AE's sub-division.");
+                    eb1.c(composer, yx2.c(ar1.b, 8.0f));
+                    String string = (String) nameFieldState.getValue();
+                    // This name callback is built once over nameFieldState and never rebuilt,
+                    // since its only condition is an empty slot.
+                    Object rememberedValue = composer.L();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new mb(nameFieldState, (byte) 23);
+                        composer.g0(rememberedValue);
+                    }
+                    AppComposables.TextInput(
+                string, 
+                (cv0)rememberedValue, 
+                "Office name", 
+                null, 
+                0, 
+                false, 
+                "e.g. RWD Division, Ziro", 
+                null, 
+                composer, 
+                1573296, 
+                0xB8);
+                    // Level options come from OfficeScreensKt.unitTypes, the shown value from
+                    // levelFieldState, and a once-built mb callback over that state is passed in.
+                    List list = OfficeScreensKt.unitTypes;
+                    String string2 = (String) levelFieldState.getValue();
+                    Object rememberedValue2 = composer.L();
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = new mb(levelFieldState, (byte) 24);
+                        composer.g0(rememberedValue2);
+                    }
+                    AppComposables.ExpandableList(
+            "Level", 
+            list, 
+            string2, 
+            (cv0)rememberedValue2, 
+            null, 
+            composer, 
+            0x00000c06);
+                    eb1.c(composer, yx2.c(ar1.b, 8.0f));
+                    // Unlike the two input callbacks, the create callback is rebuilt whenever
+                    // composer.f reports a new onCreate, so the button never holds an older one.
+                    boolean changedInstance = composer.f(onCreate);
+                    Object rememberedValue3 = composer.L();
+                    if (changedInstance || rememberedValue3 == empty) {
+                        rememberedValue3 = new d12(onCreate, nameFieldState, levelFieldState, (byte) 0);
+                        composer.g0(rememberedValue3);
+                    }
+                    // The button is enabled only when q33.m0 is false for the current name and
+                    // enabled is false; a filled-in name with enabled set to true still gives a
+                    // disabled button.
+                    bn2.m(
+                (ru0) rememberedValue3, 
+                yx2.a, 
+                !q33.m0((String) nameFieldState.getValue()) && !this.enabled, 
+                null, 
+                null, 
+                null, 
+                null, 
+                k51.t, 
+                composer, 
+                805306416, 
+                0x01F8);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                OfficeMemberRef context = (OfficeMemberRef) this.item;
+                i12 recodeCall = (i12) this.value;
+                OfficeStats stats = (OfficeStats) this.extra;
+                ue1 ueColumn = (ue1) obj;
+                yv0 composer2 = (yv0) obj1;
+                int changed2 = (int) obj2;
+                ueColumn.getClass();
+                if (composer2.O(changed2 & 1, (changed2 & 0x11) != 16)) {
+                    eb1.c(composer2, yx2.c(ar1.b, 4.0f));
+                    String headLabel;
+                    // The head part reads "you are the head" for the viewer's own office,
+                    // otherwise "head: " plus the head's name, with an em dash when the head or
+                    // its name is null.
+                    if (context.isViewerHead) {
+                        headLabel = "you are the head";
+                    } else {
+                        PersonRef head = context.head;
+                        String headName;
+                        if (head == null || (headName = head.name) == null) {
+                            headName = "\u2014";
+                        }
+                        headLabel = "head: ".concat(headName);
+                    }
+                    OfficeRef parent = context.parent;
+                    // The parent part is null when there is no parent; bw.J0 joins the parts with
+                    // a middle-dot separator.
+                    List byText = cg.G0(new String[]{
+                                context.name,
+                                headLabel,
+                                parent != null ? lz1.g("under ", parent.name) : null
+                        });
+                    AppComposables.Caption(0, 2, composer2, null, bw.J0(byText, " \u00b7 ", null, null, null, 62));
+                    String string = context.code;
+                    // The code section is emitted only when the office has a code, yet both
+                    // branches open and close a group, under different keys.
+                    if (string == null) {
+                        composer2.X(-277348219);
+                        composer2.p(false);
+                    } else {
+                        composer2.X(-277348218);
+                        OfficeScreensKt.showNewCodeSection(context, string, this.enabled, recodeCall, composer2, 0);
+                        composer2.p(false);
+                    }
+                    dr1 m = cw.W(yx2.a, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                    tn2 a = sn2.a(new nf(8.0f, new wk0((byte) 2)), kx0.r, composer2, 6);
+                    // Row setup: the hash and locals are read and the modifier resolved, then a
+                    // node is created from nodeFactory when composer.T is set, or j0 is called
+                    // otherwise, before gb1.v stores measure policy, locals, hash and modifier.
+                    int hashCode = Long.hashCode(composer2.U);
+                    z82 l = composer2.l();
+                    dr1 c = cq3.c0(composer2, m);
+                    q00.c.getClass();
+                    composer2.a0();
+                    if (composer2.T) {
+                        composer2.k(nodeFactory);
+                    } else {
+                        composer2.j0();
+                    }
+                    gb1.v(kx0.E, composer2, a);
+                    gb1.v(kx0.D, composer2, l);
+                    Integer integer = hashCode;
+                    gb1.v(kx0.F, composer2, integer);
+                    gb1.t(composer2);
+                    gb1.v(kx0.C, composer2, c);
+                    int delayedCount = stats.delayedCount;
+                    // The three bars each take weight 1 in the row; the delayed bar gets
+                    // StatusTone.Bad only when the count is above zero, so 0 shows untoned and 2
+                    // shows Bad.
+                    AppComposables.AmountBar(String.valueOf(stats.workCount), "Works", vn2.a.a(ar1.b, 1.0f), null, null, composer2, 48, 24);
+                    AppComposables.AmountBar(OfficeScreensKt.formatPercent(stats.doneShare), "Done by value", vn2.a.a(ar1.b, 1.0f), null, null, composer2, 48, 24);
+                    AppComposables.AmountBar(String.valueOf(delayedCount), "Delayed", vn2.a.a(ar1.b, 1.0f), delayedCount > 0 ? StatusTone.Bad : null, null, composer2, 48, 16);
+                    // Closes the row opened by a0 above; the surface and label follow it.
+                    composer2.p(true);
+                    // The surface content comes from bc0.E wrapping an o2 over the same stats.
+                    AppComposables.SurfaceBox(
+                null, 
+                cw.W(ar1.b, 0.0f, 6.0f, 0.0f, 0.0f, 13), 
+                bc0.E(557937919, new o2(stats, (byte) 5), composer2), 
+                composer2, 
+                0x01B0, 
+                0x01);
+                    AppComposables.SectionLabel("Needs attention", null, null, composer2, 6, 6);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+            }
+            default: {
+                // Fields as set by the first constructor: item is the member, extra the office
+                // being listed, value the checked state.
+                MemberRecord memberRecord = (MemberRecord) this.item;
+                OfficeMemberRef member2 = (OfficeMemberRef) this.extra;
+                zt1 isMemberChecked = (zt1) this.value;
+                ww yRow2 = (ww) obj;
+                yv0 composer3 = (yv0) obj1;
+                int changed3 = (int) obj2;
+                yRow2.getClass();
+                if (composer3.O(changed3 & 1, (changed3 & 0x11) != 16)) {
+                    om verticalAlignment = kx0.s;
+                    // Outer row holding avatar, a text column, the head chip and the member
+                    // control, closed by the p(true) after the control.
+                    tn2 b = sn2.a(pf.a, verticalAlignment, composer3, 48);
+                    int hashCode = Long.hashCode(composer3.U);
+                    z82 l2 = composer3.l();
+                    dr1 c2 = cq3.c0(composer3, ar1.b);
+                    q00.c.getClass();
+                    composer3.a0();
+                    if (composer3.T) {
+                        composer3.k(nodeFactory);
+                    } else {
+                        composer3.j0();
+                    }
+                    qz setMeasurePolicy = kx0.E;
+                    gb1.v(setMeasurePolicy, composer3, b);
+                    qz setLocals = kx0.D;
+                    gb1.v(setLocals, composer3, l2);
+                    Integer integer = hashCode;
+                    p00 setHash = kx0.F;
+                    gb1.v(setHash, composer3, integer);
+                    gb1.t(composer3);
+                    qz setModifier = kx0.C;
+                    gb1.v(setModifier, composer3, c2);
+                    int waitingCount = memberRecord.waitingCount;
+                    int delayedCount = memberRecord.delayedCount;
+                    int workCount = memberRecord.workCount;
+                    boolean isHead = memberRecord.isHead;
+                    String officeId = memberRecord.officeId;
+                    AppComposables.AvatarInitials(36, 48, composer3, null, memberRecord.name);
+                    eb1.c(composer3, yx2.k(10.0f));
+                    jd1 m2 = new jd1(1.0f, true);
+                    vw b2 = tw.a(pf.c, kx0.u, composer3, 0);
+                    int hashCode1 = Long.hashCode(composer3.U);
+                    z82 l3 = composer3.l();
+                    dr1 c4 = cq3.c0(composer3, m2);
+                    composer3.a0();
+                    if (composer3.T) {
+                        composer3.k(nodeFactory);
+                    } else {
+                        composer3.j0();
+                    }
+                    gb1.v(setMeasurePolicy, composer3, b2);
+                    gb1.v(setLocals, composer3, l3);
+                    z42.s(hashCode1, composer3, setHash, composer3);
+                    gb1.v(setModifier, composer3, c4);
+                    rb3.b(
+                memberRecord.name, 
+                null, 
+                0L, 
+                0L, 
+                null, 
+                null, 
+                0L, 
+                null, 
+                0L, 
+                0, 
+                false, 
+                0, 
+                0, 
+                ((kn1)composer3.j(mn1.b)).b.i, 
+                composer3, 
+                0, 
+                0, 
+                0x0001FFFE);
+                    String string3 = memberRecord.subtitle;
+                    String string4 = memberRecord.officeName;
+                    // The office name is replaced by null when bc0.i holds for the member's
+                    // officeId and member2.id, so a member of the shown office gets no office
+                    // part.
+                    AppComposables.Caption(0, 2, composer3, null,
+                            bw.J0(cg.G0(new String[]{string3, bc0.i(officeId, member2.id) ? null : string4}), " \u00b7 ", null, null, null, 62));
+                    // Closes the text column only; the outer row stays open for the head chip and
+                    // control.
+                    composer3.p(true);
+                    if (isHead) {
+                        composer3.X(1681027325);
+                        AppComposables.StatusChip("Head", StatusTone.Info, null, composer3, 54, 4);
+                    } else {
+                        composer3.X(572261628);
+                    }
+                    composer3.p(false);
+                    // The control appears only when the viewer heads the listed office, the member
+                    // is not its head, and bc0.i holds for officeId and member2.id; its q2
+                    // callback over isMemberChecked is built once.
+                    if (member2.isViewerHead && !isHead && bc0.i(officeId, member2.id)) {
+                        composer3.X(1681030536);
+                        Object rememberedValue4 = composer3.L();
+                        if (rememberedValue4 == empty) {
+                            rememberedValue4 = new q2(isMemberChecked, (byte) 21);
+                            composer3.g0(rememberedValue4);
+                        }
+                        bn2.o((ru0) rememberedValue4, null, !this.enabled, null, null, null, k51.G, composer3, 805306374, 506);
+                    } else {
+                        composer3.X(572402492);
+                    }
+                    composer3.p(false);
+                    // Closes the outer row; the chip row after it is separate, with 6 top padding
+                    // and 6 spacing between chips.
+                    composer3.p(true);
+                    
+                    dr1 m3 = cw.W(ar1.b, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    tn2 b3 = sn2.a(new nf(6.0f, new wk0((byte) 2)), verticalAlignment, composer3, 54);
+                    int hashCode2 = Long.hashCode(composer3.U);
+                    z82 l4 = composer3.l();
+                    dr1 c5 = cq3.c0(composer3, m3);
+                    composer3.a0();
+                    if (composer3.T) {
+                        composer3.k(nodeFactory);
+                    } else {
+                        composer3.j0();
+                    }
+                    gb1.v(setMeasurePolicy, composer3, b3);
+                    gb1.v(setLocals, composer3, l4);
+                    z42.s(hashCode2, composer3, setHash, composer3);
+                    gb1.v(setModifier, composer3, c5);
+                    // workCount 1 gives "1 work", while 0 gives "0 works" and 3 gives "3 works".
+                    String suffix = workCount == 1 ? "" : "s";
+                    AppComposables.StatusChip(workCount + " work" + suffix, null, null, composer3, 0, 6);
+                    // The done share is shown only when there is at least one work.
+                    if (workCount > 0) {
+                        composer3.X(-590005035);
+                        String string5 = OfficeScreensKt.formatPercent(memberRecord.doneShare).concat(" done");
+                        AppComposables.StatusChip(string5, null, null, composer3, 0, 6);
+                    } else {
+                        composer3.X(-1110250381);
+                    }
+                    composer3.p(false);
+                    // Delayed uses StatusTone.Bad and waiting StatusTone.Warn; each chip appears
+                    // only for a count above zero, but its X/p group runs either way.
+                    if (delayedCount > 0) {
+                        composer3.X(-590002795);
+                        AppComposables.StatusChip(delayedCount + " delayed", StatusTone.Bad, null, composer3, 48, 4);
+                    } else {
+                        composer3.X(-1110180941);
+                    }
+                    composer3.p(false);
+                    if (waitingCount > 0) {
+                        composer3.X(-590000554);
+                        AppComposables.StatusChip(waitingCount + " waiting", StatusTone.Warn, null, composer3, 48, 4);
+                    } else {
+                        composer3.X(-1110110509);
+                    }
+                    composer3.p(false);
+                    composer3.p(true);
+                } else {
+                    composer3.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

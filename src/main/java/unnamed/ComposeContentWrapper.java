@@ -1,0 +1,746 @@
+/*
+ * Bundles nine separate bodies in one class whose c method switches on the byte kind. The four
+ * constructors fill the Object slots first to fourth, and each case casts them back to the types
+ * it needs, along with the receiver, the yv0 composer and the int change flags. The bodies include
+ * a sync status panel, a photo caption and BOQ item form, a quantity and rate form, and a billing
+ * percentage box. One case returns a dr1 instead of ci3.a. Slot order differs between
+ * constructors, so a caller must pass each kind's arguments in the order its case casts them.
+ */
+package unnamed;
+
+import android.location.Location;
+import android.os.Build;
+import android.view.View;
+
+import com.valtatia.pmt.PmtApp;
+import com.valtatia.pmt.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Several composable lambdas sharing one class; {@code kind} selects which body {@link #c} runs.
+ */
+public final class ComposeContentWrapper implements hv0 {
+
+    /**
+     * Read as onRefresh in c. Its type depends on kind, so a wrong object fails only at the cast
+     * inside the matching case.
+     */
+    public final Object first;
+    /**
+     * Read as onClick in c. Constructor two fills it from its third argument; the other
+     * constructors fill it from their second.
+     */
+    public final Object second;
+    /**
+     * Read as callback in c. Constructor one fills it from its third argument, constructor two
+     * from its second, and constructors three and four from their fourth.
+     */
+    public final Object third;
+    /**
+     * Read as columnScopeInst in c. Constructors one and two fill it from their fourth argument,
+     * constructors three and four from their third.
+     */
+    public final Object fourth;
+
+    /**
+     * Selects the case in c. The first constructor fixes it at 1 and the fourth at 3; the other
+     * two take it from the caller, and any value outside 0 to 8 falls to the default
+     * quantity-and-rate body.
+     */
+    public final byte kind;
+
+    /**
+     * Builds kind 1. Case 1 uses second as the h3 whose a() also disables the button, third as the
+     * holder it casts to SyncState, and fourth as the holder of the r62 with the change and photo
+     * counts.
+     */
+    public ComposeContentWrapper(PmtApp screen, h3 lastSync, zt1 pendingCount, zt1 syncError) {
+        this.kind = 1;
+        this.first = screen;
+        this.second = lastSync;
+        this.third = pendingCount;
+        this.fourth = syncError;
+    }
+
+    /**
+     * Takes kind from the caller and swaps the middle pair: the second argument lands in third and
+     * the third in second, so code reading second gets the third argument.
+     */
+    public ComposeContentWrapper(Object dateTimeState, zt1 acquiredAt, zt1 timePickerFn, zt1 initialSav, byte kind) {
+        this.kind = kind;
+        this.first = dateTimeState;
+        this.third = acquiredAt;
+        this.second = timePickerFn;
+        this.fourth = initialSav;
+    }
+
+
+    /**
+     * Also takes kind from the caller, but swaps the last pair: the fourth argument lands in third
+     * and the third in fourth.
+     */
+    public ComposeContentWrapper(Object setError, Object lastRequestedCode, Object onContinueAnyway, Object body, byte kind) {
+        this.kind = kind;
+        this.first = setError;
+        this.second = lastRequestedCode;
+        this.third = body;
+        this.fourth = onContinueAnyway;
+    }
+
+    /**
+     * Builds kind 3. The gv0 supplies the label text, the ru0 goes to third and the hv0 to fourth,
+     * matching the casts at the top of case 3; the d40 is only null-checked there.
+     */
+    public ComposeContentWrapper(gv0 label, d40 screen, hv0 strokeWidth, ru0 filterFn) {
+        this.kind = 3;
+        this.first = label;
+        this.second = screen;
+        this.third = filterFn;
+        this.fourth = strokeWidth;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerObj, Object changedObj) {
+        byte kind = this.kind;
+        // ar1.b feeds the yx2.c spacing in case 1 and the cq3.Y call in case 6, and is what case 7
+        // returns when its conditions fail.
+        dr1 resultModifier = ar1.b;
+        String title = "";
+        // Null hint used by the default case whenever the rate hint does not apply.
+        String noHint = null;
+        // Every case compares the result of composer.L() with this value. When equal, or when a
+        // key check reports a change, it builds a new object and passes it to composer.g0;
+        // otherwise the object returned by L is used as is.
+        f93 empty = x00.a;
+        ci3 unit = ci3.a;
+
+        // Slots are copied into locals once, and each case recasts them under its own names, so
+        // the same local means different things per kind.
+        Object columnScopeInst = this.fourth;
+        Object callback = this.third;
+        Object onClick = this.second;
+        Object onRefresh = this.first;
+        switch (kind) {
+            case 0: {
+                pf1 label = (pf1) onRefresh;
+                dr1 locationText = (dr1) onClick;
+                de1 title1 = (de1) columnScopeInst;
+                zt1 io = (zt1) callback;
+
+                so2 innerPadding = (so2) receiver;
+                yv0 composer = (yv0) composerObj;
+                int onResult = (int) changedObj;
+                // Bits 1 and 2 of the flags are filled in only when both are clear. Bit 3 picks
+                // composer.f or composer.h on innerPadding; a true result adds 4, false adds 2.
+                // Flags 0 with f returning true become 4.
+                if ((onResult & 6) == 0) {
+                    onResult |= ((onResult & 8) == 0 ? composer.f(innerPadding) : composer.h(innerPadding)) ? 4 : 2;
+                }
+                // The second argument to O is whether bits 0, 1 and 4 differ from the pattern 18:
+                // flags 4 give (4 & 19) = 0, so true, while flags 18 give false. When O returns
+                // false only composer.R runs and nothing is built.
+                if (composer.O(onResult & 1, (onResult & 19) != 18)) {
+                    // The ff1 is built from innerPadding and a q2 wrapping io only when L returns
+                    // empty, with no key check, so later changes to innerPadding or io do not
+                    // rebuild it here.
+                    Object rememberedDischargePowerW = composer.L();
+                    if (rememberedDischargePowerW == empty) {
+                        rememberedDischargePowerW = new ff1(innerPadding, new q2(io, (byte) 13));
+                        composer.g0(rememberedDischargePowerW);
+                    }
+                    ff1 rememberedDischargePowerW_ = (ff1) rememberedDischargePowerW;
+                    // The k43 wraps an o41 around that same ff1, also built only when L returns
+                    // empty; both go on to the dc below and to h43.b.
+                    Object propValue1 = composer.L();
+                    if (propValue1 == empty) {
+                        propValue1 = new k43(new o41(rememberedDischargePowerW_));
+                        composer.g0(propValue1);
+                    }
+                    k43 bitmap = (k43) propValue1;
+                    // This block runs only with a non-null label. Each composer.X inside it is
+                    // closed by a composer.p(false) on every path, so X and p calls must stay
+                    // paired if branches are edited.
+                    if (label != null) {
+                        composer.X(1743490539);
+                        fe2 propValue2;
+                        composer.X(887527095);
+
+                        // Under Robolectric a plain scheduler is used instead of one tied to the view.
+                        String fingerprint = Build.FINGERPRINT;
+                        if (fingerprint != null && fingerprint.equals("robolectric")) {
+                            composer.X(1345548711);
+
+                            Object propValue3 = composer.L();
+                            if (propValue3 == empty) {
+                                propValue3 = new ge2();
+                                composer.g0(propValue3);
+                            }
+                            propValue2 = (ge2) propValue3;
+                            composer.p(false);
+                        } else {
+                            composer.X(1345729441);
+                            // The view comes from composer.j(s7.f), and the scheduler is looked up
+                            // again only when composer.f(view) reports a change or L returns
+                            // empty.
+                            View view = (View) composer.j(s7.f);
+                            boolean viewChanged = composer.f(view);
+                            Object propValue3 = composer.L();
+                            if (viewChanged || propValue3 == empty) {
+                                // The la is stored as a tag on the view, so every lookup of
+                                // R.id.compose_prefetch_scheduler on the same view finds that one
+                                // instance. A tag of any type other than fe2 is replaced.
+                                Object targetDiff = view.getTag(R.id.compose_prefetch_scheduler);
+                                Object defaultTat = targetDiff instanceof fe2 ? (fe2) targetDiff : null;
+                                if (defaultTat == null) {
+                                    la scheduler = new la(view);
+                                    view.setTag(R.id.compose_prefetch_scheduler, scheduler);
+                                    defaultTat = scheduler;
+                                }
+                                propValue3 = defaultTat;
+
+                                composer.g0(propValue3);
+                            }
+                            propValue2 = (fe2) propValue3;
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                        // The dc (byte 4) combining label, the ff1, the k43 and the chosen
+                        // scheduler is rebuilt when any of the four changes: f checks label, h
+                        // checks the rest.
+                        boolean cooldownExpiresMs_ = composer.f(label) | composer.h(rememberedDischargePowerW_) | composer.h(bitmap) | composer.h(propValue2);
+                        Object lastEndSession = composer.L();
+                        if (cooldownExpiresMs_ || lastEndSession == empty) {
+                            lastEndSession = new dc(label, rememberedDischargePowerW_, bitmap, propValue2, (byte) 4);
+                            composer.g0(lastEndSession);
+                        }
+                        cv0 parentCoroutineScope = (cv0) lastEndSession;
+                        // The de0 wraps that dc and uses the same four inputs as keys, this time
+                        // all checked through f.
+                        boolean lastActiveModels_ = composer.f(label) | composer.f(rememberedDischargePowerW_) | composer.f(bitmap) | composer.f(propValue2);
+                        Object rememberedEffect = composer.L();
+                        if (lastActiveModels_ || rememberedEffect == empty) {
+                            rememberedEffect = new de0(parentCoroutineScope);
+                            composer.g0(rememberedEffect);
+                        }
+                        de0 parentCoroutineScope_ = (de0) rememberedEffect;
+                        composer.p(false);
+                    } else {
+                        composer.X(1744076749);
+                        composer.p(false);
+                    }
+
+                    // With a label, locationText becomes locationText.c(new kf3(label)); if that
+                    // call returns null, the original modifier is kept.
+                    if (label != null) {
+                        dr1 leftUserModeActivateTime = locationText.c(new kf3(label));
+                        if (leftUserModeActivateTime != null) {
+                            locationText = leftUserModeActivateTime;
+                        }
+                    }
+                    // The jh (byte 16) is rebuilt when the ff1 or title1 changes. h43.b then gets
+                    // the k43, the possibly extended modifier and this jh.
+                    boolean lastAmAns = composer.f(rememberedDischargePowerW_) | composer.f(title1);
+                    Object rememberedLogErrorHandler = composer.L();
+                    if (lastAmAns || rememberedLogErrorHandler == empty) {
+                        rememberedLogErrorHandler = new jh(rememberedDischargePowerW_, title1, (byte) 16);
+                        composer.g0(rememberedLogErrorHandler);
+                    }
+                    gv0 lastPromptInteractTime_ = (gv0) rememberedLogErrorHandler;
+                    h43.b(bitmap, locationText, lastPromptInteractTime_, composer, 8);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+
+            case 1: {
+                // Sync panel. Values read from third are cast to SyncState; fourth is cast to r62,
+                // whose g and h feed the waiting counts.
+                PmtApp app = (PmtApp) onRefresh;
+                h3 isRefreshing = (h3) onClick;
+                i13 pendingCount = (zt1) callback;
+                i13 syncError = (zt1) columnScopeInst;
+                ww pullRefreshState = (ww) receiver;
+                yv0 composer = (yv0) composerObj;
+                int pullRefreshState_ = (int) changedObj;
+                // The receiver is only null-checked through getClass. Bits 1 and 2 are not widened
+                // here, so O gets bit 0 and whether bits 0 and 4 differ from 16.
+                pullRefreshState.getClass();
+                if (composer.O(pullRefreshState_ & 1, (pullRefreshState_ & 17) != 16)) {
+
+                    String lastAnswerFs_ = app.getSession().getServerUrl();
+                    AppComposables.LabelValue("Server", lastAnswerFs_, composer, 6);
+
+                    // While syncing is true the row reads Syncing… whatever lastSyncAt holds;
+                    // otherwise AppComposables.relativeTime formats lastSyncAt.
+                    String lastInteractInternalFeedLevel = ((SyncState) pendingCount.getValue()).syncing ? "Syncing…" : AppComposables.relativeTime(((SyncState) pendingCount.getValue()).lastSyncAt);
+                    AppComposables.LabelValue("Last sync", lastInteractInternalFeedLevel, composer, 6);
+
+                    Object changes = ((r62) syncError.getValue()).g;
+                    Object topRecommendScrollOffset = ((r62) syncError.getValue()).h;
+                    // Both counts are concatenated as objects, so g = 3 and h = 1 give 3
+                    // change(s), 1 photo(s).
+                    String lastXnwfsScrollOffset = changes + " change(s), " + topRecommendScrollOffset + " photo(s)";
+                    AppComposables.LabelValue("Waiting to send", lastXnwfsScrollOffset, composer, 6);
+                    String errorText = ((SyncState) pendingCount.getValue()).error;
+
+                    // The error line is drawn with rb3.b only when error is non-null. Both
+                    // branches open an X with their own key and close it with p(false).
+                    if (errorText == null) {
+                        composer.X(-557354488);
+                        composer.p(false);
+                    } else {
+                        composer.X(-557354487);
+                        rb3.b(errorText, null, ((kn1) composer.j(mn1.b)).a.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 262138);
+                        composer.p(false);
+                    }
+                    // eb1.c gets ar1.b passed through yx2.c with 8.0F, between the info rows and
+                    // the button.
+                    eb1.c(composer, yx2.c(resultModifier, 8.0F));
+                    // The x1 action (byte 2) is rebuilt when isRefreshing or app changes.
+                    boolean isEditorEmpty = composer.f(isRefreshing) | composer.h(app);
+                    Object syncAction = composer.L();
+                    if (isEditorEmpty || syncAction == empty) {
+                        syncAction = new x1(isRefreshing, app, (byte) 2);
+                        composer.g0(syncAction);
+                    }
+                    ru0 level = (ru0) syncAction;
+                    // The button is enabled only when syncing is false and isRefreshing.a()
+                    // returns false.
+                    boolean enabled = !((SyncState) pendingCount.getValue()).syncing && !isRefreshing.a();
+                    bn2.g(level, null, enabled, null, null, null, null, null, k51.i, composer, 805306368, 506);
+                    AppComposables.Caption(6, 2, composer, null,"PMT saves everything on this phone first and syncs when there is a connection (every 15 minutes in the background).");
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 2: {
+                yz2 screen_ = (yz2) onClick;
+                xc contentState = (xc) columnScopeInst;
+                lz attachmentId = (lz) callback;
+                cd gridItem_ = (cd) receiver;
+                yv0 composer = (yv0) composerObj;
+                int gridItem = (int) changedObj;
+                // Same widening as case 0 with the ternary inverted: a false f or h adds 2, a true
+                // one adds 4.
+                if ((gridItem & 6) == 0) {
+                    gridItem |= ((gridItem & 8) == 0 ? !composer.f(gridItem_) : !composer.h(gridItem_)) ? 2 : 4;
+                }
+                if (composer.O(gridItem & 1, (gridItem & 19) != 18)) {
+                    // The y1 (byte 1) combining screen_, first and contentState is rebuilt when
+                    // any of them changes, then passed with the receiver and first to j70.d.
+                    boolean isKeyboardVisible_ = composer.f(screen_) | composer.h(onRefresh) | composer.h(contentState);
+                    Object insetsController = composer.L();
+                    if (isKeyboardVisible_ || insetsController == empty) {
+                        insetsController = new y1(screen_, onRefresh, contentState, (byte) 1);
+                        composer.g0(insetsController);
+                    }
+                    cv0 scope = (cv0) insetsController;
+                    j70.d(gridItem_, onRefresh, scope, composer);
+                    tt1 flow = contentState.d;
+                    // The receiver is cast to dd here, so for kind 2 it must be a dd, not just any
+                    // cd. Its a and first go to contentState.d.m on every run that gets past O.
+                    gridItem_.getClass();
+                    flow.m(onRefresh, ((dd) gridItem_).a);
+                    // The qc is built once, then passed with first to attachmentId.o.
+                    Object distanceLeftMinutes = composer.L();
+                    if (distanceLeftMinutes == empty) {
+                        distanceLeftMinutes = new qc();
+                        composer.g0(distanceLeftMinutes);
+                    }
+                    qc activeModelType_ = (qc) distanceLeftMinutes;
+                    attachmentId.o(activeModelType_, onRefresh, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 3: {
+                gv0 rememberedInitialTotalMinutes_ = (gv0) onRefresh;
+                d40 label = (d40) onClick;
+                hv0 filterFn = (hv0) columnScopeInst;
+                ru0 filters = (ru0) callback;
+                b40 filterValues = (b40) receiver;
+                yv0 composer = (yv0) composerObj;
+                int filterValues_ = (int) changedObj;
+                if ((filterValues_ & 6) == 0) {
+                    // Only composer.f is checked here, without the bit 3 choice made in cases 0
+                    // and 2.
+                    filterValues_ |= !composer.f(filterValues) ? 2 : 4;
+                }
+                if (composer.O(filterValues_ & 1, (filterValues_ & 19) != 18)) {
+                    // The label text comes from calling the gv0 stored in first; when q33.m0
+                    // returns true for it, j41.c is called with the blank-label message.
+                    Object usageHistoryHours_ = rememberedInitialTotalMinutes_.f(composer, 0);
+                    String usageHistoryTitle = (String) usageHistoryHours_;
+                    if (q33.m0(usageHistoryTitle)) {j41.c("Label must not be blank");}
+                    label.getClass();
+                    // The shift moves flag bits 1 to 3 into bits 10 to 12, which mask 7168 keeps:
+                    // flags 4 give 4 << 9 = 2048, and 2048 & 7168 = 2048.
+                    cq3.c.n(usageHistoryTitle, Boolean.TRUE, filterValues, filterFn, filters, composer, (filterValues_ << 9) & 7168);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+
+            case 4: {
+                // Photo form. first is a Location that may be null, second holds the BoqItem list,
+                // third the caption text and fourth the selected item id, each read through
+                // getValue.
+                Location distanceKm = (Location) onRefresh;
+                zt1 expiresAt = (zt1) callback;
+                i13 subItem = (zt1) onClick;
+                zt1 title_ = (zt1) columnScopeInst;
+                ww rowScope = (ww) receiver;
+                yv0 composer = (yv0) composerObj;
+                int rowChanged = (int) changedObj;
+                rowScope.getClass();
+                if (composer.O(rowChanged & 1, (rowChanged & 17) != 16)) {
+                    String isOnU = (String) expiresAt.getValue();
+                    // Both mb handlers (bytes 26 and 27) are built only when L returns empty, with
+                    // no key check, so a different holder arriving in third or fourth later does
+                    // not rebuild them.
+                    Object batchSize = composer.L();
+                    if (batchSize == empty) {
+                        batchSize = new mb(expiresAt, (byte) 26);
+                        composer.g0(batchSize);
+                    }
+                    AppComposables.TextInput(isOnU, (cv0) batchSize, "Caption", null, 0, false, "e.g. Abutment A1 reinforcement before casting", null, composer, 1573296, 184);
+                    // The first option pairs a null id with the None label and is passed to bw.N0
+                    // before the item options.
+                    List onSwitchLabel_Page = cw.N(new r62(null, "— None —"));
+                    // Items are ordered by bw.R0 with a us0 (byte 12) before their labels are
+                    // built.
+                    Iterable sortedItems = bw.R0((List) subItem.getValue(), new us0((byte) 12));
+                    ArrayList itemOptions = new ArrayList<>(cw.t(sortedItems, 10));
+                    for (BoqItem item : (Iterable<BoqItem>) sortedItems) {
+                        String itemId = item.id;
+                        String code = item.code;
+                        // A null code becomes empty, so such a label starts with the joining space
+                        // followed by q33.D0 of the description with 70.
+                        if (code == null) {
+                            code = "";
+                        }
+                        String itemLabel = ValueCaseUtil.concat(code, " ", q33.D0(item.description, 70));
+                        itemOptions.add(new r62(itemId, itemLabel));
+                    }
+                    ArrayList listOptions_ = bw.N0(onSwitchLabel_Page, itemOptions);
+                    String selectedItem = (String) title_.getValue();
+                    Object onItemSelect = composer.L();
+                    if (onItemSelect == empty) {
+                        onItemSelect = new mb(title_, (byte) 27);
+                        composer.g0(onItemSelect);
+                    }
+                    AppComposables.ExpandableList("BOQ item (optional)", listOptions_, selectedItem, (cv0) onItemSelect, null, composer, 3078);
+                    // With a location, the caption shows latitude and longitude to five decimals
+                    // and accuracy to whole metres: 12.3456789, 77.1234567 and 4.6 print as
+                    // 12.34568, 77.12346 (±5 m). String.format uses the default locale here, so
+                    // the decimal separator follows it.
+                    AppComposables.Caption(0, 2, composer, null,
+                            distanceKm != null ?
+                                    String.format("Location: %.5f, %.5f (±%.0f m)",
+                                            Arrays.copyOf(new Object[]{
+                                                    Double.valueOf(distanceKm.getLatitude()),
+                                                    Double.valueOf(distanceKm.getLongitude()),
+                                                    Float.valueOf(distanceKm.getAccuracy())
+                                            }, 3)
+                                    ) :
+                                    "Finding the location… Turn on location for site photos; without it the photo is saved untagged.");
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+
+            case 5: {
+                ArrayList medium = (ArrayList) onRefresh;
+                String options = (String) onClick;
+                mv1 context = (mv1) columnScopeInst;
+                zt1 trimStart = (zt1) callback;
+                un2 board = (un2) receiver;
+                yv0 composer = (yv0) composerObj;
+                int task = (int) changedObj;
+                // The un2 receiver is null-checked before the flags are widened, and its bits 1 to
+                // 3 are later passed on to xa1.b.
+                board.getClass();
+                if ((task & 6) == 0) {
+                    task |= !composer.f(board) ? 2 : 4;
+                }
+                if (composer.O(task & 1, (task & 19) != 18)) {
+                    // One xa1.b call is made per bg3 in first. Each entry's g, h and i are cast to
+                    // String, String and k21, and bc0.i of second and g gives the boolean passed
+                    // as its second argument.
+                    int size = medium.size();
+                    int level = 0;
+                    while (level < size) {
+                        Object screenWidth = medium.get(level);
+                        level++;
+                        bg3 content = (bg3) screenWidth;
+                        String searchMode = (String) content.g;
+                        String snapState = (String) content.h;
+                        k21 cashValue = (k21) content.i;
+
+                        boolean viewportRange = bc0.i(options, searchMode);
+                        // The wd1 (byte 11) is rebuilt when context or this entry's g changes.
+                        // Each loop iteration makes its own L and g0 calls.
+                        boolean deviceBatteryPct = composer.h(context) | composer.f(searchMode);
+                        Object hostLabel = composer.L();
+                        if (deviceBatteryPct || hostLabel == empty) {
+                            hostLabel = new wd1(context, searchMode, (byte) 11);
+                            composer.g0(hostLabel);
+                        }
+
+                        ru0 onModelSelect = (ru0) hostLabel;
+                        // Java binds & before |, so the flags are (task & 0xe) | 0x180c00: task 6
+                        // gives 0x180c06.
+                        xa1.b(board, viewportRange, onModelSelect, bc0.E(-151841026, new kg(searchMode, cashValue, snapState, trimStart), composer), null, false,
+                                bc0.E(564758273, new lh(snapState, (byte) 11), composer), false, null, composer,
+                                task & 0xe | 0x180c00);
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 6: {
+                qy2 system_ = (qy2) onRefresh;
+                qy2 actual_ = (qy2) onClick;
+                bn0 degrees_ = (bn0) columnScopeInst;
+                String arcOpts = (String) callback;
+                gv0 content = (gv0) receiver;
+                yv0 composer = (yv0) composerObj;
+                int contentChanged = (int) changedObj;
+                if ((contentChanged & 6) == 0) {
+                    // Only composer.h on the gv0 content decides bits 1 and 2 here.
+                    contentChanged |= composer.h(content) ? 4 : 2;
+                }
+                if (composer.O(contentChanged & 1, (contentChanged & 19) != 18)) {
+                    // The flag from bc0.i on first and second drives both hc start values, the
+                    // keys of both j70.e calls and the sc0.
+                    boolean themeOptIntervalData = bc0.i(system_, actual_);
+                    xo0 themeOpt_ = eb1.D(4, composer);
+                    boolean lastValue = composer.f(system_) | composer.h(degrees_);
+                    Object elSlot = composer.L();
+                    if (lastValue || elSlot == empty) {
+                        elSlot = new wd1(system_, degrees_, (byte) 16);
+                        composer.g0(elSlot);
+                    }
+                    ru0 onJump_ = (ru0) elSlot;
+                    Object xScale = composer.L();
+                    if (xScale == empty) {
+                        // Start value only: 1.0F when the flag is false, 0.0F when true. The hc is
+                        // built once, so it is not rebuilt when the flag changes; the oy2 passed
+                        // to j70.e receives the hc and the flag instead.
+                        xScale = t80.a(!themeOptIntervalData ? 1.0F : 0.0F);
+                        composer.g0(xScale);
+                    }
+
+                    hc hcArray2_ = (hc) xScale;
+                    Boolean firstKey = themeOptIntervalData;
+                    // The oy2 is rebuilt when the hc, the flag, the xo0 from eb1.D(4) or onJump_
+                    // changes; the boxed flag is also passed to j70.e.
+                    boolean firstEffectChanged = composer.h(hcArray2_) | composer.g(themeOptIntervalData) | composer.h(themeOpt_) | composer.f(onJump_);
+                    Object firstEffect = composer.L();
+                    if (firstEffectChanged || firstEffect == empty) {
+                        firstEffect = new oy2(hcArray2_, themeOptIntervalData, themeOpt_, onJump_, null);
+                        composer.g0(firstEffect);
+                    }
+                    j70.e((gv0) firstEffect, composer, firstKey);
+                    jd hcArray2Ref = hcArray2_.d;
+                    xo0 themeOptIntervalData_ = eb1.D(1, composer);
+                    Object d4 = composer.L();
+                    if (d4 == empty) {
+                        // The second hc starts at 1.0F when the flag is false and 0.8F when true.
+                        // Together with the first, content starts at scale 0.8 and alpha 0.0 when
+                        // the flag is true, and at 1.0 and 1.0 when it is false.
+                        d4 = t80.a(!themeOptIntervalData ? 1.0F : 0.8F);
+                        composer.g0(d4);
+                    }
+                    hc hcArrayRef = (hc) d4;
+                    Boolean secondKey = themeOptIntervalData;
+                    boolean secondEffectChanged = composer.h(hcArrayRef) | composer.g(themeOptIntervalData) | composer.h(themeOptIntervalData_);
+                    Object secondEffect = composer.L();
+                    if (secondEffectChanged || secondEffect == empty) {
+                        secondEffect = new py2(hcArrayRef, themeOptIntervalData, themeOptIntervalData_, null);
+                        composer.g0(secondEffect);
+                    }
+                    j70.e((gv0) secondEffect, composer, secondKey);
+                    jd valueSource = hcArrayRef.d;
+
+                    // Both scale axes read the second hc and alpha reads the first, through their
+                    // d.h values; all three go to cq3.Y on ar1.b.
+                    float scaleX = ((Number) valueSource.h.getValue()).floatValue();
+                    float scaleY = ((Number) valueSource.h.getValue()).floatValue();
+                    float alpha = ((Number) hcArray2Ref.h.getValue()).floatValue();
+                    dr1 bitmapWidth = cq3.Y(ar1.b, scaleX, scaleY, alpha, 0.0F, 0.0F, null, false, 1048568);
+                    // The sc0 built from the flag, the String in third and first is rebuilt when
+                    // any of those changes, then passed to wt2.a with false.
+                    boolean batteryCapacityWh_ = composer.g(themeOptIntervalData) | composer.f(system_) | composer.f(arcOpts);
+
+                    Object localChartData = composer.L();
+                    if (batteryCapacityWh_ || localChartData == empty) {
+                        localChartData = new sc0(themeOptIntervalData, arcOpts, system_);
+                        composer.g0(localChartData);
+                    }
+                    dr1 semanticsModifier = wt2.a(bitmapWidth, false, (cv0) localChartData);
+                    ro1 value = jp.c(kx0.i, false);
+                    // From here the calls run in a fixed order: a0, then k(qc1.V) when composer.T
+                    // is true or j0 otherwise, gb1.v with kx0.E, D and F, gb1.t, gb1.v with kx0.C,
+                    // the content, and finally p(true). The hash of composer.U is what goes with
+                    // kx0.F.
+                    int right = Long.hashCode(composer.U);
+                    z82 bottom = composer.l();
+                    dr1 materialized = cq3.c0(composer, semanticsModifier);
+                    q00.c.getClass();
+                    composer.a0();
+                    if (composer.T) {
+                        composer.k(qc1.V);
+                    } else {
+                        composer.j0();
+                    }
+                    gb1.v(kx0.E, composer, value);
+                    gb1.v(kx0.D, composer, bottom);
+                    Integer compositeKey = right;
+                    gb1.v(kx0.F, composer, compositeKey);
+                    gb1.t(composer);
+                    gb1.v(kx0.C, composer, materialized);
+                    // Only flag bits 1 to 3 (mask 14) are passed on to content.
+                    content.f(composer, (contentChanged & 14));
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 7: {
+                h03 screen_ = (h03) onRefresh;
+                zg1 state_ = (zg1) onClick;
+                hb3 batteryCapacityWhText = (hb3) columnScopeInst;
+                long isDebugOverlay = batteryCapacityWhText.b;
+                d22 supportWrapFontScale = (d22) callback;
+                dr1 remainingSpaceBetween = (dr1) receiver;
+                yv0 composer = (yv0) composerObj;
+                ((Integer) changedObj).getClass();
+                // Returns a dr1 rather than ci3.a and never calls O or R. This X is closed by the
+                // p(false) just before the return.
+                composer.X(-84507373);
+                // The t60 is rebuilt when the Boolean read from r10.u changes.
+                boolean protocolType = (Boolean) composer.j(r10.u);
+                boolean flagChanged = composer.g(protocolType);
+                Object remembered = composer.L();
+                if (flagChanged || remembered == empty) {
+                    remembered = new t60(protocolType);
+                    composer.g0(remembered);
+                }
+                t60 style = (t60) remembered;
+                // The extra block applies only when disable_.a(), state_.b() and bc3.c on hb3.b
+                // all hold and screen_.a is not 16.
+                boolean hideMonitor = screen_.a != 16L;
+                sg1 disable_ = (sg1) (um3) composer.j(r10.p);
+                if (disable_.a() && state_.b() && bc3.c(isDebugOverlay) && hideMonitor) {
+                    composer.X(-707487962);
+                    ud text = batteryCapacityWhText.a;
+                    bc3 currentDischargePower_ = new bc3(isDebugOverlay);
+                    boolean styleChanged = composer.h(style);
+                    Object effect = composer.L();
+                    if (styleChanged || effect == empty) {
+                        effect = new wo(style, null, (byte) 15);
+                        composer.g0(effect);
+                    }
+                    // j70.f takes hb3.a and a bc3 around hb3.b, together with the wo (byte 15)
+                    // built on the t60.
+                    j70.f(text, currentDischargePower_, (gv0) effect, composer);
+                    // The y3 (byte 7) is rebuilt when any of its five inputs changes; j20.A
+                    // applies it to the receiver, and that becomes the result.
+                    boolean isSupported_ = composer.h(style) | composer.h(supportWrapFontScale) | composer.f(batteryCapacityWhText) | composer.h(state_) | composer.f(screen_);
+                    Object modifierBlock = composer.L();
+                    if (isSupported_ || modifierBlock == empty) {
+                        y3 block = new y3(style, supportWrapFontScale, batteryCapacityWhText, state_, screen_, (byte) 7);
+                        composer.g0(block);
+                        modifierBlock = block;
+                    }
+                    resultModifier = j20.A(remainingSpaceBetween, (cv0) modifierBlock);
+                    composer.p(false);
+                } else {
+                    // When the conditions fail, ar1.b is returned, not the receiver.
+                    composer.X(-705473241);
+                    composer.p(false);
+                }
+                composer.p(false);
+                return resultModifier;
+            }
+            case 8: {
+                List entries = (List) onRefresh;
+                List otherEntries = (List) onClick;
+                jp3 supportCompressionThreshold = (jp3) columnScopeInst;
+                ma3 percentage_ = (ma3) callback;
+                ue1 thermalNudge = (ue1) receiver;
+                yv0 composer = (yv0) composerObj;
+                int thermalNudge_ = (int) changedObj;
+                thermalNudge.getClass();
+                if (composer.O(thermalNudge_ & 1, (thermalNudge_ & 17) != 16)) {
+                    // The percentage is computed from both lists on each run that passes O. It is
+                    // handed, with both lists and the third and fourth slots, to the
+                    // PmtScreenLambda (byte 4) passed to SurfaceBox.
+                    Double progressPercent = BillingCalculator.computePercentage(entries, otherEntries);
+                    AppComposables.SurfaceBox(null, null, bc0.E(-591327974, new PmtScreenLambda(progressPercent, entries, otherEntries, supportCompressionThreshold, percentage_, (byte) 4), composer), composer, 384, 3);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                // Any kind not matched above lands here. first is a Long that may be null, second
+                // holds the unit text, third the quantity text and fourth the rate text.
+                Long parsedRate = (Long) onRefresh;
+                zt1 quantityText = (zt1) callback;
+                i13 unitText = (zt1) onClick;
+                zt1 rateText = (zt1) columnScopeInst;
+                ww textStyle = (ww) receiver;
+                yv0 composer = (yv0) composerObj;
+                int changed = (int) changedObj;
+                textStyle.getClass();
+                if(composer.O(changed&1,( changed&17)!=16)) {
+                    String value = (String) quantityText.getValue();
+                    // The two gr3 handlers (bytes 2 and 3) are built once each, with no key check.
+                    Object progressColor= composer.L();
+                    if(progressColor==empty) {
+                        progressColor = new gr3(quantityText,(byte)2);
+                        composer.g0(progressColor);
+                    }
+                    cv0 onQuantityChange = (cv0) progressColor;
+                    // The unit text goes through q33.E0; when non-empty it is bracketed after
+                    // Quantity, so m3 gives Quantity (m3), and an empty unit gives just Quantity
+                    // through the empty title.
+                    String string_ = q33.E0((String) unitText.getValue()).toString();
+                    AppComposables.TextInput(value, onQuantityChange, "Quantity" + (string_.length()!=0?
+                            ValueCaseUtil.concat(" (",string_, ")"):title),null,9,false,null,null,composer,24624,232);
+                    String rateValue = (String) rateText.getValue();
+                    Object onRateChange = composer.L();
+                    if(onRateChange==empty) {
+                        onRateChange = new gr3(rateText,(byte)3);
+                        composer.g0(onRateChange);
+                    }
+                    String textDirection = "Rate (\u20b9)";
+                    // The hint is shown only when q33.m0 returns false for the rate text and first
+                    // is null; otherwise it is null.
+                    String hardwareId = (!q33.m0((String) rateText.getValue()) && parsedRate == null) ? "Enter rupees, e.g. 1,250.50" : noHint;
+                    AppComposables.TextInput(rateValue,(cv0)onRateChange,
+                            textDirection,null,9,false,null,hardwareId,composer,
+                            25008,104);
+                }else{
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+
+    }
+
+}

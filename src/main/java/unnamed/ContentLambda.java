@@ -1,0 +1,691 @@
+/*
+ * Implements gv0.f as one class whose behaviour is chosen by the byte tag. Each tag reads the five
+ * stored objects as different types and forwards them, with f's two arguments, to its own set of
+ * calls. Most tags treat the first argument as a yv0 and the second as an Integer of bits, and
+ * several follow the same pattern: test the bits with O, then reuse the object returned by L() or
+ * build a new one and hand it to g0 when their keys changed. Tag 3 instead takes two Strings, and
+ * any tag outside 0 to 7 runs the default branch.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.valtatia.pmt.PmtApp;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class ContentLambda implements gv0 {
+    /**
+     * Selects the switch branch in f: values 0 to 7 have their own case and every other value runs
+     * the default case. The tag must match the runtime types stored in the other fields, or the
+     * casts in f throw ClassCastException.
+     */
+    public final byte tag;
+    /**
+     * The five slots are typed only as Object and their meaning depends on tag; f casts each one
+     * where it is used, so holder is a dr1 under tag 0 but a PmtApp under tag 3 and a Work in the
+     * default case.
+     */
+    public final Object holder;
+    public final Object state;
+    public final Object items;
+    public final Object callback;
+    public final Object extra;
+
+
+    /**
+     * Stores the arguments unchanged; the caller chooses the tag and must supply objects whose
+     * runtime types match that tag's case in f.
+     */
+    public ContentLambda(Object holder, Object state, Object items, Object callback, Object extra, byte tag) {
+        this.tag = tag;
+        this.holder = holder;
+        this.state = state;
+        this.items = items;
+        this.callback = callback;
+        this.extra = extra;
+    }
+
+    /**
+     * Assigns the same fields as the constructor above; only the five objects and the tag are
+     * kept.
+     */
+    public ContentLambda(Object holder, Object state, Object items, Object callback, Object extra, int unused, byte tag) {
+        this.tag = tag;
+        this.holder = holder;
+        this.state = state;
+        this.items = items;
+        this.callback = callback;
+        this.extra = extra;
+    }
+
+    /**
+     * Fixes tag 1 and places each argument where case 1 reads it: the first String in state, the
+     * List in items, the second String in callback, the cv0 in extra and the dr1 in holder.
+     */
+    public ContentLambda(String state, List items, String callback, cv0 extra, dr1 holder, int unused) {
+        this.tag = 1;
+        this.state = state;
+        this.items = items;
+        this.callback = callback;
+        this.extra = extra;
+        this.holder = holder;
+    }
+
+
+    /**
+     * Fixes tag 4. The parameter order differs from the field order: lz goes to extra, ol to items
+     * and ru0 to callback, matching the casts in case 4.
+     */
+    public ContentLambda(dr1 holder, zt1 state, lz extra, ol items, ru0 callback) {
+        this.tag = 4;
+        this.holder = holder;
+        this.state = state;
+        this.extra = extra;
+        this.items = items;
+        this.callback = callback;
+    }
+
+    /**
+     * Returns ci3.a on every path. The casts of both arguments depend on the tag, so calling f
+     * with argument types meant for another tag throws ClassCastException before that case calls
+     * anything.
+     */
+    @Override
+    public final Object f(Object composer, Object changed) {
+        ci3 unit = ci3.a;
+        // When L() returns this same object, the case has nothing to reuse, so it builds a fresh
+        // value and passes it to g0.
+        f93 empty = x00.a;
+
+        switch (this.tag) {
+            case 0:
+            {
+                dr1 modifier = (dr1) this.holder;
+                sv2 calculator = (sv2) this.state;
+                ys bar = (ys) this.items;
+                zs empty2 = (zs) this.callback;
+                lz header = (lz) this.extra;
+                yv0 composer2 = (yv0) composer;
+                ((Integer) changed).getClass();
+                // The Integer cast on the line above still throws on a wrong type or on null,
+                // although its value is not passed on; gh2.b receives the fixed result of xa1.G
+                // instead of changed.
+                gh2.b(modifier, calculator, bar, empty2, header, composer2, xa1.G(196609));
+                return unit;
+            }
+            case 1:
+            {
+                String query = (String) this.state;
+                List categories = (List) this.items;
+                String selectedItem = (String) this.callback;
+                cv0 modifier = (cv0) this.extra;
+                dr1 keyboardController = (dr1) this.holder;
+                yv0 fields = (yv0) composer;
+                ((Integer) changed).getClass();
+                // Same shape as case 0: the second argument must be a non-null Integer, but only
+                // xa1.G's fixed result reaches ux.d.
+                ux.d(query, categories, selectedItem, modifier, keyboardController, fields, xa1.G(3079));
+                return unit;
+            }
+            case 2:
+            {
+                tu1 navBackStackEntry = (tu1) this.holder;
+                yc0 store = (yc0) this.state;
+                to2 paddingValues = (to2) this.items;
+                yz2 paymentSpeed = (yz2) this.callback;
+                xc0 slot = (xc0) this.extra;
+                yv0 view = (yv0) composer;
+                // Unboxing here means a null second argument throws NullPointerException.
+                int intValue = (Integer) changed;
+
+                // O receives the low bit and whether the low two bits differ from 2; for example
+                // changed = 2 gives (0, false) and changed = 3 gives (1, true). When O returns
+                // false the else branch only calls R.
+                if (view.O(intValue & 1, (intValue & 3) != 2)) {
+                    // The non-short-circuit | makes h run for both keys on every call, even when
+                    // the first already reports a change.
+                    boolean entryChanged = view.h(navBackStackEntry) | view.h(store);
+                    Object container = view.L();
+
+                    if (entryChanged || container == empty) {
+                        // paymentSpeed is captured by the y1 but is not one of the checked keys,
+                        // so a new paymentSpeed on its own keeps the previously stored y1.
+                        container = new y1(paymentSpeed, navBackStackEntry, store, (byte) 9);
+                        view.g0(container);
+                    }
+
+                    // The stored or newly built y1 goes to j70.c as a cv0 before hj3.b receives
+                    // the entry, the padding and the content that bc0.E builds around a jh over
+                    // slot and the entry.
+                    j70.c(navBackStackEntry, (cv0) container, view);
+                    hj3.b(navBackStackEntry, paddingValues, bc0.E(-497631156, new jh(slot, navBackStackEntry, (byte) 13), view), view, 384);
+                    return unit;
+                } else {
+                    view.R();
+                    return unit;
+                }
+            }
+
+
+            case 3:
+            {
+                PmtApp pendingTransfer = (PmtApp) this.holder;
+                h3 application = (h3) this.state;
+                ty2 payments = (ty2) this.items;
+                String value = (String) this.callback;
+                zt1 amount = (zt1) this.extra;
+                // In this tag f's two parameters carry Strings, not a yv0 and an Integer: the
+                // first is read as invoiceId and the second as actionType.
+                String invoiceId = (String) composer;
+                String actionType = (String) changed;
+                // getClass on each String throws NullPointerException for a null argument before
+                // any object is built.
+                invoiceId.getClass();
+                actionType.getClass();
+
+                // The y5 built from the app and both Strings is wrapped in a j12 with the app,
+                // payments, value and amount, and passed to application.b with a null first
+                // argument.
+                y5 syncAction = new y5(pendingTransfer, invoiceId, actionType, null, (byte) 2);
+                application.b(null, new j12(syncAction, pendingTransfer, payments, value, amount, null));
+                return unit;
+            }
+
+
+            case 4:
+            {
+                dr1 modifier = (dr1) this.holder;
+                zt1 paymentSpeed = (zt1) this.state;
+                lz layoutState = (lz) this.extra;
+                ol clickHandler = (ol) this.items;
+                ru0 scope = (ru0) this.callback;
+                yv0 fab = (yv0) composer;
+                int intValue = (Integer) changed;
+
+                if (fab.O(intValue & 1, (intValue & 3) != 2)) {
+                    // No key is checked here, so the mb is built only when nothing is stored and
+                    // is reused on every later call, keeping the paymentSpeed captured the first
+                    // time.
+                    Object contractorForm = fab.L();
+                    if (contractorForm == empty) {
+                        contractorForm = new mb(paymentSpeed, (byte) 28);
+                        fab.g0(contractorForm);
+                    }
+                    // gh2.F combines the incoming modifier with the stored mb; the result is what
+                    // cq3.c0 receives below.
+                    dr1 toolbarHeightPx = gh2.F(modifier, (cv0) contractorForm);
+
+                    ro1 spec = jp.c(kx0.i, true);
+                    // position is the hash of fab.U; it is applied below under kx0.F together with
+                    // spec, composerState and designSystem.
+                    int position = Long.hashCode(fab.U);
+                    z82 composerState = fab.l();
+                    dr1 designSystem = cq3.c0(fab, toolbarHeightPx);
+                    q00.c.getClass();
+                    // Keep this sequence intact: a0 first, then exactly one of k or j0 chosen by
+                    // fab.T, then the gb1 calls, then the two content calls, and p(true) last.
+                    fab.a0();
+
+                    if (fab.T) {
+                        fab.k(qc1.V);
+                    } else {
+                        fab.j0();
+                    }
+
+                    // Four values are applied with gb1.v under kx0.E, kx0.D, kx0.F and kx0.C, with
+                    // gb1.t called between the F and C entries.
+                    gb1.v(kx0.E, fab, spec);
+                    gb1.v(kx0.D, fab, composerState);
+                    gb1.v(kx0.F, fab, (Integer) position);
+                    gb1.t(fab);
+                    gb1.v(kx0.C, fab, designSystem);
+
+                    // The content runs in this order: layoutState.f receives 0 and clickHandler.b
+                    // receives scope and 6 as its trailing arguments.
+                    layoutState.f(fab, 0);
+                    clickHandler.b(scope, fab, 6);
+                    fab.p(true);
+                    return unit;
+                } else {
+                    fab.R();
+                    return unit;
+                }
+            }
+
+
+            case 5:
+            {
+                String invoiceId = (String) this.holder;
+                ru0 onInvoiceClick = (ru0) this.state;
+                PmtApp pendingTransfer = (PmtApp) this.items;
+                // officeState is read through getValue and cast to UserInfo three times in this
+                // case, and each read sees the value current at that point.
+                i13 officeState = (zt1) this.callback;
+                ty2 payments = (ty2) this.extra;
+                yv0 modifier = (yv0) composer;
+                int intValue = (Integer) changed;
+
+                if (modifier.O(intValue & 1, (intValue & 3) != 2)) {
+                    // With no user, only bn2.a runs, between X and p(false), and the case returns
+                    // ci3.a without building the navigation.
+                    if ((UserInfo) officeState.getValue() == null) {
+                        modifier.X(120739699);
+                        bn2.a(0, modifier);
+                        modifier.p(false);
+                    } else {
+                        // With a user, the X group closes at once and everything below runs after
+                        // it.
+                        modifier.X(120816579);
+                        modifier.p(false);
+
+                        // entries is an empty Object array copied from an empty qw1 array, so
+                        // hj3.I receives zero entries.
+                        qw1[] selectFile = new qw1[0];
+                        // The context read from modifier.j with s7.b also serves as the key for
+                        // the uh1 stored below.
+                        Context context = (Context) modifier.j(s7.b);
+
+
+                        Object[] entries = Arrays.copyOf(selectFile, 0);
+
+                        p00 application = new p00((byte) 15);
+
+                        f32 builder = new f32(application, new p41(context, (byte) 11), (byte) 10);
+
+
+                        boolean propertyEntry = modifier.h(context);
+                        Object fullPayment = modifier.L();
+                        // A new uh1 is built when h reports a changed context or when L() returned
+                        // the empty marker.
+                        if (propertyEntry || fullPayment == empty) {
+                            fullPayment = new uh1(context, (byte) 6);
+                            modifier.g0(fullPayment);
+                        }
+
+                        // The mv1 returned by hj3.I is used three times: as a key for the effect,
+                        // as the source of the current route, and in the final r7.a call.
+                        mv1 mv = (mv1) hj3.I(entries, builder, (ru0) fullPayment, modifier, 0);
+                        // invoiceId and onInvoiceClick are checked with f and mv with h; the
+                        // non-short-circuit | evaluates all three checks.
+                        boolean effectChanged = modifier.f(invoiceId) | modifier.h(mv) | modifier.f(onInvoiceClick);
+                        Object transferProgress = modifier.L();
+                        if (effectChanged || transferProgress == empty) {
+                            transferProgress = new uc0(invoiceId, mv, onInvoiceClick, null, (byte) 3);
+                            modifier.g0(transferProgress);
+                        }
+
+                        // j70.e receives the stored uc0 together with invoiceId.
+                        j70.e((gv0) transferProgress, modifier, invoiceId);
+
+                        // Remembered flow of the stored review flag
+                        Object reviewFlagFlow = modifier.L();
+                        // No key is checked, so this runs only while nothing is stored: the store
+                        // entry under the literal key review_flag, read with the ReviewFlag
+                        // serializer, is wrapped in a z70 and kept for later calls.
+                        if (reviewFlagFlow == empty) {
+                            v23 stored = pendingTransfer.getStore().I(ReviewFlag.Companion.serializer(), "review_flag");
+                            z70 mapped = new z70(stored, (byte) 1);
+                            modifier.g0(mapped);
+                            reviewFlagFlow = mapped;
+                        }
+
+                        // value and intent both end up in the ao built below; od1.l is given 0
+                        // here and null for the back-stack flow.
+                        zt1 value = od1.l((oq0) reviewFlagFlow, 0, modifier, 6);
+                        zt1 intent = od1.m((lh2) pendingTransfer.getSession().h, modifier, 3);
+
+                        aw2 sharedFlow = mv.b.z;
+                        jh2 layoutCoordinates = new jh2(sharedFlow);
+                        Boolean boxed = null;
+                        tu1 activityProgress = (tu1) od1.l(layoutCoordinates, boxed, modifier, 0).getValue();
+                        fv1 destination;
+                        String routes;
+                        // routes becomes the f of the current entry's destination; it is null when
+                        // either the entry or its h field is null.
+                        if (activityProgress != null && (destination = activityProgress.h) != null) {
+                            routes = (String) destination.h.f;
+                        } else {
+                            routes = null;
+                        }
+
+                        // Slots 0 and 3 are always filled. Slots 1 and 2 are null when bc0.i
+                        // matches the current user's role against contractor, so the array passed
+                        // to cg.G0 can contain nulls.
+                        NavItem[] items = new NavItem[4];
+                        // Icons are built once and cached
+                        k21 boxed2 = k51.W;
+                        // The cache is the static field k51.W, shared across all instances and
+                        // calls; hd1.b and h33.m below follow the same pattern.
+                        if (boxed2 == null) {
+                            j21 builder2 = new j21("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            h03 innerRadius = new h03(-72057594037927936L);
+                            hn2 minute = new hn2((byte) 17);
+                            minute.E(10.0F, 20.0F);
+                            minute.Q(-6.0F);
+                            minute.z(4.0F);
+                            minute.Q(6.0F);
+                            minute.z(5.0F);
+                            minute.Q(-8.0F);
+                            minute.z(3.0F);
+                            minute.C(12.0F, 3.0F);
+                            minute.C(2.0F, 12.0F);
+                            minute.z(3.0F);
+                            minute.Q(8.0F);
+                            minute.n();
+                            j21.a(builder2, (ArrayList) minute.h, innerRadius, null, 1.0F, 0, 2, 14336);
+                            boxed2 = builder2.b();
+                            k51.W = boxed2;
+                        }
+                        items[0] = new NavItem("works", "Works", boxed2);
+                        UserInfo value1 = (UserInfo) officeState.getValue();
+                        // The role is read again here and once more for slot 2, each time from a
+                        // fresh getValue.
+                        if (value1 != null && bc0.i(value1.role, "contractor")) {
+                            items[1] = null;
+                        } else {
+                            k21 notifications = hd1.b;
+                            if (notifications == null) {
+                                j21 builder4 = new j21("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                        96);
+                                h03 fill = new h03(-72057594037927936L);
+                                hn2 path = new hn2((byte) 17);
+                                path.E(12.0F, 22.0F);
+                                path.p(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                path.z(-4.0F);
+                                path.p(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                                path.n();
+                                path.E(18.0F, 16.0F);
+                                path.Q(-5.0F);
+                                path.p(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
+                                path.C(13.5F, 4.0F);
+                                path.p(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                                path.J(-1.5F, 0.67F, -1.5F, 1.5F);
+                                path.Q(0.68F);
+                                path.o(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+                                path.Q(5.0F);
+                                path.D(-2.0F, 2.0F);
+                                path.Q(1.0F);
+                                path.z(16.0F);
+                                path.Q(-1.0F);
+                                path.D(-2.0F, -2.0F);
+                                path.n();
+                                j21.a(builder4, (ArrayList) path.h, fill, null, 1.0F, 0, 2, 14336);
+                                notifications = builder4.b();
+                                hd1.b = notifications;
+                            }
+                            items[1] = new NavItem("review", "Review", notifications);
+                        }
+                        UserInfo value2 = (UserInfo) officeState.getValue();
+                        // The office icon comes from n12.c.getValue() rather than from a path
+                        // built in this method.
+                        items[2] = (value2 != null && bc0.i(value2.role, "contractor"))
+                                ? null
+                                : new NavItem("office", "Office", (k21) n12.c.getValue());
+                        k21 selectedInvoices = h33.m;
+                        if (selectedInvoices == null) {
+                            j21 builder3 = new j21("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            h03 currentPayment = new h03(-72057594037927936L);
+                            hn2 handler = new hn2((byte) 17);
+                            handler.E(12.0F, 2.0F);
+                            handler.o(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            handler.J(4.48F, 10.0F, 10.0F, 10.0F);
+                            handler.J(10.0F, -4.48F, 10.0F, -10.0F);
+                            handler.I(17.52F, 2.0F, 12.0F, 2.0F);
+                            handler.n();
+                            handler.E(12.0F, 6.0F);
+                            handler.p(1.93F, 0.0F, 3.5F, 1.57F, 3.5F, 3.5F);
+                            handler.I(13.93F, 13.0F, 12.0F, 13.0F);
+                            handler.J(-3.5F, -1.57F, -3.5F, -3.5F);
+                            handler.I(10.07F, 6.0F, 12.0F, 6.0F);
+                            handler.n();
+                            handler.E(12.0F, 20.0F);
+                            handler.p(-2.03F, 0.0F, -4.43F, -0.82F, -6.14F, -2.88F);
+                            handler.o(7.55F, 15.8F, 9.68F, 15.0F, 12.0F, 15.0F);
+                            handler.J(4.45F, 0.8F, 6.14F, 2.12F);
+                            handler.o(16.43F, 19.18F, 14.03F, 20.0F, 12.0F, 20.0F);
+                            handler.n();
+                            j21.a(builder3, (ArrayList) handler.h, currentPayment, null, 1.0F, 0, 2, 14336);
+                            selectedInvoices = builder3.b();
+                            h33.m = selectedInvoices;
+                        }
+                        items[3] = new NavItem("account", "Account", selectedInvoices);
+                        // list, the route, mv and the two state values are gathered into an ao for
+                        // the content of r7.a.
+                        ArrayList list = cg.G0(items);
+
+                        // r7.a receives the value ux.b.a derives from mv and the content bc0.E
+                        // builds around the ao.
+                        r7.a(ux.b.a(mv), bc0.E(-1648684257, new ao(intent, pendingTransfer, list, routes, mv, value, payments), modifier), modifier, 48);
+                        return unit;
+                    }
+
+                    return unit;
+                } else {
+                    modifier.R();
+                    return unit;
+                }
+            }
+
+
+            case 6:
+            {
+                ze3 pendingTransfer = (ze3) this.holder;
+                ye3 paymentSpeed = (ye3) this.state;
+                xo0 context = (xo0) this.extra;
+                yv0 composer2 = (yv0) composer;
+                ((Integer) changed).getClass();
+                int p = xa1.G(1);
+                // items and callback are forwarded without a cast; only holder, state and extra
+                // are cast, and the bits passed are xa1.G(1) rather than changed.
+                zs3.S(pendingTransfer, paymentSpeed, this.items, this.callback, context, composer2, p);
+                return unit;
+            }
+            case 7:
+            {
+                h3 inviteUrl = (h3) this.holder;
+                PmtApp mv = (PmtApp) this.state;
+                String paymentSpeed = (String) this.items;
+                mv1 transferProgress = (mv1) this.callback;
+                zt1 layoutState = (zt1) this.extra;
+                yv0 contractorForm = (yv0) composer;
+                int intValue = (Integer) changed;
+
+                if (contractorForm.O(intValue & 1, (intValue & 3) != 2)) {
+                    // inviteUrl and paymentSpeed are checked with f, and mv and transferProgress
+                    // with h. layoutState is captured by the g8 but is not a key, so a change in
+                    // it alone never rebuilds the g8.
+                    boolean actionChanged = contractorForm.f(inviteUrl) | contractorForm.h(mv) | contractorForm.f(paymentSpeed) | contractorForm.h(transferProgress);
+                    Object action = contractorForm.L();
+
+                    if (actionChanged || action == empty) {
+                        g8 created = new g8(inviteUrl, layoutState, mv, paymentSpeed, transferProgress, (byte) 3);
+                        contractorForm.g0(created);
+                        action = created;
+                    }
+                    // bn2.o receives the stored g8 as a ru0, plus fixed remaining arguments that
+                    // include ap.j.
+                    bn2.o((ru0) action, null, false, null, null, null, ap.j, contractorForm, 805306368, 510);
+                } else {
+                    contractorForm.R();
+                }
+                return unit;
+            }
+
+
+            default:
+            {
+                // Reached for every tag outside 0 to 7, so both a tag of 8 and a negative byte
+                // land here.
+                Work targetWork = (Work) this.holder;
+                mv1 db = (mv1) this.state;
+                i13 uiState = (zt1) this.items;
+                zt1 showCreateMenu = (zt1) this.callback;
+                i13 mbEntries = (zt1) this.extra;
+                yv0 contractorExportService = (yv0) composer;
+                int intValue = (Integer) changed;
+
+                if (contractorExportService.O(intValue & 1, (intValue & 3) != 2)) {
+                    // The WorkTab ordinal selects the create action. dao stays null for ordinals
+                    // 0, 5 and 6 and for any above 8, and then the final block passes nothing to
+                    // t80.c.
+                    int ordinal = ((WorkTab) uiState.getValue()).ordinal();
+                    r62 dao = null;
+                    // Pick the create action offered for the selected tab
+                    switch (ordinal) {
+                        // Tab 1 offers Add item only when canEdit is true. On every path each X is
+                        // matched by a p(false): with canEdit this path makes two X calls and two
+                        // p(false) calls, and without it also two of each.
+                        case 1: {
+                            contractorExportService.X(-1153068500);
+                            if (targetWork.canEdit()) {
+                                contractorExportService.X(-1153067983);
+                                Object contractorEntry = contractorExportService.L();
+                                if (contractorEntry == empty) {
+                                    contractorEntry = new up3(showCreateMenu, (byte) 4);
+                                    contractorExportService.g0(contractorEntry);
+                                }
+                                dao = new r62("Add item", (ru0) contractorEntry);
+                                contractorExportService.p(false);
+                            } else {
+                                contractorExportService.X(-1385321705);
+                                contractorExportService.p(false);
+                            }
+                            contractorExportService.p(false);
+                            break;
+                        }
+                        // Tab 2 checks canRecordProgress rather than canEdit.
+                        case 2: {
+                            contractorExportService.X(-1153071884);
+                            if (targetWork.canRecordProgress()) {
+                                contractorExportService.X(-1153071367);
+                                Object contractorEntry = contractorExportService.L();
+                                if (contractorEntry == empty) {
+                                    contractorEntry = new up3(showCreateMenu, (byte) 1);
+                                    contractorExportService.g0(contractorEntry);
+                                }
+                                dao = new r62("Record progress", (ru0) contractorEntry);
+                                contractorExportService.p(false);
+                            } else {
+                                contractorExportService.X(-1385418921);
+                                contractorExportService.p(false);
+                            }
+                            contractorExportService.p(false);
+                            break;
+                        }
+                        case 3: {
+                            contractorExportService.X(-1153065133);
+                            if (targetWork.canEdit()) {
+                                contractorExportService.X(-1153064616);
+                                Object contractorEntry = contractorExportService.L();
+                                if (contractorEntry == empty) {
+                                    contractorEntry = new up3(showCreateMenu, (byte) 9);
+                                    contractorExportService.g0(contractorEntry);
+                                }
+                                dao = new r62("Add milestone", (ru0) contractorEntry);
+                                contractorExportService.p(false);
+                            } else {
+                                contractorExportService.X(-1385210601);
+                                contractorExportService.p(false);
+                            }
+                            contractorExportService.p(false);
+                            break;
+                        }
+                        case 4: {
+                            contractorExportService.X(-1153061763);
+                            // This tab needs both canEdit and a non-empty mbEntries list;
+                            // mbEntries must hold a List, or the cast throws.
+                            if (targetWork.canEdit() && !((List) mbEntries.getValue()).isEmpty()) {
+                                contractorExportService.X(-1153060564);
+                                // Unlike the other tabs, the jq3 is keyed on db and targetWork, so
+                                // a new Work or mv1 rebuilds it. The up3 actions in the other tabs
+                                // are stored once and keep the first showCreateMenu.
+                                boolean valid = contractorExportService.h(db) | contractorExportService.h(targetWork);
+                                Object contractorEntry = contractorExportService.L();
+                                if (valid || contractorEntry == empty) {
+                                    contractorEntry = new jq3(db, targetWork, (byte) 1);
+                                    contractorExportService.g0(contractorEntry);
+                                }
+                                dao = new r62("Add MB entry", (ru0) contractorEntry);
+                                contractorExportService.p(false);
+                            } else {
+                                contractorExportService.X(-1385065769);
+                                contractorExportService.p(false);
+                            }
+                            contractorExportService.p(false);
+                            break;
+                        }
+                        case 7: {
+                            contractorExportService.X(-1153057005);
+                            if (targetWork.canEdit()) {
+                                contractorExportService.X(-1153056488);
+                                Object contractorEntry = contractorExportService.L();
+                                if (contractorEntry == empty) {
+                                    contractorEntry = new up3(showCreateMenu, (byte) 11);
+                                    contractorExportService.g0(contractorEntry);
+                                }
+                                dao = new r62("Make invite code", (ru0) contractorEntry);
+                                contractorExportService.p(false);
+                            } else {
+                                contractorExportService.X(-1384958633);
+                                contractorExportService.p(false);
+                            }
+                            contractorExportService.p(false);
+                            break;
+                        }
+                        // Tab 8 offers Add note with no permission check.
+                        case 8: {
+                            contractorExportService.X(-1153053522);
+                            Object contractorEntry = contractorExportService.L();
+                            if (contractorEntry == empty) {
+                                contractorEntry = new up3(showCreateMenu, (byte) 12);
+                                contractorExportService.g0(contractorEntry);
+                            }
+                            dao = new r62("Add note", (ru0) contractorEntry);
+                            contractorExportService.p(false);
+                            break;
+                        }
+                        // Other ordinals open and close an empty group, so the X and p(false)
+                        // calls still balance.
+                        default: {
+                            contractorExportService.X(-1384857449);
+                            contractorExportService.p(false);
+                            break;
+                        }
+                    }
+                    // Separately from the create action, the Photos tab with canRecordProgress
+                    // also calls zs3.P with the work id; the p(false) after this if closes
+                    // whichever group was opened.
+                    if ((WorkTab) uiState.getValue() == WorkTab.Photos && targetWork.canRecordProgress()) {
+                        contractorExportService.X(-1153049251);
+                        zs3.P(targetWork.id, contractorExportService, 0);
+                    } else {
+                        contractorExportService.X(-1384766308);
+                    }
+                    contractorExportService.p(false);
+                    if (dao != null) {
+                        contractorExportService.X(-1384744081);
+
+                        // dao carries the label in g and the handler in h; the label is wrapped in
+                        // an lh through bc0.E before t80.c receives both.
+                        String amount = (String) dao.g;
+                        ru0 onClick = (ru0) dao.h;
+                        t80.c(bc0.E(-1844506161, new lh(amount, (byte) 15), contractorExportService), j20.r, onClick, null, false, null, 0L, 0L,
+                                null, contractorExportService, 54);
+                    } else {
+                        contractorExportService.X(-1384744082);
+                    }
+                    contractorExportService.p(false);
+                    return unit;
+                } else {
+                    contractorExportService.R();
+                    return unit;
+                }
+
+            }
+        }
+    }
+
+}

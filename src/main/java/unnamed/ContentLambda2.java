@@ -1,0 +1,62 @@
+/*
+ * Two-argument composable callback holding one of two captured call shapes, chosen by variant.
+ * Variant 0 calls BoqMeasureHelper.DragHandle and variant 1 calls ContentLayout.layout. Both
+ * receive the captured width, height, long value, modifier and ContentSlot. The Composer arrives
+ * as the first argument; the second argument is only null-checked.
+ */
+package unnamed;
+
+public final class ContentLambda2 implements ContextOperation {
+    public final byte variant;
+    public final Object content;
+    public final Modifier modifier;
+    public final float width;
+    public final float height;
+    public final ContentSlot arrangement;
+    public final long alignment;
+
+    public ContentLambda2(BoqMeasureHelper sizeMode, Modifier modifier, float width, float height, ContentSlot alignment, long axis, int changed) {
+        this.variant = 0;
+        this.content = sizeMode;
+        this.modifier = modifier;
+        this.width = width;
+        this.height = height;
+        this.arrangement = alignment;
+        // Here the axis parameter is stored in the alignment field and the alignment parameter in
+        // arrangement; invoke passes both on by field.
+        this.alignment = axis;
+    }
+
+    public ContentLambda2(ContentLayout arrangement, Modifier modifier, float alignment, float content, long size, ContentSlot formatV2, int changed) {
+        this.variant = 1;
+        this.content = arrangement;
+        this.modifier = modifier;
+        this.width = alignment;
+        this.height = content;
+        this.alignment = size;
+        this.arrangement = formatV2;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        // variant is fixed by the constructor that ran, so the cast of content below always
+        // matches the type that constructor stored.
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.content;
+        switch (i) {
+            case 0:
+                BoqMeasureHelper boqMeasureHelper = (BoqMeasureHelper) obj;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).getClass();
+                boqMeasureHelper.DragHandle(this.width, this.height, MiscUtils.key(196609), this.alignment, composer, this.modifier, this.arrangement);
+                return unit;
+            default:
+                ContentLayout contentLayout = (ContentLayout) obj;
+                Composer composer2 = (Composer) arg0;
+                ((Integer) arg1).getClass();
+                contentLayout.layout(this.width, this.height, MiscUtils.key(196657), this.alignment, composer2, this.modifier, this.arrangement);
+                return unit;
+        }
+    }
+}

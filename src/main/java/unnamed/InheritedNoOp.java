@@ -1,0 +1,11 @@
+/*
+ * NoOpBase subclass whose constructor only null-checks scopeOwner before calling super.
+ */
+package unnamed;
+
+public final class InheritedNoOp extends NoOpBase {
+    public InheritedNoOp(ScopeOwner scopeOwner) {
+        scopeOwner.getClass();
+        super();
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * A forward-only iterator over an lr by position, reading each element through list.g(index).
+ */
+package unnamed;
+
+import java.util.Iterator;
+
+public final class ListIndexIterator implements Iterator {
+    public final lr list;
+    public int index;
+    public final int size;
+
+    public ListIndexIterator(lr list) {
+        this.list = list;
+        this.index = 0;
+        // Size is captured once, so elements added after creation are not visited.
+        this.size = list.size();
+    }
+
+    @Override
+    public final boolean hasNext() {
+        boolean condition;
+        if (this.index < this.size) {
+            condition = true;
+        } else {
+            condition = false;
+        }
+
+        return condition;
+    }
+
+    @Override
+    public final Object next() {
+        int current = this.index;
+        if (current < this.size) {
+            this.index = current + 1;
+            return this.list.g(current);
+        }
+        // Past the end cp0.h() is called; the null is returned only if that call returns.
+        cp0.h();
+        return null;
+    }
+
+    @Override
+    public final void remove() {
+        // Removal is never supported.
+        throw new UnsupportedOperationException();
+    }
+}

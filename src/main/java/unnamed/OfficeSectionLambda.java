@@ -1,0 +1,352 @@
+/*
+ * Implements one three-argument callback, c, that does one of five jobs depending on the kind
+ * byte: an office-code entry form, a works summary with three stat tiles, a measurement that sizes
+ * one child, an office details card, and a modifier built from ra3 state. Each constructor stores
+ * two payload objects and a flag. c casts primary, secondary and its three arguments to the types
+ * that kind expects, and flag means something different in each branch. The composing branches
+ * share one pattern: a handler is built only when composer.L() returns the empty marker x00.a, or
+ * when a watched input has changed, and the new handler is then handed to composer.g0.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public final class OfficeSectionLambda implements hv0 {
+    public final Object primary;
+    public final Object secondary;
+    /**
+     * Selects the branch of c: 0 is the code form, 1 the works summary, 2 the measurement, 3 the
+     * office card, and any other value the modifier. primary and secondary must hold the types
+     * that branch casts to, or c throws ClassCastException.
+     */
+    public final byte kind;
+    /**
+     * Read once per call. In branches 0 and 3 it is inverted into the enable argument of bn2.g and
+     * bn2.m. In branch 1 it gives the Flags tile a click action, in 2 it pins the width, and in
+     * the default branch it gates the modifier.
+     */
+    public final boolean flag;
+
+    public OfficeSectionLambda(byte b, Object obj, Object obj2, boolean z) {
+        this.kind = b;
+        this.primary = obj;
+        this.flag = z;
+        this.secondary = obj2;
+    }
+
+    /**
+     * Always builds the measurement variant, kind 2, with the width state as primary and the
+     * height state as secondary.
+     */
+    public OfficeSectionLambda(boolean z, b72 mutableState, b72 mutableState2) {
+        this.kind = (byte) 2;
+        this.primary = mutableState;
+        this.flag = z;
+        this.secondary = mutableState2;
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        byte b = this.kind;
+        ci3 unit = ci3.a;
+        ar1 companion = ar1.b;
+        f93 empty = x00.a;
+        boolean flag = this.flag;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (b) {
+            case 0: {
+                cv0 onSubmit = (cv0) primary;
+                zt1 codeState = (zt1) secondary;
+                ww scope = (ww) p1;
+                yv0 composer = (yv0) p2;
+                int changed = (Integer) p3;
+                scope.getClass();
+                // When O returns false, the branch only calls composer.R and emits none of the
+                // content below.
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    AppComposables.hintText(6, 2, composer, null, "Ask the head of your office for its code. If you head an office yourself, the code of the office above puts yours under it.");
+                    eb1.c(composer, yx2.c(companion, 8.0F));
+                    String code = (String) codeState.getValue();
+                    Object onCodeChange = composer.L();
+                    // The mb over codeState is created only when L returns the empty marker;
+                    // otherwise the object returned by L is used as is.
+                    if (onCodeChange == empty) {
+                        onCodeChange = new mb(codeState, (byte) 25);
+                        composer.g0(onCodeChange);
+                    }
+                    AppComposables.textField(code, (cv0) onCodeChange, "Office code", null, 2, false, null, null, composer, 25008, 232);
+                    boolean submitChanged = composer.f(onSubmit);
+                    Object onClick = composer.L();
+                    // Unlike the change handler, the jx click handler is also rebuilt when f
+                    // reports that onSubmit changed, so a new onSubmit reaches the button.
+                    if (submitChanged || onClick == empty) {
+                        onClick = new jx(onSubmit, codeState, (byte) 1);
+                        composer.g0(onClick);
+                    }
+                    // The button is enabled once the code has at least four characters and flag is off.
+                    bn2.g((ru0) onClick, yx2.a, ((String) codeState.getValue()).length() >= 4 && !flag, null, null, null, null, null, k51.s, composer, 805306416, 504);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                List list = (List) primary;
+                NavigatorHolder navigator = (NavigatorHolder) secondary;
+                ue1 scope = (ue1) p1;
+                yv0 composer = (yv0) p2;
+                int changed = (Integer) p3;
+                scope.getClass();
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // Only active items feed the sign-off total. For example, items with
+                    // pendingSignOffs 2 (active), 3 (not active) and 1 (active) give toSignOff 3.
+                    ArrayList active = new ArrayList<>();
+                    Iterator iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        if (((WorkItem) item).status.isActive()) {
+                            active.add(item);
+                        }
+                    }
+
+                    int toSignOff = 0;
+                    for (Iterator it = active.iterator(); it.hasNext();) {
+                        toSignOff += ((WorkItem) it.next()).pendingSignOffs;
+                    }
+
+                    // Flags are summed over every item, not just the active ones, so an inactive
+                    // item with flagCount 2 still turns the Flags tile to Bad tone.
+                    int flags = 0;
+                    Iterator it2 = list.iterator();
+                    while (it2.hasNext()) {
+                        flags += ((WorkItem) it2.next()).flagCount;
+                    }
+
+                    dr1 padding = cw.W(yx2.a, 0.0F, 8.0F, 0.0F, 4.0F, 5);
+                    tn2 measurePolicy = sn2.a(new nf(10.0F, new wk0((byte) 2)), kx0.r, composer, 6);
+                    int hashCode = Long.hashCode(composer.U);
+                    z82 locals = composer.l();
+                    dr1 modifier = cq3.c0(composer, padding);
+                    q00.c.getClass();
+                    // The sequence from a0 through gb1.v(kx0.C, ...) opens the container that
+                    // p(true) closes further down. The three statTile calls must stay between the
+                    // two. The four gb1.v calls pass in the measure policy, locals, hash and
+                    // modifier.
+                    composer.a0();
+                    if (composer.T) {
+                        composer.k(qc1.V);
+                    } else {
+                        composer.j0();
+                    }
+                    gb1.v(kx0.E, composer, measurePolicy);
+                    gb1.v(kx0.D, composer, locals);
+                    gb1.v(kx0.F, composer, Integer.valueOf(hashCode));
+                    gb1.t(composer);
+                    gb1.v(kx0.C, composer, modifier);
+                    // open counts items whose status is not closed, which need not match the
+                    // active count above. With an empty list the loop is skipped and the tile
+                    // shows 0.
+                    int open = 0;
+                    if (!list.isEmpty()) {
+                        Iterator it3 = list.iterator();
+                        while (it3.hasNext()) {
+                            if (!((WorkItem) it3.next()).status.isClosed()) {
+                                open++;
+                                // Count overflow guard
+                                if (open < 0) {
+                                    cw.k0();
+                                    throw null;
+                                }
+                            }
+                        }
+                    }
+
+                    String openText = String.valueOf(open);
+                    vn2 row = vn2.a;
+                    AppComposables.statTile(openText, "Open works", row.a(companion, 1.0F), null, null, composer, 48, 24);
+                    // The sign-off tile gets the Warn tone only when toSignOff is positive;
+                    // otherwise a null tone is passed.
+                    AppComposables.statTile(String.valueOf(toSignOff), "To sign off", row.a(companion, 1.0F), toSignOff > 0 ? StatusTone.Warn : null, null, composer, 48, 16);
+                    String flagsText = String.valueOf(flags);
+                    dr1 flagsModifier = row.a(companion, 1.0F);
+                    StatusTone flagsTone = flags > 0 ? StatusTone.Bad : null;
+                    ru0 onFlagsClick;
+                    // Each branch pairs one X call with one p(false), so the calls stay matched
+                    // whichever branch runs. Only with flag set does the Flags tile get a click
+                    // action: a WorksActionLambda of kind 3, which navigates to "review". It is
+                    // rebuilt whenever h reports that the navigator changed.
+                    if (flag) {
+                        composer.X(2052501622);
+                        boolean navigatorChanged = composer.h(navigator);
+                        Object action = composer.L();
+                        if (navigatorChanged || action == empty) {
+                            action = new WorksActionLambda(navigator, (byte) 3);
+                            composer.g0(action);
+                        }
+                        onFlagsClick = (ru0) action;
+                        composer.p(false);
+                    } else {
+                        composer.X(2052538480);
+                        composer.p(false);
+                        onFlagsClick = null;
+                    }
+                    AppComposables.statTile(flagsText, "Flags", flagsModifier, flagsTone, onFlagsClick, composer, 48, 0);
+                    composer.p(true);
+                    // The section title comes after p(true), so it sits outside the tile
+                    // container.
+                    AppComposables.sectionTitle("Your works", null, null, composer, 6, 6);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 2: {
+                b72 widthState = (b72) primary;
+                b72 heightState = (b72) secondary;
+                vo1 scope = (vo1) p1;
+                no1 measurable = (no1) p2;
+                x20 constraints = (x20) p3;
+                long packed = constraints.a;
+                // The width and height states are combined with the incoming packed constraints
+                // through y20.g and y20.f. The minWidth computed here survives only when flag is
+                // set; otherwise the else branch replaces it.
+                int minWidth = y20.g(widthState.g(), packed);
+                long packed2 = constraints.a;
+                int maxHeight = y20.f(heightState.g(), packed2);
+                int maxWidth;
+                // With flag set the width is fixed, otherwise the incoming width range is kept.
+                if (flag) {
+                    maxWidth = minWidth;
+                } else {
+                    minWidth = x20.k(packed2);
+                    maxWidth = x20.i(packed2);
+                }
+                // Height may range from 0 up to maxHeight whatever flag is. For example, with flag
+                // set and minWidth 120, the child gets a width range of exactly 120 to 120.
+                ea2 placeable = measurable.e(x20.b(constraints.a, minWidth, maxWidth, 0, maxHeight, 4));
+                int width = placeable.g;
+                int height = placeable.h;
+                u placement = new u(placeable, (byte) 8);
+                // The layout takes the child's measured width and height as its own size and
+                // passes a u built over the placeable.
+                return scope.j0(width, height, ej0.g, placement);
+            }
+            case 3: {
+                OfficeMemberRef office = (OfficeMemberRef) primary;
+                zt1 state = (zt1) secondary;
+                ww scope = (ww) p1;
+                yv0 composer = (yv0) p2;
+                int changed = (Integer) p3;
+                scope.getClass();
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // Locale.ROOT keeps the upper-casing independent of the device language, so
+                    // letters such as i map the same way on every device.
+                    String code = office.code.toUpperCase(Locale.ROOT);
+                    code.getClass();
+                    ph0 theme = mn1.b;
+                    ic3 titleStyle = ((kn1) composer.j(theme)).b.o;
+                    rb3.b(code, null, ((kn1) composer.j(theme)).a.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    rb3.b(office.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kn1) composer.j(theme)).b.g, composer, 0, 0, 131070);
+                    eb1.c(composer, yx2.c(companion, 6.0F));
+                    UserInfo head = office.head;
+                    String headName;
+                    String headDesignation;
+                    // Without a head, both parts stay null. They are still passed to cg.G0 as a
+                    // two-element array, with " · " handed to bw.J0.
+                    if (head != null) {
+                        headName = head.name;
+                        headDesignation = head.designation;
+                    } else {
+                        headDesignation = null;
+                        headName = null;
+                    }
+
+                    AppComposables.infoRow("Head", bw.J0(cg.G0(new String[]{headName, headDesignation}), " · ", null, null, null, 62), composer, 6);
+                    ParentOfficeRef parent = office.parent;
+                    // The two X keys differ by one, so the with-parent and without-parent paths
+                    // carry different keys. Either way, the single p(false) below closes the X
+                    // call.
+                    if (parent == null) {
+                        composer.X(746517588);
+                    } else {
+                        composer.X(746517589);
+                        AppComposables.infoRow("Under", parent.name, composer, 6);
+                    }
+
+                    composer.p(false);
+                    eb1.c(composer, yx2.c(companion, 6.0F));
+                    AppComposables.hintText(6, 2, composer, null, "The head of this office, and of the offices above it, can see your works, sign off progress and check-measure MB entries. You stay the engineer in charge.");
+                    eb1.c(composer, yx2.c(companion, 10.0F));
+                    Object onClick = composer.L();
+                    // The q2 handler over state is built only when L returns the empty marker,
+                    // because no input is watched here. bn2.m receives !flag as its third
+                    // argument.
+                    if (onClick == empty) {
+                        onClick = new q2(state, (byte) 19);
+                        composer.g0(onClick);
+                    }
+
+                    bn2.m((ru0) onClick, null, !flag, null, null, null, null, k51.x, composer, 805306374, 506);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                ra3 dragState = (ra3) primary;
+                e72 orientationState = dragState.f;
+                at1 interactionSource = (at1) secondary;
+                dr1 modifier = (dr1) p1;
+                yv0 composer = (yv0) p2;
+                ((Integer) p3).getClass();
+                composer.X(-2137546592);
+                // reverse is false only for a horizontal orientation in a right-to-left layout.
+                // For example, horizontal with Rtl gives false, horizontal left-to-right gives
+                // true, and vertical gives true either way.
+                boolean rtl = composer.j(r10.j) == yb1.Rtl;
+                boolean reverse = (g52) orientationState.getValue() == g52.Vertical || !rtl;
+
+                boolean stateChanged = composer.f(dragState);
+                Object factory = composer.L();
+                // A new nx2 over dragState is made whenever f reports that dragState changed.
+                // lv2.F receives the factory on every call.
+                if (stateChanged || factory == empty) {
+                    factory = new nx2(dragState, (byte) 8);
+                    composer.g0(factory);
+                }
+
+                zt1 updated = lv2.F((cv0) factory, composer);
+                Object remembered = composer.L();
+                // The ba0 over updated is created only when L returns the empty marker; after
+                // that, the object returned by L is used.
+                if (remembered == empty) {
+                    mb block = new mb(updated, (byte) 29);
+                    ba0 derived = new ba0(block);
+                    composer.g0(derived);
+                    remembered = derived;
+                }
+
+                qr2 derivedState = (qr2) remembered;
+                // The non-short-circuit | makes both f calls run every time, even when the first
+                // one already reports a change.
+                boolean changed = composer.f(derivedState) | composer.f(dragState);
+                Object handler = composer.L();
+                if (changed || handler == empty) {
+                    handler = new qa3(derivedState, dragState);
+                    composer.g0(handler);
+                }
+
+                // Enabled only while flag is set and dragState.b is not at zero.
+                dr1 result = k51.L((qa3) handler, (g52) orientationState.getValue(), flag && dragState.b.g() != 0.0F, reverse, interactionSource);
+                // Closes the X(-2137546592) call made at the start of this branch before the
+                // modifier is returned.
+                composer.p(false);
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,155 @@
+/*
+ * Wraps a delegate held in i and forwards tree-editing calls to it, adding the offset g to indexes
+ * only while the nesting count h is zero. Calls to d and s must be paired: d raises h before
+ * forwarding a node, s lowers it, and while h is above zero indexes pass through unshifted. The
+ * other constructors reuse the same three fields for a d22 applier with a depth range, a fv2 built
+ * from offset and depth, or a 256-slot OffsetApplier array.
+ */
+package unnamed;
+
+public final class OffsetApplier implements ef, d22, jk3 {
+    public final Object i;
+    public final int g;
+    public int h;
+
+    public OffsetApplier(ef delegate, int offset) {
+        this.i = delegate;
+        this.g = offset;
+    }
+
+    public OffsetApplier() {
+        this.i = new OffsetApplier[256];
+        this.g = 0;
+    }
+
+    public OffsetApplier(int offset, int depth, rh0 handler) {
+        this.g = offset;
+        this.h = depth;
+        this.i = new fv2(new dq0(offset, depth, handler));
+    }
+
+    public OffsetApplier(d22 applier, int depth, int offset) {
+        this.i = applier;
+        this.g = depth;
+        this.h = offset;
+    }
+
+    public OffsetApplier(int offset, int depth) {
+        this.i = null;
+        this.g = offset;
+        // only the low three bits count; zero stands for eight
+        depth &= 7;
+        this.h = depth == 0 ? 8 : depth;
+    }
+
+    @Override
+    public final int n(int index) {
+        int offset = this.g;
+        int depth = this.h;
+        // The delegate's result is always returned unchanged; tj3.c is called only when index lies
+        // in 0..h inclusive.
+        int offsetIndex = ((d22) this.i).n(index);
+        if (index >= 0 && index <= depth) {
+            tj3.c(offsetIndex, offset, index);
+        }
+        return offsetIndex;
+    }
+
+    @Override
+    public final int r(int index) {
+        int offset = this.g;
+        int depth = this.h;
+        int offsetIndex = ((d22) this.i).r(index);
+        // Here the bound is g and h is passed to tj3.b, the reverse of the pairing in n.
+        if (index >= 0 && index <= offset) {
+            tj3.b(offsetIndex, depth, index);
+        }
+        return offsetIndex;
+    }
+
+    @Override
+    public final Object i() {
+        return ((ef)this.i).i();
+    }
+
+    /**
+     * With g = 3 and h = 0, f(2, v) reaches the delegate at index 5; after one d call h is 1 and
+     * the same call reaches index 2.
+     */
+    @Override
+    public final void f(int index, Object value) {
+        ((ef)this.i).f((this.h == 0 ? this.g : 0) + index, value);
+    }
+
+    @Override
+    public final void h(int from, int to, int amount) {
+        int offset = 0;
+        if (this.h == 0) {
+            offset = this.g;
+        }
+        ((ef)this.i).h(from + offset, to + offset, amount);
+    }
+
+    @Override
+    public final void d(Object node) {
+        // h counts d calls not yet matched by s, and it alone decides whether f, h, j and c add
+        // the offset.
+        ++this.h;
+        ((ef)this.i).d(node);
+    }
+
+    @Override
+    public final void e() {
+        ((ef)this.i).e();
+    }
+
+    @Override
+    public final int k() {
+        return this.h;
+    }
+
+    @Override
+    public final od l(
+            long time,
+            od first,
+            od second,
+            od third
+    ) {
+        return ((fv2)this.i).l(time, first, second, third);
+    }
+
+    @Override
+    public final void j(int from, int to) {
+        ((ef)this.i).j(from + (this.h == 0 ? this.g : 0), to);
+    }
+
+    @Override
+    public final void c(int index, Object value) {
+        ((ef)this.i).c((this.h == 0 ? this.g : 0) + index, value);
+    }
+
+    @Override
+    public final void m(gv0 operation, Object index) {
+        ((ef)this.i).m(operation, index);
+    }
+
+    @Override
+    public final void s() {
+        // An unmatched s is reported through c10.a before the decrement and forwarding.
+        if (this.h <= 0) {
+            c10.a("OffsetApplier up called with no corresponding down");
+        }
+        --this.h;
+        ((ef)this.i).s();
+    }
+
+    @Override
+    public final int o() {
+        return this.g;
+    }
+
+    @Override
+    public final od p(long time, od first, od second, od third) {
+        return ((fv2)this.i).p(time, first, second, third);
+    }
+}

@@ -1,0 +1,102 @@
+/*
+ * Runs three suspending page actions that combine local storage, the sync engine and the API.
+ * pageSyncOffice takes its message from the source, syncs, reloads the office into the shared
+ * state and only then shows the message. pageSyncRecords merges new fields over a stored record's
+ * parsed JSON, saves the result locally with its uuid and queues an upsert carrying only the
+ * changes. pageSyncContractor syncs first if the work or contractor is still pending, posts an
+ * invite, syncs again and calls onDone.
+ */
+package unnamed
+
+import com.valtatia.pmt.PmtApp
+
+private suspend fun pageSyncOffice(
+    suspendSource: suspend () -> String,
+    app: PmtApp,
+    messageHost: MessageHost,
+    officeId: String,
+    officeState: zt1<OfficePolicyMode?>
+): Unit {
+    // The source is awaited before anything else, so if it throws, no sync or reload happens.
+    val message = suspendSource.invoke()
+    app.getSync().sync()
+    // Runs after the sync, so the office is read from the freshly synced data.
+    loadOffice(officeId, app, officeState)
+    MessageHost.show(messageHost, message)
+}
+
+private suspend fun pageSyncRecords(
+    client: PmtClient,
+    table: String,
+    uuid: String,
+    fields: LinkedHashMap<String, a91>,
+    changes: LinkedHashMap<String, a91>
+): Unit {
+    val dao = client.dao as RecordDao
+    val record = dao.find(table, uuid)
+    // A missing record or a version of zero or less both give null; for example, 0 gives null and
+    // 5 gives 5.
+    var version: Long?
+    if (record != null) {
+        val recordVersion: Long = record.version
+        if (recordVersion > 0) {
+            version = recordVersion
+        } else {
+            version = null
+        }
+    } else {
+        version = null
+    }
+    val current: s91
+    if (record != null) {
+        current = JsonUtils.objectOf(((client.source as PmtClient).source as JsonCodec).parse(record.data))
+    } else {
+        current = s91(emptyMap<String, a91>())
+    }
+    // Map.plus lets values from fields replace stored values under the same key.
+    val merged: Map<String, a91> = current + fields
+    val uuidValue = JsonUtils.primitiveOf(uuid)
+    val body: s91
+    if (merged.isEmpty()) {
+        body = s91(mapOf("uuid" to uuidValue))
+    } else {
+        val withUuid = LinkedHashMap(merged)
+        // uuid is put last, so it overrides any uuid already in the stored data or in fields.
+        withUuid.put("uuid", uuidValue)
+        body = s91(withUuid)
+    }
+    client.upsertRecord(table, body, null, false)
+    // Only the changes map is queued, not the merged body.
+    client.enqueueRecord(table, uuid, "upsert", version, changes)
+}
+
+private suspend fun pageSyncContractor(
+    app: PmtApp,
+    work: Work,
+    onDone: Function0<Unit>,
+    contractor: zt1<String>,
+    personName: zt1<String>,
+    personPhone: zt1<String>
+): Unit {
+    val workId = work.uuid
+    // Sync first when the work or the contractor is still pending locally
+    if (app.getStore().isPending("work", workId) || app.getStore().isPending("contractor", contractor.value)) {
+        app.getSync().sync()
+    }
+    val api = app.getApi()
+    val value = contractor.value
+    val name = personName.value.trim()
+    val trimmedPhone = personPhone.value.trim()
+    // A phone that is empty after trimming becomes null and is left out of the request body.
+    val phone: String? = if (trimmedPhone.length == 0) null else trimmedPhone
+    val path = "/works/$workId/invites"
+    val map = LinkedHashMap<String, a91>()
+    map.put("contractor", JsonUtils.primitiveOf(value))
+    map.put("person_name", JsonUtils.primitiveOf(name))
+    if (phone != null) {
+        map.put("person_phone", JsonUtils.primitiveOf(phone))
+    }
+    api.request("POST", path, s91(map))
+    app.getSync().sync()
+    onDone.invoke()
+}

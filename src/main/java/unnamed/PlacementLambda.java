@@ -1,0 +1,107 @@
+/*
+ * One placement callback with two modes fixed by the constructor used. Mode 0 places every chip at
+ * x 0 and every trailing item at a shared x after an offset, centering each one vertically in
+ * size. Mode 1 places a single placeable at the position given by its node's alignment for the
+ * leftover space. Both modes return the unit value ci3.a.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class PlacementLambda implements cv0 {
+    public final byte mode;
+
+    public final Object source;
+
+    public final Object layout;
+
+    public final int startOffset;
+
+    public final Object trailing;
+
+    public final int size;
+
+    /**
+     * Mode 0 stores the chips in source, the layout info in layout, the leading width in
+     * startOffset, the trailing list in trailing and the container height in size.
+     */
+    public PlacementLambda(ArrayList chips, us2 layoutInfo, int leadingWidth, ArrayList trailingItems, int containerHeight) {
+        this.mode = 0;
+        this.source = chips;
+        this.layout = layoutInfo;
+        this.startOffset = leadingWidth;
+        this.trailing = trailingItems;
+        this.size = containerHeight;
+    }
+
+    /**
+     * Mode 1 reuses the same fields: width goes to startOffset, height to size, the placeable to
+     * trailing and the scope to layout.
+     */
+    public PlacementLambda(ls3 node, int width, ea2 placeable, int height, vo1 scope) {
+        this.mode = 1;
+        this.source = node;
+        this.startOffset = width;
+        this.trailing = placeable;
+        this.size = height;
+        this.layout = scope;
+    }
+
+    @Override
+    public final Object h(final Object p0) {
+        final byte mode = this.mode;
+        final ci3 unit = ci3.a;
+        final Object layout = this.layout;
+        final int size = this.size;
+        final Object trailing = this.trailing;
+        final int startOffset = this.startOffset;
+        final Object source = this.source;
+        switch (mode) {
+            case 0: {
+                final ArrayList chips = (ArrayList) source;
+                final us2 layoutInfo = (us2) layout;
+                final ArrayList trailingItems = (ArrayList) trailing;
+                final da2 scope = (da2) p0;
+
+                final int chipCount = chips.size();
+                int index = 0;
+                for (int i = 0; i < chipCount; i++) {
+                    final ea2 chip = (ea2) chips.get(i);
+                    // Vertical centering with integer division: size 48 and chip height 20 give y
+                    // = 14.
+                    da2.j(scope, chip, 0, (size - chip.h) / 2);
+                }
+
+                final vs2 defaults = vs2.a;
+                final int gap = scope.S(18.0F);
+                final int spacing = scope.S(8.0F) + gap;
+                final hc offset = layoutInfo.c;
+                // Uses the animated value from layoutInfo.c when it is present, otherwise
+                // startOffset. If S returns 18 and 8, spacing is 26 and startOffset 100 gives x =
+                // 126.
+                final int x = spacing + (offset != null ? ((Number) offset.d()).intValue() : startOffset);
+                final int trailingCount = trailingItems.size();
+
+                for (; index < trailingCount; index++) {
+                    final ea2 item = (ea2) trailingItems.get(index);
+                    scope.i(item, x, (size - item.h) / 2, 0.0F);
+                }
+
+                return unit;
+            }
+            default: {
+                final ls3 node = (ls3) source;
+                final ea2 placeable = (ea2) trailing;
+                final u61 measureScope = (vo1) layout;
+                final da2 scope = (da2) p0;
+                final gv0 alignment = node.v;
+                // remaining width in the high 32 bits, remaining height in the low 32 bits
+                final long space = (long) (startOffset - placeable.g) << 32 | size - placeable.h & 0xffffffffL;
+                // The alignment gets the packed free space and the layout direction. Its result's
+                // a field is the position passed to da2.k.
+                da2.k(scope, placeable, ((x51) alignment.f(new f61(space), measureScope.getLayoutDirection())).a);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,656 @@
+/*
+ * Holds up to five captured values and a tag byte, and its c method draws one of six screen
+ * sections chosen by that tag. The sections are a "More" section with account actions (0), a
+ * select field with a dropdown of options (1), a titled list of works with per-kind detail (2), a
+ * list built from grouped items (3), a work's status, progress and BOQ summary (4), and a
+ * contractor contact form (any other tag, set to 5 by the Work constructor). The constructors only
+ * store values, and c casts the five slots to the types its branch needs, so each tag must be
+ * built with values of the right types in the right slots. All drawing state is read from the
+ * passed composer and from mutable holders, not kept in this object, whose fields are all final.
+ */
+package unnamed;
+
+import com.valtatia.pmt.PmtApp;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Implements hv0 through c, its only method. The three constructors differ only in which arguments
+ * land in which slot and which tag they fix.
+ */
+public final class PmtScreenLambda implements hv0 {
+    /**
+     * Five untyped slots whose meaning depends on tag. Each case of c casts them, so a wrong type
+     * in a slot fails with ClassCastException only when that case runs.
+     */
+    public final Object fifth;
+    public final Object fourth;
+    public final Object first;
+    public final Object second;
+    /**
+     * Selects the branch in c. Values 0 to 4 pick their own case, and every other value falls to
+     * default, which reads the slots the way the Work constructor fills them.
+     */
+    public final byte tag;
+    public final Object third;
+
+    /**
+     * General constructor for tags that have no dedicated constructor. It stores the arguments as
+     * given with no checks, so the caller must place values where the chosen case casts them; for
+     * example, tag 0 expects a ContractorForm, an AccountSession, a PmtApp and two zt1 holders in
+     * first to fifth.
+     */
+    public PmtScreenLambda(Object first, Object second, Object third, Object fourth, Object fifth, byte tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Fixes tag 2. Argument names do not match slots: the list goes to second, str (the title
+     * shown in case 2) to third, the tone to fourth and the form to first. The String named third
+     * goes to fifth, where case 2 switches on it as the detail kind, such as "behind" or
+     * "waiting".
+     */
+    public PmtScreenLambda(List second, String str, StatusTone fourth, ContractorForm contractorForm, String third) {
+        this.tag = (byte) 2;
+        this.second = second;
+        this.third = str;
+        this.fourth = fourth;
+        this.first = contractorForm;
+        this.fifth = third;
+    }
+
+    /**
+     * Fixes tag 5, which c handles in its default branch. work goes to first, fourth holds the
+     * list of contractors, fifth the selected contractor key, mutableState3 (second) the person's
+     * name and mutableState4 (third) the mobile number.
+     */
+    public PmtScreenLambda(Work work, zt1 fourth, zt1 fifth, zt1 mutableState3, zt1 mutableState4) {
+        this.tag = (byte) 5;
+        this.first = work;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.second = mutableState3;
+        this.third = mutableState4;
+    }
+
+    /**
+     * Runs the body for tag, with scopeArg, composerArg and changedArg cast per case to a scope, a
+     * yv0 and an Integer flag. Each case first checks composer.O with bits of the flag; when that
+     * is false, only composer.R runs and nothing else is emitted. Every path returns unit (ci3.a),
+     * never null.
+     */
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        h51 nodeFactory = qc1.V;
+        kf startArrangement = pf.a;
+
+        ar1 baseModifier = ar1.b;
+        ci3 unit = ci3.a;
+        // Sentinel compared against the values read back with composer.L. When the read value is
+        // this object, or a checked input changed, a new callback is built and handed to
+        // composer.g0; otherwise the earlier one is reused.
+        f93 empty = x00.a;
+        Object third = this.third;
+        // Accumulator declared here, but only case 4 adds to it.
+        long boqTotal = 0L;
+        Object second = this.second;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object first = this.first;
+        // the tag selects which of the merged lambda bodies runs
+        switch (this.tag) {
+            case 0: {
+                ContractorForm form = (ContractorForm) first;
+                AccountSession session = (AccountSession) second;
+                PmtApp app = (PmtApp) third;
+                i13 officeState = (zt1) fourth;
+                zt1 dialogState = (zt1) fifth;
+                ue1 rowScope = (ue1) scopeArg;
+                yv0 composer = (yv0) composerArg;
+                int intValue = (Integer) changedArg;
+                rowScope.getClass();
+                // Cases 0, 2, 4 and default test the flag with the 17/16 mask directly. Cases 1
+                // and 3 first fill in scope bits and then test 19 against 18.
+                if (composer.O(intValue & 1, (intValue & 17) != 16) == false) {
+                    composer.R();
+                } else {
+                    AppComposables.SectionLabel("More", null, null, composer, 6, 6);
+                    CurrentOfficeState office = (CurrentOfficeState) officeState.getValue();
+                    // The button that opens the form is left out when there is no current office,
+                    // or when bc0.i holds for the office role and "contractor". Both branches meet
+                    // at the composer.p(false) below, so keep each X call paired with that p when
+                    // editing.
+                    if (office == null || bc0.i(office.role, "contractor")) {
+                        composer.X(-872019883);
+                    } else {
+                        composer.X(-1413606250);
+                        // The y2 callback captures form, so it is rebuilt whenever form is flagged
+                        // changed rather than keeping an older form.
+                        boolean formChanged = composer.h(form);
+                        Object openForm = composer.L();
+                        if (formChanged || openForm == empty) {
+                            openForm = new y2(form, (byte) 0);
+                            composer.g0(openForm);
+                        }
+                        bn2.m((ru0) openForm, yx2.a, false, null, null, null, null, k51.k, composer, 805306416, 508);
+                    }
+                    composer.p(false);
+
+                    // No input is checked here: the q2 holding dialogState is built once, when the
+                    // read value is the empty sentinel, and reused on later passes.
+                    Object showDialog = composer.L();
+                    if (showDialog == empty) {
+                        showDialog = new q2(dialogState, (byte) 2);
+                        composer.g0(showDialog);
+                    }
+                    bn2.m((ru0) showDialog, yx2.a, false, null, null, null, null, k51.l, composer, 805306422, 508);
+                    // Row setup applies measure policy, locals, key hash and modifier in this
+                    // fixed order after composer.a0. The first two n2 actions below are emitted
+                    // before the composer.p(true) that follows them.
+                    tn2 rowPolicy = sn2.a(startArrangement, kx0.r, composer, 0);
+                    int keyHash = Long.hashCode(composer.U);
+                    z82 locals = composer.l();
+                    dr1 rowModifier = cq3.c0(composer, baseModifier);
+                    q00.c.getClass();
+                    composer.a0();
+                    if (composer.T) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    gb1.v(kx0.E, composer, rowPolicy);
+                    gb1.v(kx0.D, composer, locals);
+                    gb1.v(kx0.F, composer, keyHash);
+                    gb1.t(composer);
+                    gb1.v(kx0.C, composer, rowModifier);
+                    // Each n2 callback captures both session and app, so each rebuild checks both.
+                    // The single | makes both h calls run every time, where || would skip the
+                    // second call once the first returned true.
+                    boolean chg = composer.h(session) | composer.h(app);
+                    Object firstAction = composer.L();
+                    if (chg || firstAction == empty) {
+                        firstAction = new n2(session, app, (byte) 1);
+                        composer.g0(firstAction);
+                    }
+                    bn2.o((ru0) firstAction, null, false, null, null, null, k51.m, composer, 805306368, 510);
+
+                    chg = composer.h(session) | composer.h(app);
+                    Object secondAction = composer.L();
+                    if (chg || secondAction == empty) {
+                        secondAction = new n2(session, app, (byte) 2);
+                        composer.g0(secondAction);
+                    }
+                    bn2.o((ru0) secondAction, null, false, null, null, null, k51.n, composer, 805306368, 510);
+                    composer.p(true);
+                    chg = composer.h(session) | composer.h(app);
+                    Object websiteAction = composer.L();
+                    if (chg || websiteAction == empty) {
+                        // The n2 built with byte 0 is emitted after composer.p(true), outside the
+                        // two-button group, followed by a caption, a 12.0f spacer and a second
+                        // caption.
+                        websiteAction = new n2(session, app, (byte) 0);
+                        composer.g0(websiteAction);
+                    }
+                    bn2.o((ru0) websiteAction, null, false, null, null, null, k51.o, composer, 805306368, 510);
+                    AppComposables.Caption(6, 2, composer, null, "Opens the PMT website: sign in there and confirm. The account is erased after 30 days; signing in again before then cancels it.");
+                    eb1.c(composer, yx2.c(baseModifier, 12.0f));
+                    AppComposables.Caption(0, 2, composer, null, "PMT 1.2.0 · Riverton Roads Office · Acme Builders");
+                }
+                return unit;
+            }
+            case 1: {
+                List members = (List) first;
+                String selectedKey = (String) second;
+                String label = (String) third;
+                zt1 signal = (zt1) fourth;
+                cv0 onSelect = (cv0) fifth;
+                lm0 menuScope = (lm0) scopeArg;
+                yv0 composer = (yv0) composerArg;
+                int intValue = (Integer) changedArg;
+                menuScope.getClass();
+                // When the flag's scope bits (mask 6) are unset, they are filled with 4 or 2 from
+                // composer.f or composer.h on menuScope, picked by bit 8. The result then feeds
+                // the check below and the flag passed to cq3.I.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((intValue & 8) == 0 ? composer.f(menuScope) : composer.h(menuScope)) ? 4 : 2;
+                }
+                if (composer.O(intValue & 1, (intValue & 19) != 18) == false) {
+                    composer.R();
+                } else {
+                    // find the option whose key is the selected one
+                    Iterator iator = members.iterator();
+                    Object found;
+                    while (true) {
+                        if (iator.hasNext() == false) {
+                            found = null;
+                            break;
+                        } else {
+                            found = iator.next();
+                            if (bc0.i(((r62) found).g, selectedKey)) {
+                                break;
+                            }
+                        }
+                    }
+                    // The text shown in the field is the h of the first entry whose g matches
+                    // selectedKey under bc0.i. No match, or a null h, leaves it as "", so an
+                    // unknown key shows a blank field rather than failing.
+                    r62 match = (r62) found;
+                    String shownText = "";
+                    if (match != null && match.h != null) {
+                        shownText = (String) match.h;
+                    }
+                    // The field's modifier chains the anchor from menuScope.a, a q2 presenter on
+                    // launcher, and a further chain built from the anchor, selected and the three
+                    // labels. Every value comes from menuScope, so the field and the menu opened
+                    // by cq3.I share the same launcher and state.
+                    dr1 anchorModifier = gh2.s(yx2.a, menuScope.a);
+                    zt1 launcher = menuScope.h;
+                    q2 presenter = new q2(launcher, (byte) 11);
+                    dr1 deco = anchorModifier.c(new em0(presenter));
+
+                    boolean selected = menuScope.b;
+                    cv0 owner = menuScope.i;
+                    je0 anchor = new je0(launcher, owner, selected);
+
+                    zt1 value = menuScope.c;
+                    String expandedLabel = menuScope.d;
+                    String collapsedLabel = menuScope.e;
+                    String toggleLabel = menuScope.f;
+                    e03 menuState = menuScope.g;
+                    os0 os = menuScope.a;
+                    dr1 deco2 = deco.c(wt2.a(h33.z(o53.a(baseModifier, anchor, new q8(anchor, (byte) 1)), new d3(anchor, selected, value)), false, new y1(selected, expandedLabel, collapsedLabel, toggleLabel, os, anchor, menuState)));
+                    // zp(6) captures nothing, so it is built once and reused.
+                    Object onValueChange = composer.L();
+                    if (onValueChange == empty) {
+                        onValueChange = new zp((byte) 6);
+                        composer.g0(onValueChange);
+                    }
+                    // label is passed into the lh piece and signal into the fh piece, each wrapped
+                    // by bc0.E with its own fixed key.
+                    od1.c(shownText, (cv0) onValueChange, deco2, false, true, null, bc0.E(-298226684, new lh(label, (byte) 2), composer), bc0.E(885709409, new fh(signal, (byte) 3), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                    // signal holds a Boolean. Its current value goes to cq3.I, and the same holder
+                    // is captured by the q2 dismiss callback and by the ih content together with
+                    // members and onSelect.
+                    boolean value2 = ((Boolean) signal.getValue()).booleanValue();
+                    Object onDismiss = composer.L();
+                    if (onDismiss == empty) {
+                        onDismiss = new q2(signal, (byte) 6);
+                        composer.g0(onDismiss);
+                    }
+                    cq3.I(menuScope, value2, (ru0) onDismiss, null, null, false, null, 0L, 0.0f, bc0.E(2026797224, new ih(members, onSelect, signal, (byte) 1), composer), composer, 384 | (intValue & 14));
+                }
+                return unit;
+            }
+            case 2: {
+                qz setModifier = kx0.C;
+                p00 setCompositeKey = kx0.F;
+                qz setLocals = kx0.D;
+                qz setMeasurePolicy = kx0.E;
+
+                List entries = (List) second;
+                String title = (String) third;
+                StatusTone tone = (StatusTone) fourth;
+                ContractorForm form = (ContractorForm) first;
+                String key = (String) fifth;
+                ww column = (ww) scopeArg;
+                yv0 composer = (yv0) composerArg;
+                int intValue = (Integer) changedArg;
+                column.getClass();
+
+                if (composer.O((intValue & 1), ((intValue & 17) != 16)) == false) {
+                    composer.R();
+                } else {
+                    // In the header row, the title takes weight 1.0f through jd1, and the chip
+                    // shows the entry count. The chip uses StatusTone.Neutral when the list is
+                    // empty and the passed tone otherwise; for example, three entries show "3" in
+                    // that tone.
+                    tn2 rowPolicy = sn2.a(startArrangement, kx0.s, composer, 48);
+                    int keyHash = Long.hashCode(composer.U);
+                    z82 locals = composer.l();
+                    dr1 rowModifier = cq3.c0(composer, baseModifier);
+                    q00.c.getClass();
+                    composer.a0();
+                    if (composer.T) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    gb1.v(setMeasurePolicy, composer, rowPolicy);
+                    gb1.v(setLocals, composer, locals);
+                    z42.s(keyHash, composer, setCompositeKey, composer);
+                    gb1.v(setModifier, composer, rowModifier);
+                    Object item = ((kn1) composer.j(mn1.b)).b.i;
+                    rb3.b(title, new jd1(1.0f, true), 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, (ic3) item, composer, 0, 0, 131068);
+                    AppComposables.StatusChip(String.valueOf(entries.size()), entries.isEmpty() ? StatusTone.Neutral : tone, null, composer, 0, 4);
+                    composer.p(true);
+                    // An empty list adds "Nothing here." under the header. The loop below then
+                    // runs zero times, and no "more" caption follows.
+                    if (entries.isEmpty()) {
+                        composer.X(-1725005273);
+                        AppComposables.Caption(6, 2, composer, null, "Nothing here.");
+                    } else {
+                        composer.X(-1935534767);
+                    }
+                    composer.p(false);
+                    composer.X(-1725003039);
+
+                    // only the first five works are listed
+                    Iterable shown = bw.S0(entries, 5);
+                    Iterator iterator = shown.iterator();
+                    while (iterator.hasNext()) {
+                        WorkSummary element = (WorkSummary) iterator.next();
+                        // Each listed work gets its own column, offset 8.0f from the top, holding
+                        // a clickable x02 item and a caption line.
+                        dr1 itemModifier = cw.W(yx2.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                        vw columnPolicy = tw.a(pf.c, kx0.u, composer, 0);
+                        int itemKeyHash = Long.hashCode(composer.U);
+                        z82 itemLocals = composer.l();
+                        dr1 itemModifier2 = cq3.c0(composer, itemModifier);
+                        q00.c.getClass();
+                        composer.a0();
+                        if (composer.T) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        gb1.v(setMeasurePolicy, composer, columnPolicy);
+                        gb1.v(setLocals, composer, itemLocals);
+                        z42.s(itemKeyHash, composer, setCompositeKey, composer);
+                        gb1.v(setModifier, composer, itemModifier2);
+                        // The x02 opener captures both form and element, so it is rebuilt whenever
+                        // either is flagged changed.
+                        boolean changed = composer.h(form) | composer.h(element);
+                        Object openWork = composer.L();
+                        if (changed || openWork == empty) {
+                            openWork = new x02(form, element, (byte) 1);
+                            composer.g0(openWork);
+                        }
+                        bn2.o((ru0) openWork, null, false, null, null, new m62(0.0f, 0.0f, 0.0f, 0.0f), bc0.E(-1674890134, new b12(element, (byte) 0), composer), composer, 817889280, 382);
+                        String workName = element.name;
+                        String detail;
+                        // key chooses the detail text after the work name, and any key not listed
+                        // falls back to the open count. For example, key "waiting" with
+                        // waitingCount 4 gives name + " · 4 waiting", and key "unchecked" with 2
+                        // gives name + " · 2 entries".
+                        switch (key) {
+                            case "unchecked":
+                                detail = element.uncheckedCount + " entries";
+                                break;
+                            case "behind":
+                                detail = "progress " + PercentFormat.formatPercent(element.progress) + ", time " + PercentFormat.formatPercent(element.timeElapsed);
+                                break;
+                            case "draft_bills":
+                                detail = element.draftBillCount + " draft";
+                                break;
+                            case "waiting":
+                                detail = element.waitingCount + " waiting";
+                                break;
+                            case "delayed": {
+                                Long daysLeft = element.daysLeft;
+                                // daysLeft is negative for a late work, so it is negated: daysLeft
+                                // -3 gives "3 days past". A null daysLeft counts as 0 and gives "0
+                                // days past".
+                                detail = -(daysLeft != null ? daysLeft.longValue() : 0L) + " days past";
+                                break;
+                            }
+                            default:
+                                detail = element.openCount + " open";
+                                break;
+                        }
+                        AppComposables.Caption(0, 2, composer, null, workName + " · " + detail);
+                        composer.p(true);
+                    }
+                    composer.p(false);
+                    // The remainder is reported only when there are more than five works. The
+                    // value passed is entries.size() - 5, so eight works pass 3, six pass 1, and
+                    // exactly five add nothing.
+                    if (entries.size() > 5) {
+                        composer.X(-1724975802);
+                        AppComposables.Caption(0, 2, composer, null, lz1.e(entries.size() - 5, "and ", " more in the works below"));
+                    } else {
+                        composer.X(-1934591375);
+                    }
+                    composer.p(false);
+                }
+                return unit;
+            }
+            case 3: {
+                ContractorForm form = (ContractorForm) first;
+                ItemActions actions = (ItemActions) second;
+                PmtApp app = (PmtApp) third;
+                i13 groupsState = (zt1) fourth;
+                zt1 selectionState = (zt1) fifth;
+                k62 scope = (k62) scopeArg;
+                yv0 composer = (yv0) composerArg;
+                int intValue = (Integer) changedArg;
+                scope.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(scope) ? 4 : 2;
+                }
+                if (composer.O(intValue & 1, (intValue & 19) != 18) == false) {
+                    composer.R();
+                } else {
+                    // groupsState holds an r62 whose g is taken as the item list and whose h is
+                    // taken as a map of kinds. Until it holds a value, nothing is drawn in this
+                    // branch.
+                    r62 groups = (r62) groupsState.getValue();
+                    if (groups != null) {
+                        List items = (List) groups.g;
+                        Map kinds = (Map) groups.h;
+                        // The list's top padding comes from scope.d(), so the content starts below
+                        // that height. Its other padding is AppComposables.contentPadding.
+                        float topPadding = scope.d();
+                        dr1 listModifier = cw.W(ar1.b, 0.0f, topPadding, 0.0f, 0.0f, 13).c(yx2.b);
+                        m62 paddingValues = AppComposables.contentPadding;
+                        // Five inputs decide whether the ca content is rebuilt; actions is checked
+                        // with composer.f and the others with composer.h. selectionState is passed
+                        // into ca but is not among them, so a different holder alone does not
+                        // rebuild it.
+                        boolean status = composer.h(items) | composer.h(form) | composer.h(kinds) | composer.f(actions) | composer.h(app);
+                        Object listContent = composer.L();
+                        if (status || listContent == empty) {
+                            listContent = new ca(items, form, kinds, actions, app, selectionState, (byte) 2);
+                            composer.g0(listContent);
+                        }
+                        od1.a(0, 1018, null, null, null, null, null, (cv0) listContent, composer, null, listModifier, paddingValues, false);
+                    }
+                }
+                return unit;
+            }
+            case 4: {
+                Double progress = (Double) first;
+                List boqItems = (List) second;
+                List progressEntries = (List) third;
+                Work project = (Work) fourth;
+                ma3 onReview = (ma3) fifth;
+                ww column = (ww) scopeArg;
+                yv0 composer = (yv0) composerArg;
+                int intValue = (Integer) changedArg;
+                column.getClass();
+                if (composer.O(intValue & 1, (intValue & 17) != 16) == false) {
+                    composer.R();
+                } else {
+                    tn2 rowPolicy = sn2.a(startArrangement, kx0.s, composer, 48);
+                    int keyHash = Long.hashCode(composer.U);
+                    z82 locals = composer.l();
+                    dr1 rowModifier = cq3.c0(composer, baseModifier);
+                    q00.c.getClass();
+                    composer.a0();
+                    if (composer.T) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    gb1.v(kx0.E, composer, rowPolicy);
+                    gb1.v(kx0.D, composer, locals);
+                    gb1.v(kx0.F, composer, keyHash);
+                    gb1.t(composer);
+                    gb1.v(kx0.C, composer, rowModifier);
+                    // The chip text is the work's statusLabel, falling back to the raw status when
+                    // that is null. Its tone always comes from the raw status.
+                    String statusLabel = project.statusLabel;
+                    AppComposables.StatusChip((statusLabel == null ? project.status : statusLabel), AppComposables.statusTone(project.status), null, composer, 0, 4);
+                    eb1.c(composer, new jd1(1.0f, true));
+                    // dueLabel may return null, in which case nothing is shown for the due date.
+                    // Both branches call composer.X and end with composer.p(false).
+                    String str = AppComposables.dueLabel(project.daysLeft());
+                    if (str == null) {
+                        composer.X(303530270);
+                        composer.p(false);
+                    } else {
+                        composer.X(303530271);
+                        ph0 themeKey = mn1.b;
+                        ic3 itemStyle = ((kn1) composer.j(themeKey)).b.m;
+                        // A null daysLeft is treated as 0, so such a work takes a.s like any work
+                        // not yet due. daysLeft -2 picks a.w.
+                        Long daysLeft = project.daysLeft();
+                        long color;
+                        // overdue works are shown in the warning colour
+                        if ((daysLeft != null ? daysLeft.longValue() : 0L) < 0L) {
+                            composer.X(-1288548955);
+                            color = ((kn1) composer.j(themeKey)).a.w;
+                        } else {
+                            composer.X(-1288547760);
+                            color = ((kn1) composer.j(themeKey)).a.s;
+                        }
+                        composer.p(false);
+                        rb3.b(str, null, color, 0, null, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 131066);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                    eb1.c(composer, yx2.c(baseModifier, 12.0f));
+                    ph0 themeKey = mn1.b;
+                    Object item = ((kn1) composer.j(themeKey)).b.o;
+                    rb3.b("PHYSICAL PROGRESS (BY VALUE)", null, ((kn1) composer.j(themeKey)).a.a, 0, null, null, 0L, null, 0L, 0, false, 0, 0, (ic3) item, composer, 6, 0, 131066);
+                    // A null progress shows the "No priced BOQ yet" caption instead of a
+                    // percentage and bar. A value such as 42.5 is shown as formatDecimal(42.5)
+                    // followed by "%" and also drives ProgressBar.
+                    if (progress != null) {
+                        composer.X(1704821048);
+                        rb3.b(AppComposables.formatDecimal(progress).concat("%"), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, ((kn1) composer.j(themeKey)).b.c, composer, 0, 0, 131070);
+                        AppComposables.ProgressBar(progress, null, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.X(-1330474412);
+                        AppComposables.Caption(6, 2, composer, null, "No priced BOQ yet");
+                        composer.p(false);
+                    }
+                    eb1.c(composer, yx2.c(baseModifier, 8.0f));
+                    // boqTotal sums amount() over every BoqRef. Two items of 1500 and 2500 give
+                    // 4000 and the caption "BOQ value " + formatAmount(4000) + " · 2 items"; an
+                    // empty list gives 0 and "0 items".
+                    Iterator iator = boqItems.iterator();
+                    while (iator.hasNext()) {
+                        boqTotal = ((BoqRef) iator.next()).amount() + boqTotal;
+                    }
+                    AppComposables.Caption(0, 2, composer, null, "BOQ value " + AppComposables.formatAmount(boqTotal) + " · " + boqItems.size() + " items");
+                    int submittedCount;
+                    // Counts progress entries whose status passes bc0.i against "submitted", and
+                    // the empty-list shortcut skips the loop. If the count ever wraps below zero,
+                    // cw.k0 runs and the method throws instead of carrying a negative count.
+                    if (progressEntries != null && progressEntries.isEmpty()) {
+                        submittedCount = 0;
+                    } else {
+                        Iterator iator2 = progressEntries.iterator();
+                        submittedCount = 0;
+                        while (iator2.hasNext()) {
+                            if (bc0.i(((ProgressEntry) iator2.next()).status, "submitted") && ++submittedCount < 0) {
+                                cw.k0();
+                                throw null;
+                            }
+                        }
+                    }
+                    // The review button appears only when there is at least one submitted entry
+                    // and project.canReview() is true. Its label is built by h73 from
+                    // submittedCount, and the nq3 callback is rebuilt whenever onReview is flagged
+                    // changed.
+                    if (submittedCount <= 0 || !project.canReview()) {
+                        composer.X(1705434600);
+                        composer.p(false);
+                    } else {
+                        composer.X(1705240478);
+                        eb1.c(composer, yx2.c(baseModifier, 8.0f));
+                        boolean reviewChanged = composer.f(onReview);
+                        Object openReview = composer.L();
+                        if (reviewChanged || openReview == empty) {
+                            openReview = new nq3(onReview, (byte) 1);
+                            composer.g0(openReview);
+                        }
+                        bn2.o((ru0) openReview, null, false, null, null, null, bc0.E(-753289751, new h73(submittedCount, (byte) 1), composer), composer, 805306368, 510);
+                        composer.p(false);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                // firm comes from the Work in first. A Work with a contractor shows "Firm: " and
+                // its name as fixed text; otherwise a Contractor dropdown is offered.
+                Contractor firm = ((Work) first).contractor;
+                i13 contractors = (zt1) fourth;
+                zt1 selectedContractor = (zt1) fifth;
+                zt1 personName = (zt1) second;
+                zt1 mobileNumber = (zt1) third;
+                ww column = (ww) scopeArg;
+                yv0 composer = (yv0) composerArg;
+                int intValue = (Integer) changedArg;
+                column.getClass();
+                if (composer.O(intValue & 1, (intValue & 17) != 16) == false) {
+                    composer.R();
+                } else {
+                    if (firm != null) {
+                        composer.X(1379346614);
+                        rb3.b(lz1.g("Firm: ", firm.name), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        composer.p(false);
+                    } else {
+                        composer.X(1379348337);
+                        // Each Contractor becomes an r62 of its id and name, in list order, and
+                        // the selected value is the String held by selectedContractor. ma3 with
+                        // byte 29 captures only that holder, so it is built once and reused.
+                        Iterable contractorList = (List) contractors.getValue();
+                        ArrayList options = new ArrayList<>(cw.t(contractorList, 10));
+                        for (Iterator iator3 = contractorList.iterator(); iator3.hasNext(); ) {
+                            Contractor contractor = (Contractor) iator3.next();
+                            options.add(new r62(contractor.id, contractor.name));
+                        }
+                        String selected = (String) selectedContractor.getValue();
+                        Object onContractorChange = composer.L();
+                        if (onContractorChange == empty) {
+                            onContractorChange = new ma3(selectedContractor, (byte) 29);
+                            composer.g0(onContractorChange);
+                        }
+                        AppComposables.DropdownField("Contractor", options, selected, (cv0) onContractorChange, null, composer, 3078);
+                        composer.p(false);
+                    }
+                    // Both text inputs write through gr3 callbacks bound to their holders, byte 0
+                    // for personName and byte 1 for mobileNumber. Neither checks an input, so each
+                    // is built only when the read value is the empty sentinel. The mobile input
+                    // passes 4 where the name input passes 0.
+                    String name = (String) personName.getValue();
+                    Object onNameChange = composer.L();
+                    if (onNameChange == empty) {
+                        onNameChange = new gr3(personName, (byte) 0);
+                        composer.g0(onNameChange);
+                    }
+                    AppComposables.TextInput(name, (cv0) onNameChange, "Person's name", null, 0, false, null, null, composer, 432, 248);
+                    String mobile = (String) mobileNumber.getValue();
+                    Object onMobileChange = composer.L();
+                    if (onMobileChange == empty) {
+                        onMobileChange = new gr3(mobileNumber, (byte) 1);
+                        composer.g0(onMobileChange);
+                    }
+                    AppComposables.TextInput(mobile, (cv0) onMobileChange, "Mobile", null, 4, false, null, null, composer, 25008, 232);
+                    AppComposables.Caption(6, 2, composer, null, "Needs a connection.");
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Stores its arguments and, when called with a composer and a change flag, re-runs t80.d with
+ * them, returning ci3.a.
+ */
+package unnamed;
+
+public final class ProcessInvoker implements gv0 {
+    public final ru0 workContext;
+    public final dr1 listener;
+    public final sv2 jobState;
+    public final long delay;
+    public final long period;
+    public final eq0 timeUnit;
+    public final lz callback;
+    public final int flags;
+
+    public ProcessInvoker(ru0 workContext, dr1 listener, sv2 jobState, long delay, long period, eq0 timeUnit, lz callback, int flags) {
+        this.workContext = workContext;
+        this.listener = listener;
+        this.jobState = jobState;
+        this.delay = delay;
+        this.period = period;
+        this.timeUnit = timeUnit;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        yv0 currentComposer = (yv0) composer;
+        // Bit 0 is forced on before the flags go through xa1.G; the changed argument is not read.
+        int updatedFlags = xa1.G(flags | 1);
+        t80.d(workContext, listener, jobState, delay, period, timeUnit, callback, currentComposer, updatedFlags);
+        return ci3.a;
+    }
+}

@@ -1,0 +1,93 @@
+/*
+ * Holds suspending helpers for the local data store and for answering review items. readOrRecover
+ * and updateDataWith read the store's state, and updateDataWith writes back only a changed result.
+ * requestPending, requestMeasurement and requestProgress each call the API, sync and then clear
+ * the shared selection to null. deleteRecord updates a local record and then either drops its
+ * outbox entry or queues a delete.
+ */
+package unnamed
+
+import com.valtatia.pmt.PmtApp
+
+private suspend fun readOrRecover(data: ObjectHolder, store: StoreCore, version: IntHolder): Unit {
+    try {
+        data.value = store.connection.value.read(ReadBlock(3, null))
+        version.value = store.coordinator().version()
+    } catch (e: StoreCorruptedException) {
+        // On corruption, whatever data.value already holds is written back, and the version
+        // returned by write is used.
+        version.value = store.write(data.value, true)
+    }
+}
+
+private suspend fun updateDataWith(
+    store: StoreCore,
+    context: ExecutionContext,
+    transform: suspend (Any?) -> Any?
+): Any? {
+    val state = store.readState(true)
+    val result = CoroutineHelpers.runWith(context, TransformBlock(transform, state, null, 14))
+    val current = state.value
+    // The cached value must not have changed while the transform ran
+    if ((if (current != null) current.hashCode() else 0) == state.valueHash) {
+        // An equal result skips the write, so a transform that changes nothing causes no store
+        // write.
+        if (state.value != result) {
+            store.write(result, true)
+        }
+        return result
+    }
+    throw IllegalStateException("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
+}
+
+private suspend fun requestPending(app: PmtApp, item: PendingItem, note: String, selection: zt1<Any?>): Unit {
+    val api = app.getApi()
+    val itemId = item.uuid
+    // Only an empty note becomes null, so a whitespace-only note is still sent, unlike
+    // requestMeasurement, which uses isBlank.
+    val noteOrNull = if (note.length == 0) null else note
+    api.respondFlag(itemId, false, noteOrNull)
+    app.getSync().sync()
+    selection.value = null
+}
+
+private suspend fun deleteRecord(client: PmtClient, table: String, uuid: String): Unit {
+    val dao = client.dao as RecordDao
+    // A record that is not found ends the call without queueing anything.
+    val record = dao.find(table, uuid) ?: return
+    dao.update(LocalRecord.copyOf(record, 0L, null, 47))
+    val entry = DbRunner.perform(dao.db, true, false, RecordQuery(table, uuid, 3)) as OutboxEntry?
+    // An unsent entry of a record without a version is dropped instead of queueing a delete
+    if (entry != null && entry.sentAt == null && record.version <= 0L) {
+        DbRunner.perform(dao.db, false, true, RecordQuery(table, uuid, 4))
+    } else {
+        // A version of zero or less is queued as null.
+        val version: Long? = if (record.version <= 0L) null else record.version
+        client.enqueueRecord(table, uuid, "delete", version, emptyMap<String, a91>())
+    }
+}
+
+private suspend fun requestMeasurement(app: PmtApp, measurement: Measurement, note: String, selection: zt1<Any?>): Unit {
+    val api = app.getApi()
+    val measurementId = measurement.uuid
+    var noteOrNull: String? = note
+    if (note.isBlank()) {
+        noteOrNull = null
+    }
+    val path = "/measurements/$measurementId/check"
+    val map = LinkedHashMap<String, a91>()
+    if (noteOrNull != null) {
+        map.put("note", JsonUtils.primitiveOf(noteOrNull))
+    }
+    api.request("POST", path, s91(map))
+    app.getSync().sync()
+    selection.value = null
+}
+
+private suspend fun requestProgress(app: PmtApp, entry: ProgressEntry, s: String, selection: zt1<Any?>): Unit {
+    val api = app.getApi()
+    // The string is passed on unchanged, even when it is empty.
+    api.respondProgress(entry.uuid, false, s)
+    app.getSync().sync()
+    selection.value = null
+}

@@ -1,0 +1,62 @@
+/*
+ * Draws content scaled so that a source of size scale.b() by scale.a() fills the current draw
+ * area, and reports that source size from h. i unpacks the draw size, applies the scale, hands the
+ * canvas to scale.d, and then passes the saved size value to z42.t.
+ */
+package unnamed;
+
+public final class ScaleModifier extends o62 {
+
+    public final r11 scale;
+
+    public ScaleModifier(r11 scale) {
+        this.scale = scale;
+    }
+
+    @Override
+    public final void i(wg0 drawScope) {
+        float scaleX = 1.0F;
+        int pageWidth = this.scale.b();
+        // A zero or negative width leaves scaleX at 1 instead of dividing by it. For example, a
+        // 300-wide draw area with width 150 gives scaleX 2.
+        if (pageWidth > 0) {
+            scaleX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) / pageWidth;
+        }
+        float scaleY = 1.0F;
+        int pageHeight = this.scale.a();
+        if (pageHeight > 0) {
+            scaleY = Float.intBitsToFloat((int) (drawScope.d() & 0xFFFFFFFFL)) / pageHeight;
+        }
+        cf drawContext = drawScope.G();
+        long previousSize = drawContext.w();
+        drawContext.q().m();
+        try {
+            ((hn2) drawContext.h).L(scaleX, scaleY, 0L);
+            this.scale.d(o6.b(drawScope.G().q()));
+        } finally {
+            // Placed in finally so that the value saved from w() reaches z42.t even if scale.d
+            // throws.
+            z42.t(drawContext, previousSize);
+        }
+    }
+
+    @Override
+    public final long h() {
+        int width = this.scale.b();
+        // A non-positive dimension is reported as NaN rather than as zero.
+        float scaleX = Float.NaN;
+        if (width > 0) {
+            scaleX = width;
+        }
+
+        float scaleY = Float.NaN;
+        int height = this.scale.a();
+        if (height > 0) {
+            scaleY = height;
+        }
+        long lowBits = Float.floatToRawIntBits(scaleY) & 0xFFFFFFFFL;
+
+        // Width in the high 32 bits, height in the low 32 bits.
+        return (((long) Float.floatToRawIntBits(scaleX)) << 32) | lowBits;
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Captures every argument of ScreenContent.draw so the drawing can be replayed later from a
+ * composer. invoke supplies only the composer and recomputed flags; every other value comes from
+ * the fields set once in the constructor.
+ */
+package unnamed;
+
+public final class ScreenContentLambda implements ContextOperation {
+    public final ZeroArgAction content;
+    public final dr1 scope;
+    public final StyleSpec style;
+    public final float alpha;
+    public final boolean enabled;
+    public final ColorSpec colors;
+    public final long color1;
+    public final long color2;
+    public final long color3;
+    public final ShapeSpec shape;
+    public final BorderSpec border;
+    public final InteractionSpec interaction;
+    public final ShapeSpec shape2;
+    public final int flags;
+
+    public ScreenContentLambda(
+        ZeroArgAction content,
+        dr1 modifier,
+        StyleSpec styleSpec,
+        float f,
+        boolean z,
+        ColorSpec colorSpec,
+        long j,
+        long j2,
+        long j3,
+        ShapeSpec shapeSpec,
+        BorderSpec borderSpec,
+        InteractionSpec interactionSpec,
+        ShapeSpec shapeSpec2,
+        int flags
+    ) {
+        this.content = content;
+        this.scope = modifier;
+        this.style = styleSpec;
+        this.alpha = f;
+        this.enabled = z;
+        this.colors = colorSpec;
+        this.color1 = j;
+        this.color2 = j2;
+        this.color3 = j3;
+        this.shape = shapeSpec;
+        this.border = borderSpec;
+        this.interaction = interactionSpec;
+        this.shape2 = shapeSpec2;
+        this.flags = flags;
+    }
+
+    @Override // unnamed.ContextOperation
+    public final Object invoke(Object composer, Object i) {
+        // The casts throw ClassCastException unless composer is a yv0 and the second argument an
+        // Integer; that Integer is unboxed and then dropped.
+        yv0 composer2 = (yv0) composer;
+        ((Integer) i).intValue();
+        // Bit 0 is forced on before RecomposeFlags.update, so captured flags of 6 reach update as
+        // 7 and flags of 7 stay 7; the second invoke argument plays no part.
+        int changed = RecomposeFlags.update(this.flags | 1);
+        ScreenContent.draw(this.content, this.scope, this.style, this.alpha, this.enabled, this.colors, this.color1, this.color2, this.color3, this.shape, this.border, this.interaction, this.shape2, composer2, changed);
+        return ci3.a;
+    }
+}

@@ -1,0 +1,342 @@
+/*
+ * Runs one of many small two-argument callbacks, chosen by a byte fixed at construction. Most
+ * branches cast the first argument to a composer yv0 and the second to an Integer flag word. They
+ * then either emit a single text, icon, image or info row or call R on the composer, and return
+ * the shared unit value ci3.a. A few branches work on plain values instead: comparing two
+ * visibility states, joining strings, appending to a StringBuilder, or returning a fixed
+ * transition spec. The last branch builds the close icon once and caches it for later calls.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class SetupDialogHandler implements ContextOperation {
+    /**
+     * Selects the branch that invoke runs, and being final it never changes for an instance.
+     * Values 0 through 28 have their own branches; every other byte, including negatives, falls to
+     * the default.
+     */
+    public final byte kind;
+
+    /**
+     * The int argument is neither stored nor read, so this builds the same object as the
+     * one-argument constructor.
+     */
+    public SetupDialogHandler(int ignored, byte kind) {
+        this.kind = kind;
+    }
+
+    public SetupDialogHandler(byte b) {
+        this.kind = b;
+    }
+
+    // Composable cases draw only when the composer does not skip the group; otherwise they skip to its end.
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte kind = this.kind;
+        ci3 unit = ci3.a;
+        switch (kind) {
+            case 0:
+                yv0 composer = (yv0) first;
+                ((Integer) second).getClass();
+                // Renders unconditionally and never reads the flag word. The getClass call above
+                // only makes a null second argument throw NullPointerException and a non-Integer
+                // one throw ClassCastException.
+                BuiltinSerializers.render(RowMenuItems.of(1), composer);
+                return unit;
+            case 1:
+                // Both casts still run, so arguments of other types throw ClassCastException, but
+                // neither value affects the result: every pair gets the same
+                // TransitionSpecs.DEFAULT.
+                TransitionInput from = (TransitionInput) first;
+                TransitionInput to = (TransitionInput) second;
+                return TransitionSpecs.DEFAULT;
+            case 2:
+                VisibilityState previous = (VisibilityState) first;
+                VisibilityState next = (VisibilityState) second;
+                // TRUE only when both states are PostExit, so (PostExit, PostExit) gives TRUE,
+                // while any pair with another state on either side gives FALSE.
+                return Boolean.valueOf(previous == next && next == VisibilityState.PostExit);
+            case 3:
+                yv0 composer2 = (yv0) first;
+                ((Integer) second).getClass();
+                // Same shape as kind 0 but renders through DatabaseTransactions; the flag word is
+                // again only cast, not read.
+                DatabaseTransactions.render(RowMenuItems.of(1), composer2);
+                return unit;
+            case 4:
+                String str = (String) first;
+                p50 element = (p50) second;
+                // Both getClass calls make a null string or null element throw
+                // NullPointerException before any joining happens.
+                str.getClass();
+                element.getClass();
+                // An empty accumulator takes the element alone, so no separator leads. With str ""
+                // the result is just the element's text; with str "a" it is "a, " followed by the
+                // element's text.
+                if (str.length() == 0) {
+                    return element.toString();
+                }
+                return str + ", " + element;
+            case 5:
+                StringBuilder sb = (StringBuilder) first;
+                ListEntry entry = (ListEntry) second;
+                // The separator is added only once the builder holds more than one character, so a
+                // builder holding only "[" gets no comma before its first entry, while "[x"
+                // becomes "[x, " before the next one. append returns the same builder, so the
+                // caller gets its own builder back.
+                if (sb.length() > 1) {
+                    sb.append(", ");
+                }
+                return sb.append((Object) entry);
+            case 6:
+                yv0 composer3 = (yv0) first;
+                int intValue3 = (Integer) second;
+                // The low bit of the flag word is the first argument, and the second is true
+                // unless the two low bits are exactly binary 10. For example flags 2 gives (0,
+                // false), flags 3 gives (1, true) and flags 0 gives (0, true); every composer
+                // branch below uses this same test.
+                if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    TextElement.show("Sign out?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                } else {
+                    composer3.R();
+                }
+                return unit;
+            case 7:
+                yv0 composer4 = (yv0) first;
+                int intValue4 = (Integer) second;
+                if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    TextElement.show("Account", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                } else {
+                    composer4.R();
+                }
+                return unit;
+            case 8:
+                yv0 composer5 = (yv0) first;
+                int intValue5 = (Integer) second;
+                if (composer5.O(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    ImageElement.show(AppImages.primary, null, null, null, 0.0f, null, null, null, composer5, 6, 510);
+                } else {
+                    composer5.R();
+                }
+                return unit;
+            case 9:
+                yv0 composer6 = (yv0) first;
+                int intValue6 = (Integer) second;
+                // Kinds 9, 10, 11, 22 and 24 emit no element in either branch and only call R when
+                // O returns false.
+                if (!composer6.O(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    composer6.R();
+                }
+                return unit;
+            case 10:
+                yv0 composer7 = (yv0) first;
+                int intValue7 = (Integer) second;
+                if (!composer7.O(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    composer7.R();
+                }
+                return unit;
+            case 11:
+                yv0 composer8 = (yv0) first;
+                int intValue8 = (Integer) second;
+                if (!composer8.O(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    composer8.R();
+                }
+                return unit;
+            case 12:
+                yv0 composer9 = (yv0) first;
+                int intValue9 = (Integer) second;
+                if (composer9.O(intValue9 & 1, (intValue9 & 3) != 2)) {
+                    TextElement.show("Email", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                } else {
+                    composer9.R();
+                }
+                return unit;
+            case 13:
+                yv0 composer10 = (yv0) first;
+                int intValue10 = (Integer) second;
+                if (composer10.O(intValue10 & 1, (intValue10 & 3) != 2)) {
+                    TextElement.show("At least 8 characters", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                } else {
+                    composer10.R();
+                }
+                return unit;
+            case 14:
+                yv0 composer11 = (yv0) first;
+                int intValue11 = (Integer) second;
+                if (composer11.O(intValue11 & 1, (intValue11 & 3) != 2)) {
+                    TextElement.show("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                } else {
+                    composer11.R();
+                }
+                return unit;
+            case 15:
+                yv0 composer12 = (yv0) first;
+                int intValue12 = (Integer) second;
+                if (composer12.O(intValue12 & 1, (intValue12 & 3) != 2)) {
+                    TextElement.show("Your name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                } else {
+                    composer12.R();
+                }
+                return unit;
+            case 16:
+                yv0 composer13 = (yv0) first;
+                int intValue13 = (Integer) second;
+                if (composer13.O(intValue13 & 1, (intValue13 & 3) != 2)) {
+                    TextElement.show("Mobile number", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                } else {
+                    composer13.R();
+                }
+                return unit;
+            case 17:
+                yv0 composer14 = (yv0) first;
+                int intValue14 = (Integer) second;
+                if (composer14.O(intValue14 & 1, (intValue14 & 3) != 2)) {
+                    TextElement.show("Office", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                } else {
+                    composer14.R();
+                }
+                return unit;
+            case 18:
+                yv0 composer15 = (yv0) first;
+                int intValue15 = (Integer) second;
+                if (composer15.O(intValue15 & 1, (intValue15 & 3) != 2)) {
+                    TextElement.show("e.g. RWD Sub-division, Ziro", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                } else {
+                    composer15.R();
+                }
+                return unit;
+            case 19:
+                yv0 composer16 = (yv0) first;
+                int intValue16 = (Integer) second;
+                if (composer16.O(intValue16 & 1, (intValue16 & 3) != 2)) {
+                    // Unlike the other text branches, this one passes a 16-unit padded modifier
+                    // and the body style taken from the value the composer returns for
+                    // ThemeRegistry.LOCAL. That value is cast to ThemeColors, so any other type
+                    // there throws ClassCastException.
+                    TextElement.show("You have an invite code for a work. Sign in or create an account to join it.", CollectionUtils.padded(ModifierRoot.EMPTY, 16.0f), ((ThemeColors) composer16.j(ThemeRegistry.LOCAL)).styles.body, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 54, 0, 262136);
+                } else {
+                    composer16.R();
+                }
+                return unit;
+            case 20:
+                yv0 composer17 = (yv0) first;
+                int intValue17 = (Integer) second;
+                if (composer17.O(intValue17 & 1, (intValue17 & 3) != 2)) {
+                    TextElement.show("Server address", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                } else {
+                    composer17.R();
+                }
+                return unit;
+            case 21:
+                yv0 composer18 = (yv0) first;
+                int intValue18 = (Integer) second;
+                if (composer18.O(intValue18 & 1, (intValue18 & 3) != 2)) {
+                    TextElement.show("Emulator: http://10.0.2.2:8010 \u00b7 Phone: http://<your PC's IP>:8010", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                } else {
+                    composer18.R();
+                }
+                return unit;
+            case 22:
+                yv0 composer19 = (yv0) first;
+                int intValue19 = (Integer) second;
+                if (!composer19.O(intValue19 & 1, (intValue19 & 3) != 2)) {
+                    composer19.R();
+                }
+                return unit;
+            case 23:
+                yv0 composer20 = (yv0) first;
+                int intValue20 = (Integer) second;
+                if (composer20.O(intValue20 & 1, (intValue20 & 3) != 2)) {
+                    IconElement.show(ContextUtils.backIcon(), "Back", null, 0L, composer20, 48, 12);
+                } else {
+                    composer20.R();
+                }
+                return unit;
+            case 24:
+                yv0 composer21 = (yv0) first;
+                int intValue21 = (Integer) second;
+                if (!composer21.O(intValue21 & 1, (intValue21 & 3) != 2)) {
+                    composer21.R();
+                }
+                return unit;
+            case 25:
+                yv0 composer22 = (yv0) first;
+                int intValue22 = (Integer) second;
+                if (composer22.O(intValue22 & 1, (intValue22 & 3) != 2)) {
+                    AppComposables.InfoRow("Contractor book", null, null, composer22, 6, 6);
+                } else {
+                    composer22.R();
+                }
+                return unit;
+            case 26:
+                yv0 composer23 = (yv0) first;
+                int intValue23 = (Integer) second;
+                if (composer23.O(intValue23 & 1, (intValue23 & 3) != 2)) {
+                    TextElement.show("Add firm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                } else {
+                    composer23.R();
+                }
+                return unit;
+            case 27:
+                yv0 composer24 = (yv0) first;
+                int intValue24 = (Integer) second;
+                if (composer24.O(intValue24 & 1, (intValue24 & 3) != 2)) {
+                    IconElement.show(IconSet.addIcon(), null, null, 0L, composer24, 48, 12);
+                } else {
+                    composer24.R();
+                }
+                return unit;
+            case 28:
+                yv0 composer25 = (yv0) first;
+                int intValue25 = (Integer) second;
+                if (composer25.O(intValue25 & 1, (intValue25 & 3) != 2)) {
+                    AppComposables.InfoRow("MB entry", null, null, composer25, 6, 6);
+                } else {
+                    composer25.R();
+                }
+                return unit;
+            default:
+                yv0 composer26 = (yv0) first;
+                int intValue26 = (Integer) second;
+                if (composer26.O(intValue26 & 1, (intValue26 & 3) != 2)) {
+                    // The icon is built on first use and stored in the static
+                    // BuiltinSerializers.closeIcon, so later calls from any instance skip straight
+                    // to showing the cached image.
+                    VectorImage icon = BuiltinSerializers.closeIcon;
+                    if (icon == null) {
+                        // Builds on a 24 by 24 grid with one path of twelve points tracing an X:
+                        // two crossing bars whose inner corners sit at (12, 10.59), (13.41, 12),
+                        // (12, 13.41) and (10.59, 12).
+                        VectorImageBuilder builder = new VectorImageBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        PackedColor color = new PackedColor(-72057594037927936L);
+                        PathCommands path = new PathCommands((byte) 17);
+                        path.moveTo(19.0f, 6.41f);
+                        path.lineTo(17.59f, 5.0f);
+                        path.lineTo(12.0f, 10.59f);
+                        path.lineTo(6.41f, 5.0f);
+                        path.lineTo(5.0f, 6.41f);
+                        path.lineTo(10.59f, 12.0f);
+                        path.lineTo(5.0f, 17.59f);
+                        path.lineTo(6.41f, 19.0f);
+                        path.lineTo(12.0f, 13.41f);
+                        path.lineTo(17.59f, 19.0f);
+                        path.lineTo(19.0f, 17.59f);
+                        path.lineTo(13.41f, 12.0f);
+                        // close joins the last point back to (19, 6.41), so the outline is closed
+                        // before the builder receives it.
+                        path.close();
+                        // The command list is handed over together with the color made above;
+                        // build then produces the image that gets cached.
+                        VectorImageBuilder.addPath(builder, (ArrayList) path.commands, color, null, 1.0f, 0, 2, 14336);
+                        icon = builder.build();
+                        BuiltinSerializers.closeIcon = icon;
+                    }
+                    IconElement.show(icon, "Remove row", null, 0L, composer26, 48, 12);
+                } else {
+                    composer26.R();
+                }
+                return unit;
+        }
+    }
+}

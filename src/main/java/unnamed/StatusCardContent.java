@@ -1,0 +1,309 @@
+/*
+ * Draws one of two status cards from a single callback, with the layout chosen by the variant
+ * byte. Variant 0 draws a milestone card and any other value draws an invite card. The method c
+ * takes a scope, a composer and an int of flags, and from the flags decides whether to emit
+ * content or call R() to skip it. Each card emits a header row holding a title and a status chip,
+ * then caption text, then buttons that depend on the user's role. Button click handlers are stored
+ * in composer slots and rebuilt only when an object they capture changes.
+ */
+package unnamed;
+
+import com.valtatia.pmt.PmtApp;
+
+import java.util.Locale;
+
+public final class StatusCardContent implements hv0 {
+  /**
+   * 0 selects the milestone branch and every other value falls into the default invite branch.
+   */
+  public final byte variant;
+
+  public final Navigator navigator;
+
+  public final PmtApp app;
+
+  public final Work state;
+
+  /**
+   * Cast to MilestoneRef when variant is 0 and to Invite otherwise, so a mismatched pair throws
+   * ClassCastException when c runs.
+   */
+  public final Object item;
+
+  public StatusCardContent(final Object item, final Work state, final Navigator navigator, final PmtApp app,
+      final byte variant) {
+    this.variant = variant;
+    this.item = item;
+    this.state = state;
+    this.navigator = navigator;
+    this.app = app;
+  }
+
+  @Override
+  public final Object c(final Object p1, final Object p2, final Object p3) {
+    final byte kind = this.variant;
+
+    final ci3 unit = ci3.a;
+    // Sentinel compared against the value returned by L() to tell whether a handler slot has never
+    // been filled.
+    final f93 keyTag = x00.a;
+    final Work state = this.state;
+    final String str = "";
+    final h51 fn = qc1.V;
+    final kf inst = pf.a;
+    final ar1 modifier = ar1.b;
+    final Object item = this.item;
+    final Navigator nav = this.navigator;
+    final PmtApp app = this.app;
+    switch (kind) {
+
+      // milestone card
+      case 0: {
+        final ww scope = (ww) p1;
+        final yv0 composer = (yv0) p2;
+        final int intValue = ((Number) p3).intValue();
+
+        final MilestoneRef milestone = (MilestoneRef) item;
+        scope.getClass();
+        final int dirty = intValue & 1;
+
+        boolean z = true;
+        // The low flag bit and the test (flags & 0x11) != 16 both go to O. For flags 16 that test
+        // is false and the low bit is 0. When O returns false, nothing is emitted and R() is
+        // called instead.
+        if (composer.O(dirty, (intValue & 0x11) != 16)) {
+          // header row node
+          final tn2 rowPolicy = sn2.a(inst, kx0.s, composer, 48);
+          final int keyHash = Long.hashCode(composer.U);
+          final z82 locals = composer.l();
+          final dr1 materialized = cq3.c0(composer, modifier);
+          q00.c.getClass();
+          composer.a0();
+
+          // Composer.T picks k(fn) or j0(). The gb1.v calls that follow pass the row policy,
+          // locals, key hash and modifier under kx0.E, D, F and C.
+          if (composer.T) {
+            composer.k(fn);
+          } else {
+            composer.j0();
+          }
+          gb1.v(kx0.E, composer, rowPolicy);
+          gb1.v(kx0.D, composer, locals);
+          final int integer = keyHash;
+          gb1.v(kx0.F, composer, Integer.valueOf(integer));
+          gb1.t(composer);
+
+          gb1.v(kx0.C, composer, materialized);
+          final String title = milestone.title;
+          final String status = milestone.status;
+          final jd1 weight = new jd1(1.0f, true);
+          final long j = 0;
+          rb3.b(title, weight, j, j, null, null, 0L, null, j, 0, false, 0, 0,
+              ((kn1) composer.j(mn1.b)).b.i, composer, 0, 0, 131068);
+          final String label = milestone.statusLabel;
+          // If statusLabel is present the chip shows it, otherwise it shows the raw status. The
+          // tone always comes from the raw status, so status "pending" with a null label shows
+          // "pending".
+          if (label != null) {
+            z = false;
+          }
+          final String chipText = z ? status : label;
+          StatusTone statusTone = AppComposables.toStatusTone(status);
+          AppComposables.StatusChip(chipText, statusTone, null, composer, 0, 4);
+          // Called once, after the title and chip and before the caption, matching the single a0()
+          // of the header row.
+          composer.p(true);
+          final String target = AppComposables.formatDate(milestone.targetDate);
+          final String reached = milestone.reachedDate;
+          // The " · reached <date>" part is added only when reachedDate is non-null, otherwise an
+          // empty string is used.
+          AppComposables.Caption(0,
+              2,
+              composer,
+              null,
+              z42.k("Target ", target,
+                  reached != null ? lz1.g(" · reached ", AppComposables.formatDate(reached)) : ""));
+          // action buttons row node
+          final tn2 actionsPolicy = sn2.a(new nf(8.0f, new wk0((byte) 2)), kx0.r, composer, 6);
+          final int keyHash2 = Long.hashCode(composer.U);
+          final z82 locals2 = composer.l();
+          final dr1 materialized2 = cq3.c0(composer, modifier);
+          composer.a0();
+          if (composer.T) {
+            composer.k(fn);
+          } else {
+            composer.j0();
+          }
+          gb1.v(kx0.E, composer, actionsPolicy);
+          gb1.v(kx0.D, composer, locals2);
+          z42.s(keyHash2, composer, kx0.F, composer);
+
+          gb1.v(kx0.C, composer, materialized2);
+          // The match is case-sensitive and exact. Any status other than "pending" hides this
+          // button even for owners and contractors.
+          if (state.isOwnerOrContractor() && status.equals("pending")) {
+            // Each branch, including the empty else, calls X with its own constant and then
+            // p(false), so the calls stay paired whichever branch runs.
+            composer.X(1746443553);
+            // ORs the f/h checks on every captured object. A new PendingMilestoneClick is built
+            // and stored with g0 only when one of them changed or the slot still holds the
+            // sentinel.
+            final boolean changed = composer.f(nav) | composer.h(state) | composer.h(app) | composer.h(milestone);
+            Object next = composer.L();
+            if (changed || next == keyTag) {
+              next = new PendingMilestoneClick(nav, state, app, milestone);
+              composer.g0(next);
+            }
+            DatabaseTransactions.primaryButton((ru0) next, null, false, null, null, null, null, BillUiKt.withClickHandler, composer, 805306368, 510);
+            composer.p(false);
+          } else {
+            composer.X(1747127785);
+            composer.p(false);
+          }
+
+          if (state.isOwnerSupervisorOrOfficeHead() && status.equals("completed")) {
+            composer.X(1747194311);
+            final boolean changed2 = composer.f(nav) | composer.h(app) | composer.h(milestone);
+            Object next2 = composer.L();
+            if (changed2 || next2 == keyTag) {
+              next2 = new MilestoneClick(nav, app, milestone, (byte) 0);
+              composer.g0(next2);
+            }
+            final ru0 onClick = (ru0) next2;
+            // The button is disabled while the navigator reports busy, so the action cannot be
+            // triggered again mid-operation.
+            final boolean enabled = !nav.isBusy();
+            DatabaseTransactions.secondaryButton(onClick, null, enabled, null, null, null, null, BillUiKt.withDragHandler, composer, 805306368);
+            composer.p(false);
+          } else {
+            composer.X(1747380745);
+            composer.p(false);
+          }
+          // The delete-style text button uses the same caching pattern with MilestoneClick variant
+          // 1, so the same class handles both actions by byte.
+          if (state.isOwner()) {
+            composer.X(333462980);
+            final boolean changed3 = composer.f(nav) | composer.h(app) | composer.h(milestone);
+            Object next3 = composer.L();
+            if (changed3 || next3 == keyTag) {
+              next3 = new MilestoneClick(nav, app, milestone, (byte) 1);
+              composer.g0(next3);
+            }
+            DatabaseTransactions.textButton((ru0) next3, null, false, null, null, null, BillUiKt.withCallback, composer, 805306368, 510);
+          } else {
+            composer.X(1747520617);
+          }
+          // Unlike the two checks above, this single p(false) closes both branches of the owner
+          // check. The following p(true) matches the a0() of the action row.
+          composer.p(false);
+          composer.p(true);
+        } else {
+          composer.R();
+        }
+        return unit;
+      }
+
+      // invite card
+      default: {
+        final ww scope = (ww) p1;
+        final yv0 composer = (yv0) p2;
+        final int intValue = ((Number) p3).intValue();
+
+        final Invite invite = (Invite) item;
+        scope.getClass();
+        final int dirty = intValue & 1;
+
+        if (composer.O(dirty, (intValue & 0x11) != 16)) {
+          // header row node
+          final tn2 rowPolicy = sn2.a(inst, kx0.s, composer, 48);
+          final int keyHash = Long.hashCode(composer.U);
+          final z82 locals = composer.l();
+          final dr1 materialized = cq3.c0(composer, modifier);
+          q00.c.getClass();
+          composer.a0();
+          if (composer.T) {
+            composer.k(fn);
+          } else {
+            composer.j0();
+          }
+
+          gb1.v(kx0.E, composer, rowPolicy);
+
+          gb1.v(kx0.D, composer, locals);
+
+          final int integer = keyHash;
+          gb1.v(kx0.F, composer, Integer.valueOf(integer));
+          gb1.t(composer);
+
+          gb1.v(kx0.C, composer, materialized);
+          final String code = invite.code;
+          final String status = invite.status;
+          // The invite code uses the theme's g style with weight pt0.l, while the milestone title
+          // uses the i style.
+          final ic3 style = ((kn1) composer.j(mn1.b)).b.g;
+          final pt0 fontWeight = pt0.l;
+          final long j = 0;
+          rb3.b(code, new jd1(1.0f, true), j, j, fontWeight, null, 0L, null, j, 0, false, 0, 0,
+              style, composer, 1572864, 0, 131004);
+          // status with its first letter in upper case
+          final String chipText = status.length() > 0
+              ? String.valueOf(status.charAt(0)).toUpperCase(Locale.ROOT) + status.substring(1)
+              : status;
+          // "accepted" maps to Good and "revoked" maps to Bad. Every other status, including
+          // unknown ones, maps to Warn.
+          final StatusTone tone = status.equals("accepted") ? StatusTone.Good
+              : status.equals("revoked") ? StatusTone.Bad : StatusTone.Warn;
+          AppComposables.StatusChip(chipText, tone, null, composer, 0, 4);
+          composer.p(true);
+          final String label = invite.label;
+          final String note = invite.note;
+          // The note is appended after " · " only when present, otherwise the empty local str is
+          // added.
+          rb3.b(label + (note != null ? " · ".concat(note) : str), null, 0L, j,
+              null, null, 0L, null,
+              0L, 0, false, 0, 0,
+              null, composer, 0, 0, 262142);
+          final UserInfo usedBy = invite.usedBy;
+          // With no user the group is opened and closed empty. Otherwise the caption reads "Used
+          // by <name>, <formatted date>".
+          if (usedBy == null) {
+            composer.X(801733880);
+            composer.p(false);
+          } else {
+            composer.X(801733881);
+            final String prefix = "Used by " + usedBy.name + ", ";
+            final String usedAt = AppComposables.formatDate(invite.usedAt);
+            AppComposables.Caption(0,
+                2,
+                composer,
+                null,
+                prefix + usedAt);
+            composer.p(false);
+          }
+          // The revoke button is hidden once the invite is revoked and is shown only to owners. It
+          // is disabled while busy, and its handler is ItemClick variant 3, cached like the
+          // milestone handlers.
+          if (state.isOwner() && !status.equals("revoked")) {
+            composer.X(801852177);
+            final boolean changed4 = composer.f(nav) | composer.h(app) | composer.h(invite);
+            Object next4 = composer.L();
+            if (changed4 || next4 == keyTag) {
+              next4 = new ItemClick(nav, app, invite, (byte) 3);
+              composer.g0(next4);
+            }
+            final ru0 onClick = (ru0) next4;
+            final boolean enabled = !nav.isBusy();
+            DatabaseTransactions.textButton(onClick, null, enabled, null, null, null, BillUiKt.withRevokeHandler, composer, 805306368, 506);
+            composer.p(false);
+          } else {
+            composer.X(802010742);
+            composer.p(false);
+          }
+        } else {
+          composer.R();
+        }
+        return unit;
+      }
+    }
+  }
+}

@@ -1,0 +1,182 @@
+/*
+ * Composes three rows for one line-item form. The first holds a description field with an action
+ * button, the second four dimension fields, and the third a quantity field, a deduction checkbox,
+ * a label and the computed total. Every row follows the same node sequence: start a reusable node,
+ * create it when inserting or reuse the existing one, set measure policy, locals, key hash and
+ * modifier, emit the children, then end the node. Field callbacks are remembered per slot and
+ * rebuilt only when the form object changes.
+ */
+package unnamed;
+
+public final class SummaryRowsLambda implements ComposableFunction3 {
+    public final LineItemForm state;
+    public final Callback onAction;
+    public final int index;
+    public final MeasureResult details;
+    public final String suffix;
+
+    public SummaryRowsLambda(LineItemForm state, Callback onAction, int index, MeasureResult details, String suffix) {
+        this.state = state;
+        this.onAction = onAction;
+        this.index = index;
+        this.details = details;
+        this.suffix = suffix;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedScope scope = (AnimatedScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int changed = (Integer) obj3;
+        // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear, e.g. changed
+        // = 0x10; only then may the composer skip the body and jump to the group end.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
+            LayoutPolicy rowPolicy = RowLayouts.policy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues locals = composer.currentLocals();
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            ModifierChain materialized = ModifierUtils.materialize(composer, modifier);
+            // The node must exist before the setters below run: a new one is created while
+            // inserting, otherwise the node from the previous composition is taken in order.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = NodeFactories.LAYOUT;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+            NodeUpdates.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
+            NodeUpdates.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            KeyHashSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+            NodeUpdates.set(setKeyHash, composer, keyHashValue);
+            NodeUpdates.finishKeyHash(composer);
+            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            NodeUpdates.set(setModifier, composer, materialized);
+            LineItemForm form = this.state;
+            String description = (String) form.description.getValue();
+            WeightScope row = WeightScope.INSTANCE;
+            ModifierChain descriptionModifier = row.weight(modifier, 1.0F);
+            // The callback is rebuilt when form differs from last time or the slot was never
+            // filled, which the EMPTY marker shows. Otherwise the stored lambda is reused, so the
+            // field does not receive a new callback on every pass.
+            boolean formChanged = composer.changed(form);
+            Object onDescription = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (formChanged || onDescription == empty) {
+                onDescription = new FormFieldLambda(form, (byte) 0);
+                composer.updateRememberedValue(onDescription);
+            }
+            // The label is a composable lambda built from index, and the field takes the width
+            // left beside the button through weight 1.
+            TextFields.outlined(description, (ValueCallback) onDescription, descriptionModifier, false, false, null, BuiltinSerializers.composableLambda(1604947673, new ItemLabelLambda(index), composer), null, null, false, null,
+                    null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            IconButtons.show(1572864, BillUiKt.ACTION_ICON, this.onAction, composer, null, null, null, false);
+            composer.endNode(true);
+
+            // Children are spaced by 6, and the four unit fields each get weight 1, so they share
+            // the row width equally.
+            LayoutPolicy sizesPolicy = RowLayouts.policy(new SpacedArrangement(6.0F, new SpaceAlignment((byte) 2)), LayoutConstants.START_ALIGNMENT, composer, 6);
+            int sizesKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues sizesLocals = composer.currentLocals();
+            ModifierChain sizesModifier = ModifierUtils.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setPolicy, composer, sizesPolicy);
+            NodeUpdates.set(setLocals, composer, sizesLocals);
+            CoreUtils.updateKeyHash(sizesKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, sizesModifier);
+            // Remembered values are read in call order, so the number, length, breadth and height
+            // blocks must keep this order to match their slots from earlier compositions.
+            String number = (String) form.number.getValue();
+            boolean numberChanged = composer.changed(form);
+            Object onNumber = composer.rememberedValue();
+            if (numberChanged || onNumber == empty) {
+                // Each callback gets a different FormFieldLambda byte, 0 to 6 in the order the
+                // fields appear in this lambda.
+                onNumber = new FormFieldLambda(form, (byte) 1);
+                composer.updateRememberedValue(onNumber);
+            }
+            BillUiKt.unitField(number, (ValueCallback) onNumber, "Nos", row.weight(modifier, 1.0F), composer, 384);
+            String length = (String) form.length.getValue();
+            boolean lengthChanged = composer.changed(form);
+            Object onLength = composer.rememberedValue();
+            if (lengthChanged || onLength == empty) {
+                onLength = new FormFieldLambda(form, (byte) 2);
+                composer.updateRememberedValue(onLength);
+            }
+            BillUiKt.unitField(length, (ValueCallback) onLength, "L", row.weight(modifier, 1.0F), composer, 384);
+            String breadth = (String) form.breadth.getValue();
+            boolean breadthChanged = composer.changed(form);
+            Object onBreadth = composer.rememberedValue();
+            if (breadthChanged || onBreadth == empty) {
+                onBreadth = new FormFieldLambda(form, (byte) 3);
+                composer.updateRememberedValue(onBreadth);
+            }
+            BillUiKt.unitField(breadth, (ValueCallback) onBreadth, "B", row.weight(modifier, 1.0F), composer, 384);
+            String height = (String) form.height.getValue();
+            boolean heightChanged = composer.changed(form);
+            Object onHeight = composer.rememberedValue();
+            if (heightChanged || onHeight == empty) {
+                onHeight = new FormFieldLambda(form, (byte) 4);
+                composer.updateRememberedValue(onHeight);
+            }
+            BillUiKt.unitField(height, (ValueCallback) onHeight, "D/H", row.weight(modifier, 1.0F), composer, 384);
+            composer.endNode(true);
+
+            // Weights 1.4, 0.6 and 1.2 split the width among quantity, the label and the total;
+            // the checkbox takes no weight.
+            LayoutPolicy quantityPolicy = RowLayouts.policy(new SpacedArrangement(6.0F, new SpaceAlignment((byte) 2)), centerVertically, composer, 54);
+            int quantityKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues quantityLocals = composer.currentLocals();
+            ModifierChain quantityModifier = ModifierUtils.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setPolicy, composer, quantityPolicy);
+            NodeUpdates.set(setLocals, composer, quantityLocals);
+            CoreUtils.updateKeyHash(quantityKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, quantityModifier);
+            String quantity = (String) form.quantity.getValue();
+            boolean quantityChanged = composer.changed(form);
+            Object onQuantity = composer.rememberedValue();
+            if (quantityChanged || onQuantity == empty) {
+                onQuantity = new FormFieldLambda(form, (byte) 5);
+                composer.updateRememberedValue(onQuantity);
+            }
+            BillUiKt.unitField(quantity, (ValueCallback) onQuantity, "or quantity", row.weight(modifier, 1.4F), composer, 384);
+            boolean deduction = (Boolean) form.deduction.getValue();
+            boolean deductionChanged = composer.changed(form);
+            Object onDeduction = composer.rememberedValue();
+            if (deductionChanged || onDeduction == empty) {
+                onDeduction = new FormFieldLambda(form, (byte) 6);
+                composer.updateRememberedValue(onDeduction);
+            }
+            BillUiKt.checkbox(deduction, (ValueCallback) onDeduction, null, false, null, composer, 0);
+            TextViews.text("Less", row.weight(modifier, 0.6F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
+            MeasureResult result = this.details;
+            // Without details the total shows an em dash. Otherwise the formatted total is joined
+            // to suffix with a space, e.g. if format returns "12.5" and suffix is "m", the text is
+            // "12.5 m".
+            TextViews.text(result != null ? CoreUtils.concat(BoqMeasureHelper.format(BoqMeasureHelper.total(result)), " ", suffix) : "\u2014", row.weight(modifier, 1.2F), 0L, 0L, FontWeights.EMPHASIS, null, 0L,
+                    new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261052);
+            composer.endNode(true);
+        } else {
+            // Taken when the composer reports nothing to redo, so this group's earlier output is
+            // kept.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Forwards collection to the source sequencer and wraps the collector in a StepAction built from
+ * state: 0 and 1 pass through, and any other value becomes 2.
+ */
+package unnamed
+
+class SuspendDispatchStep(
+    val source: Sequencer,
+    val scope: SyncApi,
+    val dispatcher: StepDispatcher,
+    val state: Byte,
+) : ItemStream {
+    override suspend fun collect(collector: ItemCollector) {
+        when (state.toInt()) {
+            0 -> source.collect(StepAction(collector, scope, dispatcher, 0))
+            1 -> source.collect(StepAction(collector, scope, dispatcher, 1))
+            else -> source.collect(StepAction(collector, scope, dispatcher, 2))
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Carries the resume point of FlowTransform.collect: invokeSuspend saves the resumed value in
+ * result, flags label, then calls collect again with this object as its continuation.
+ */
+package unnamed;
+
+public final class SuspendResumeState extends Continuation2 {
+    public ValueSink sink;
+    public SourceHandle handle;
+    public int label;
+    public Object result;
+    public final FlowTransform this$0;
+
+    public SuspendResumeState(FlowTransform throttleTimeoutFlow, i40 continuation) {
+        super(continuation);
+        this.this$0 = throttleTimeoutFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the call as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.collect(null, this);
+    }
+}

@@ -1,0 +1,147 @@
+/*
+ * Packages what a work form save needs into one zero-argument action. The constructor captures an
+ * item and its parent, a min/max pair, a name, the app, a ContractorForm and twelve zt1 states.
+ * invoke passes all of them, in that order, to a new WorkOrderSyncJob and starts it through
+ * Actions.launch. Every invoke builds a fresh job from the same captured references, so two calls
+ * start two jobs.
+ */
+package unnamed;
+
+import com.valtatia.pmt.PmtApp;
+
+import java.io.Serializable;
+
+public final class WorkFormSaveAction extends ReferenceBase implements ZeroArgAction {
+    /**
+     * Set from the last constructor argument. The constructor and invoke both switch on it, yet
+     * every value leads to identical assignments and an identical job.
+     */
+    public final byte kind;
+    public final Actions actions;
+    public final Serializable item;
+    public final Serializable parentItem;
+    /**
+     * Boxed, so null may be passed for either bound and is forwarded to the job as is.
+     */
+    public final Double minValue;
+    public final Double maxValue;
+    public final String name;
+    public final PmtApp pmtApp;
+    public final ContractorForm navController;
+    /**
+     * formStateN always holds the Nth zt1 argument and goes to the job in the same slot, so
+     * reordering the parameters or the job arguments changes which state the job gets at each
+     * position.
+     */
+    public final zt1 formState1;
+    public final zt1 formState2;
+    public final zt1 formState3;
+    public final zt1 formState4;
+    public final zt1 formState5;
+    public final zt1 formState6;
+    public final zt1 formState7;
+    public final zt1 formState8;
+    public final zt1 formState9;
+    public final zt1 formState10;
+    public final zt1 formState11;
+    public final zt1 formState12;
+
+    public WorkFormSaveAction(
+        Actions actions,
+        Serializable objectSpec,
+        Serializable objectSpec2,
+        Double d,
+        Double d2,
+        String str,
+        PmtApp pmtApp,
+        ContractorForm contractorForm,
+        zt1 mutableState,
+        zt1 mutableState2,
+        zt1 mutableState3,
+        zt1 mutableState4,
+        zt1 mutableState5,
+        zt1 mutableState6,
+        zt1 mutableState7,
+        zt1 mutableState8,
+        zt1 mutableState9,
+        zt1 mutableState10,
+        zt1 mutableState11,
+        zt1 mutableState12,
+        byte b
+    ) {
+        // Gives ReferenceBase arity 0, the owner WorkFormScreen, the name save and that method's
+        // signature string; invoke itself never reads these.
+        super(0, WorkFormScreen.class, "save", "WorkFormScreen$save(Lcom/valtatia/pmt/ui/Actions;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Double;Ljava/lang/Double;Ljava/lang/String;Lcom/valtatia/pmt/PmtApp;Landroidx/navigation/NavController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;)V", 0);
+        // Stored before the switch, so kind keeps the caller's byte whichever branch runs; any
+        // byte, including 0, leaves every final field assigned.
+        this.kind = b;
+        switch (b) {
+            case 1:
+                this.actions = actions;
+                this.item = objectSpec;
+                this.parentItem = objectSpec2;
+                this.minValue = d;
+                this.maxValue = d2;
+                this.name = str;
+                this.pmtApp = pmtApp;
+                this.navController = contractorForm;
+                this.formState1 = mutableState;
+                this.formState2 = mutableState2;
+                this.formState3 = mutableState3;
+                this.formState4 = mutableState4;
+                this.formState5 = mutableState5;
+                this.formState6 = mutableState6;
+                this.formState7 = mutableState7;
+                this.formState8 = mutableState8;
+                this.formState9 = mutableState9;
+                this.formState10 = mutableState10;
+                this.formState11 = mutableState11;
+                this.formState12 = mutableState12;
+                return;
+            default:
+                this.actions = actions;
+                this.item = objectSpec;
+                this.parentItem = objectSpec2;
+                this.minValue = d;
+                this.maxValue = d2;
+                this.name = str;
+                this.pmtApp = pmtApp;
+                this.navController = contractorForm;
+                this.formState1 = mutableState;
+                this.formState2 = mutableState2;
+                this.formState3 = mutableState3;
+                this.formState4 = mutableState4;
+                this.formState5 = mutableState5;
+                this.formState6 = mutableState6;
+                this.formState7 = mutableState7;
+                this.formState8 = mutableState8;
+                this.formState9 = mutableState9;
+                this.formState10 = mutableState10;
+                this.formState11 = mutableState11;
+                this.formState12 = mutableState12;
+                return;
+        }
+    }
+
+    @Override // unnamed.ZeroArgAction
+    public final Object invoke() {
+        byte b = this.kind;
+        ci3 unit = ci3.a;
+        // Read once so that both branches launch through the same Actions captured at
+        // construction.
+        Actions actions = this.actions;
+        // Both variants start the same save job.
+        switch (b) {
+            case 0:
+                // launch gets null as its first argument and the job gets null as its last; any
+                // value launch returns is discarded.
+                actions.launch(null, new WorkOrderSyncJob(item, parentItem, minValue, maxValue, name, pmtApp, navController, formState1, formState2, formState3, formState4, formState5, formState6, formState7, formState8, formState9, formState10, formState11, formState12, null));
+                // Returns ci3.a immediately, so the caller learns nothing about how the save job
+                // ends.
+                return unit;
+            default:
+                actions.launch(null, new WorkOrderSyncJob(item, parentItem, minValue, maxValue, name, pmtApp, navController, formState1, formState2, formState3, formState4, formState5, formState6, formState7, formState8, formState9, formState10, formState11, formState12, null));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * A callback that navigates for one work. Kind 0 goes to the work's edit route and any other kind
+ * to its mb route; both routes are built from the uuid, and both return ci3.a.
+ */
+package unnamed;
+
+public final class WorkNavigator implements ru0 {
+    public final byte kind;
+    public final mv1 navigator;
+    public final Work work;
+
+    public WorkNavigator(mv1 navigator, Work work, byte kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.work = work;
+    }
+
+    @Override
+    public final Object a() {
+        byte kind = this.kind;
+        ci3 unit = ci3.a;
+        Work work = this.work;
+        mv1 navigator = this.navigator;
+        switch (kind) {
+            case 0:
+                {
+                    String uuid = work.uuid;
+                    // For uuid abc this gives work/abc/edit; the other branch gives
+                    // work/abc/mb/-/-.
+                    mv1.a(navigator, (new StringBuilder()).append("work/").append(uuid).append("/edit").toString());
+                    return unit;
+                }
+            default:
+                {
+                    String uuid = work.uuid;
+                    mv1.a(navigator, (new StringBuilder()).append("work/").append(uuid).append("/mb/-/-").toString());
+                    return unit;
+                }
+        }
+    }
+}

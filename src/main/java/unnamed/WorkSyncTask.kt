@@ -1,0 +1,64 @@
+/*
+ * Applies a sync envelope. Each change record is upserted through the API, and stats count changed
+ * rows and newly opened review flags. Local works that are neither in works_access nor confirmed
+ * by awaitAvailability get a per-uuid database call. The cursor is then stored in memory and in
+ * SharedPreferences.
+ */
+package unnamed
+
+import android.content.SharedPreferences
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+
+suspend fun runWorkSyncTask(
+    env: JsonObject,
+    syncer: CloudSyncer,
+    cursorHolder: CursorHolder,
+    stats: SyncStats,
+) {
+    val dao = syncer.dao
+    val changes = env["changes"] as? JsonObject
+    if (changes != null) {
+        changes.forEach { (table: String, arr: JsonElement) ->
+            (arr as? JsonArray)?.forEach { e ->
+                val map = e as? JsonObject ?: return@forEach
+                val uuid = MapBuilder.stringOrNull(map, "uuid") ?: return@forEach
+                if (!syncer.api.awaitAvailability(table, uuid)) {
+                    // A missing or non-numeric revision counts as 0.
+                    val revision = map["revision"]?.jsonPrimitive?.longOrNull ?: 0L
+                    // This is read before the upsert, so the check below compares against the
+                    // previously stored row.
+                    val existing = dao.findRecord(table, uuid)
+                    val deleted = MapBuilder.stringOrNull(map, "deleted_at") != null
+                    syncer.api.upsertRecord(table, map, revision, deleted)
+                    // A new record, or one whose revision changed, counts once. Stored 3 with
+                    // incoming 4 adds one, while stored 4 with incoming 4 adds nothing.
+                    if (existing == null || existing.revision != revision) stats.updated++
+                    if (table == "review_flag" && existing == null && MapBuilder.stringOrNull(
+                            map,
+                            "status"
+                        ) == "open"
+                    ) stats.openReviews++
+                }
+            }
+        }
+    }
+    // When works_access is absent, the set is empty, so every local work goes through
+    // awaitAvailability.
+    val allowed = env["works_access"]?.jsonArray
+        ?.mapNotNull { (it as? JsonPrimitive)?.content }?.toSet().orEmpty()
+    for (clip in Coroutines.runInDatabase(dao.database, true, false, NoopLambda(26))) {
+        if (clip.uuid !in allowed && !syncer.api.awaitAvailability("work", clip.uuid)) {
+            Coroutines.runInDatabase(dao.database, false, true, NamedLambda(clip.uuid, 13))
+        }
+    }
+    // Keeps the current cursor when the envelope has none or it is non-numeric.
+    val newCursor = env["cursor"]?.jsonPrimitive?.longOrNull ?: cursorHolder.cursor
+    cursorHolder.cursor = newCursor
+    (syncer.prefs.value as SharedPreferences).edit().putLong("cursor", newCursor).apply()
+}

@@ -1,0 +1,67 @@
+/*
+ * Runs one of five navigation actions on a NavigatorHolder, chosen by kind: 0 opens contractors, 1
+ * goes back, 2 updates the back callback, 3 opens review, and any other value opens works/new.
+ * Every branch returns ci3.a, and kind 2 is the only branch that reads holder state.
+ */
+package unnamed;
+
+import java.util.Iterator;
+
+public final class WorksActionLambda implements ru0 {
+    public final NavigatorHolder owner;
+    public final byte kind;
+
+    public WorksActionLambda(NavigatorHolder owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        ci3 c = ci3.a;
+
+        switch (this.kind) {
+            case 0:
+                NavigatorHolder.navigate(owner, "contractors");
+                return c;
+            case 1:
+                owner.goBack();
+                return c;
+            case 2:
+                gk callback = owner.backCallback;
+                // When backHandlingEnabled is false, d(false) is called without counting.
+                // Otherwise d gets whether count exceeds one. For example, three members where one
+                // has an iv1 in h give count 2, so d(true) is called.
+                boolean flag = owner.backHandlingEnabled;
+                if (flag) {
+                    rf members = owner.navController.f;
+                    int count = 0;
+
+                    // Enabled only when more than one member is not an iv1.
+                    if (members == null || !members.isEmpty()) {
+                        Iterator iterator = members.iterator();
+                        while (iterator.hasNext()) {
+                            tu1 member = (tu1) iterator.next();
+                            if (!(member.h instanceof iv1)) {
+                                count++;
+                                if (count < 0) {
+                                    cw.k0();
+                                    throw null;
+                                }
+                            }
+                        }
+                    }
+                    flag = count > 1;
+                }
+                callback.d(flag);
+                return c;
+            case 3:
+                NavigatorHolder.navigate(owner, "review");
+                return c;
+            default:
+                NavigatorHolder.navigate(owner, "works/new");
+                return c;
+        }
+
+    }
+}

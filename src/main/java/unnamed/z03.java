@@ -1,0 +1,38 @@
+/*
+ * Declares the constant a, always zero, and a static initializer that runs once at class load and
+ * keeps only local values.
+ */
+package unnamed;
+
+public abstract class z03 {
+    public static final int a;
+
+    static {
+        a = 0;
+        // builds an artificial "_COROUTINE" frame and resolves two class names; the results are not kept
+        Throwable trace = new Exception();
+        String simpleName = zs3.class.getSimpleName();
+        // Element 0 of the fresh exception's trace supplies the file name and line number copied
+        // into the new frame.
+        StackTraceElement element = trace.getStackTrace()[0];
+        new StackTraceElement("_COROUTINE.".concat(simpleName), "_", element.getFileName(), element.getLineNumber());
+        Object continuationName;
+        try {
+            // A failure to resolve a name is wrapped in fl2; when gl2.a returns non-null for the
+            // result, the fixed class-name string is used instead.
+            continuationName = fl.class.getCanonicalName();
+        } catch (Throwable failure) {
+            continuationName = new fl2(failure);
+        }
+        String baseContinuationName = (String) (gl2.a(continuationName) != null ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl"
+                : continuationName);
+        Object recoveryName;
+        try {
+            recoveryName = z03.class.getCanonicalName();
+        } catch (Throwable failure) {
+            recoveryName = new fl2(failure);
+        }
+        String stackTraceRecoveryName = (String) (gl2.a(recoveryName) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"
+                : recoveryName);
+    }
+}
