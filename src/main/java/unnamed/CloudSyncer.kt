@@ -129,9 +129,9 @@ class CloudSyncer(
             val batch = pending.map { op ->
                 JsonObject(
                     mapOf(
-                        "entity" to JsonPrimitive(op.entityType),
-                        "op" to JsonPrimitive(op.opType),
-                        "uuid" to JsonPrimitive(op.entityUuid),
+                        "entity" to JsonPrimitive(op.table),
+                        "op" to JsonPrimitive(op.changeType),
+                        "uuid" to JsonPrimitive(op.rowUuid),
                         "base_revision" to JsonPrimitive(op.baseRevision),
                         "data" to api.json.parseToJsonElement(op.payloadJson),
                     )

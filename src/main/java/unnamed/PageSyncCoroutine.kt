@@ -38,7 +38,7 @@ private suspend fun pageSyncRecords(
     // 5 gives 5.
     var version: Long?
     if (record != null) {
-        val recordVersion: Long = record.version
+        val recordVersion: Long = record.revision
         if (recordVersion > 0) {
             version = recordVersion
         } else {

@@ -2102,7 +2102,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
         dao.upsert(
 
-            WorkItem(table, uuid, payload, base, exclude, lower.toString())
+            LocalRecord(table, uuid, payload, base, exclude, lower.toString())
 
         )
 
@@ -2213,7 +2213,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
         @Suppress("UNCHECKED_CAST")
 
-        val rows = DbCalls.perform(dao.db, true, false, RecordQuery(table, parentId, 2)) as Iterable<WorkItem>
+        val rows = DbCalls.perform(dao.db, true, false, RecordQuery(table, parentId, 2)) as Iterable<LocalRecord>
 
         val list = ArrayList<T>()
 
@@ -2237,7 +2237,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
      * runCatching turns any decode failure, including a ClassCastException from the slots, into
      * null.
      */
-    fun <T> decodeRecord(record: WorkItem, serializer: Deserializer<T>): T? {
+    fun <T> decodeRecord(record: LocalRecord, serializer: Deserializer<T>): T? {
 
         val decoded = runCatching {
 

@@ -56,13 +56,13 @@ private suspend fun deleteRecord(client: PmtClient, table: String, uuid: String)
     // A record that is not found ends the call without queueing anything.
     val record = dao.find(table, uuid) ?: return
     dao.update(LocalRecord.copyOf(record, 0L, null, 47))
-    val entry = DbRunner.perform(dao.db, true, false, RecordQuery(table, uuid, 3)) as OutboxEntry?
+    val entry = DbRunner.perform(dao.db, true, false, RecordQuery(table, uuid, 3)) as PendingOperation?
     // An unsent entry of a record without a version is dropped instead of queueing a delete
-    if (entry != null && entry.sentAt == null && record.version <= 0L) {
+    if (entry != null && entry.sentAt == null && record.revision <= 0L) {
         DbRunner.perform(dao.db, false, true, RecordQuery(table, uuid, 4))
     } else {
         // A version of zero or less is queued as null.
-        val version: Long? = if (record.version <= 0L) null else record.version
+        val version: Long? = if (record.revision <= 0L) null else record.revision
         client.enqueueRecord(table, uuid, "delete", version, emptyMap<String, a91>())
     }
 }

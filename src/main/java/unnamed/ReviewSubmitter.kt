@@ -16,13 +16,13 @@ class ReviewSubmitter(
         // zip stops at the shorter input, so edits or responses without a partner are skipped.
         for ((currentEdit, result) in edits.zip(editFilter)) {
             val currentResponse = result.asObject()
-            val kind = currentEdit.kind
-            val id = currentEdit.id
+            val kind = currentEdit.table
+            val id = currentEdit.rowUuid
 
             runOnDatabase(pendingEdits.dao.db, false, true, KeyedStatement(kind, id, 4))
 
             // Pending work for comments is looked up under the kind "activity".
-            val currentStatus = if (currentEdit.kind == "comment") "activity" else currentEdit.kind
+            val currentStatus = if (currentEdit.table == "comment") "activity" else currentEdit.table
             val status = currentResponse.string("status") ?: "invalid"
 
             if (status == "applied") {
@@ -38,8 +38,8 @@ class ReviewSubmitter(
                         }
                     }
                     ?.let { seq ->
-                        pendingEdits.dao.findPendingWork(currentStatus, id)
-                            ?.let { pendingEdits.dao.update(it.copy(attempts = seq)) }
+                        pendingEdits.dao.find(currentStatus, id)
+                            ?.let { pendingEdits.dao.update(it.copy(revision = seq)) }
                     }
                 continue
             }
@@ -57,14 +57,14 @@ class ReviewSubmitter(
                 }
 
             // the outcome keeps the original kind, not the mapped one
-            runOnDatabase(pendingEdits.dao.db, false, true, EntityWrite(pendingEdits.dao, SyncOutcome(kind, id, status, message), 16))
+            runOnDatabase(pendingEdits.dao.db, false, true, EntityWrite(pendingEdits.dao, SyncConflict(kind, id, status, message), 16))
             errorList.errors.add(message)
-            pendingEdits.dao.findPendingWork(currentStatus, id)?.let {
-                // A row whose attempts is already zero or below gets the keyed statement instead
+            pendingEdits.dao.find(currentStatus, id)?.let {
+                // A row whose revision is already zero or below gets the keyed statement instead
                 // of an update.
-                if (it.attempts <= 0) runOnDatabase(pendingEdits.dao.db, false, true, KeyedStatement(currentStatus, id, 1))
+                if (it.revision <= 0) runOnDatabase(pendingEdits.dao.db, false, true, KeyedStatement(currentStatus, id, 1))
                 // reset the counter, keeping the rest of the row
-                else pendingEdits.dao.update(it.copy(attempts = -1))
+                else pendingEdits.dao.update(it.copy(revision = -1))
             }
         }
     }

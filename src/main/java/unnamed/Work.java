@@ -55,7 +55,7 @@ public final class Work {
      */
     public final String myRole;
     public final UserInfo owner;
-    public final ContractorEntry contractor;
+    public final Contractor contractor;
     /**
      * Set to dj0.g when absent instead of null, which is why hashCode can call members.hashCode()
      * without a null check.
@@ -100,7 +100,7 @@ public final class Work {
     }
 
     // Deserialization constructor: the bits of seen0 tell which properties were present; uuid is required
-    public Work(int seen0, String uuid, String name, String agreementNo, String workOrderNo, String headOfAccount, Long sanctionedAmount, Long agreementAmount, String startDate, String stipulatedCompletion, String actualCompletion, String location, String latitude, String longitude, String status, String statusLabel, String notes, String myRole, UserInfo owner, ContractorEntry contractor, List members, String tenderPremium, s91 billing) {
+    public Work(int seen0, String uuid, String name, String agreementNo, String workOrderNo, String headOfAccount, Long sanctionedAmount, Long agreementAmount, String startDate, String stipulatedCompletion, String actualCompletion, String location, String latitude, String longitude, String status, String statusLabel, String notes, String myRole, UserInfo owner, Contractor contractor, List members, String tenderPremium, s91 billing) {
         // Bit 0 stands for uuid. If it is missing, xb1.J receives the seen mask, the required mask
         // 1 and the descriptor; should that call return, throw null ends construction with a
         // NullPointerException, so uuid is never left unset.
@@ -390,7 +390,7 @@ public final class Work {
         result = (result + (myRole == null ? 0 : myRole.hashCode())) * 31;
         UserInfo owner = this.owner;
         result = (result + (owner == null ? 0 : owner.hashCode())) * 31;
-        ContractorEntry contractor = this.contractor;
+        Contractor contractor = this.contractor;
         result = (result + (contractor == null ? 0 : contractor.hashCode())) * 31;
         result = (members.hashCode() + result) * 31;
         String tenderPremium = this.tenderPremium;

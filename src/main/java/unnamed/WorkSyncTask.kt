@@ -33,7 +33,7 @@ suspend fun runWorkSyncTask(
                     val revision = map["revision"]?.jsonPrimitive?.longOrNull ?: 0L
                     // This is read before the upsert, so the check below compares against the
                     // previously stored row.
-                    val existing = dao.findRecord(table, uuid)
+                    val existing = dao.find(table, uuid)
                     val deleted = MapBuilder.stringOrNull(map, "deleted_at") != null
                     syncer.api.upsertRecord(table, map, revision, deleted)
                     // A new record, or one whose revision changed, counts once. Stored 3 with
@@ -52,9 +52,9 @@ suspend fun runWorkSyncTask(
     // awaitAvailability.
     val allowed = env["works_access"]?.jsonArray
         ?.mapNotNull { (it as? JsonPrimitive)?.content }?.toSet().orEmpty()
-    for (clip in Coroutines.runInDatabase(dao.database, true, false, NoopLambda(26))) {
+    for (clip in Coroutines.runInDatabase(dao.db, true, false, NoopLambda(26))) {
         if (clip.uuid !in allowed && !syncer.api.awaitAvailability("work", clip.uuid)) {
-            Coroutines.runInDatabase(dao.database, false, true, NamedLambda(clip.uuid, 13))
+            Coroutines.runInDatabase(dao.db, false, true, NamedLambda(clip.uuid, 13))
         }
     }
     // Keeps the current cursor when the envelope has none or it is non-numeric.

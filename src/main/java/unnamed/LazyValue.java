@@ -1,0 +1,30 @@
+/*
+ * Wraps a real Kotlin Lazy so it can be stored where the project names the type Serializer or
+ * ld1. Reads go to the wrapped Lazy, which computes the value once in the mode it was made with.
+ */
+package unnamed;
+
+import kotlin.Lazy;
+
+public final class LazyValue implements Serializer, ld1 {
+    public final Lazy lazy;
+
+    public LazyValue(Lazy lazy) {
+        this.lazy = lazy;
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * DataClassSupport's toString steps under the names Work calls: o starts a description with two
+ * labelled values; v appends two more values, each followed by its next label.
+ */
+package unnamed;
+
+public abstract class z42 extends DataClassSupport {
+    public static StringBuilder o(String label1, String value1, String label2, String value2, String label3) {
+        return startBuilder(label1, value1, label2, value2, label3);
+    }
+
+    public static void v(StringBuilder builder, String value1, String label1, String value2, String label2) {
+        appendPairs(builder, value1, label1, value2, label2);
+    }
+}
