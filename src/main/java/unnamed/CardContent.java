@@ -156,7 +156,7 @@ public final class CardContent implements hv0 {
                     if (context.isViewerHead) {
                         headLabel = "you are the head";
                     } else {
-                        PersonRef head = context.head;
+                        UserInfo head = context.head;
                         String headName;
                         if (head == null || (headName = head.name) == null) {
                             headName = "\u2014";

@@ -276,7 +276,7 @@ public final class ComposeContentWrapper implements hv0 {
 
                     // While syncing is true the row reads Syncing… whatever lastSyncAt holds;
                     // otherwise AppComposables.relativeTime formats lastSyncAt.
-                    String lastInteractInternalFeedLevel = ((SyncState) pendingCount.getValue()).syncing ? "Syncing…" : AppComposables.relativeTime(((SyncState) pendingCount.getValue()).lastSyncAt);
+                    String lastInteractInternalFeedLevel = ((SyncState) pendingCount.getValue()).running ? "Syncing…" : AppComposables.relativeTime(((SyncState) pendingCount.getValue()).lastSyncAt);
                     AppComposables.LabelValue("Last sync", lastInteractInternalFeedLevel, composer, 6);
 
                     Object changes = ((r62) syncError.getValue()).g;
@@ -285,7 +285,7 @@ public final class ComposeContentWrapper implements hv0 {
                     // change(s), 1 photo(s).
                     String lastXnwfsScrollOffset = changes + " change(s), " + topRecommendScrollOffset + " photo(s)";
                     AppComposables.LabelValue("Waiting to send", lastXnwfsScrollOffset, composer, 6);
-                    String errorText = ((SyncState) pendingCount.getValue()).error;
+                    String errorText = ((SyncState) pendingCount.getValue()).lastError;
 
                     // The error line is drawn with rb3.b only when error is non-null. Both
                     // branches open an X with their own key and close it with p(false).
@@ -311,7 +311,7 @@ public final class ComposeContentWrapper implements hv0 {
                     ru0 level = (ru0) syncAction;
                     // The button is enabled only when syncing is false and isRefreshing.a()
                     // returns false.
-                    boolean enabled = !((SyncState) pendingCount.getValue()).syncing && !isRefreshing.a();
+                    boolean enabled = !((SyncState) pendingCount.getValue()).running && !isRefreshing.a();
                     bn2.g(level, null, enabled, null, null, null, null, null, k51.i, composer, 805306368, 506);
                     AppComposables.Caption(6, 2, composer, null,"PMT saves everything on this phone first and syncs when there is a connection (every 15 minutes in the background).");
                 } else {

@@ -26,7 +26,7 @@ class ReviewSubmitter(
             val status = currentResponse.string("status") ?: "invalid"
 
             if (status == "applied") {
-                errorList.appliedCount += 1
+                errorList.pushed += 1
                 // the applied revision is written onto the pending work row, if there is one
                 currentResponse["revision"]
                     ?.let { revision ->
@@ -58,7 +58,7 @@ class ReviewSubmitter(
 
             // the outcome keeps the original kind, not the mapped one
             runOnDatabase(pendingEdits.dao.db, false, true, EntityWrite(pendingEdits.dao, SyncConflict(kind, id, status, message), 16))
-            errorList.errors.add(message)
+            errorList.rejected.add(message)
             pendingEdits.dao.find(currentStatus, id)?.let {
                 // A row whose revision is already zero or below gets the keyed statement instead
                 // of an update.

@@ -33,6 +33,10 @@ public final class SessionManager {
   public Object offsetState;
   public Object loadingState;
   public Object scrollState;
+  // Read-only views of the user, subscription and pending invite flows, for observers.
+  public Object user;
+  public Object subscription;
+  public Object pendingInvite;
 
   /**
    * Any kind other than 3 takes the collection layout. The kind is not stored, so later code can
@@ -103,6 +107,11 @@ public final class SessionManager {
 
   public final void lookupItem(int index, Object key) {
     CoreUtils.consume(((ItemInfoMap) this.sessionStore).get(key));
+  }
+
+  /** The session's preferences (sessionStore), as SyncWorker and CloudSyncer read them. */
+  public final SharedPreferences getPrefs() {
+    return (SharedPreferences) this.sessionStore;
   }
 
   /**
@@ -428,8 +437,8 @@ public final class SessionManager {
   public final void saveAuth(AuthResult auth) {
     SharedPreferences.Editor editor = ((SharedPreferences) this.sessionStore).edit().putString("token", auth.token);
     DefaultJson json = DefaultJson.INSTANCE;
-    TypeSerializer serializer = (TypeSerializer) User.Companion.serializer();
-    User user = auth.user;
+    TypeSerializer serializer = (TypeSerializer) UserInfo.Companion.serializer();
+    UserInfo user = auth.user;
     editor.putString("user", json.encode(serializer, user)).remove("subscription").apply();
     ((ValueFlow) this.keyCache).update(user);
     ((ValueFlow) this.pendingRemoves).update(null);

@@ -38,12 +38,12 @@ suspend fun runWorkSyncTask(
                     syncer.api.upsertRecord(table, map, revision, deleted)
                     // A new record, or one whose revision changed, counts once. Stored 3 with
                     // incoming 4 adds one, while stored 4 with incoming 4 adds nothing.
-                    if (existing == null || existing.revision != revision) stats.updated++
+                    if (existing == null || existing.revision != revision) stats.pulled++
                     if (table == "review_flag" && existing == null && MapBuilder.stringOrNull(
                             map,
                             "status"
                         ) == "open"
-                    ) stats.openReviews++
+                    ) stats.newItems++
                 }
             }
         }

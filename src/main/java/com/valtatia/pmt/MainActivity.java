@@ -239,7 +239,7 @@ public final class MainActivity extends ComponentActivity {
         // Paired with onStop, so the flag is true exactly between start and stop.
         getApp().foreground = true;
         // With a stored session token, a sync is launched on the app scope.
-        if (((SharedPreferences) getApp().getSession().preferences).getString("token", null) != null) {
+        if (((SharedPreferences) getApp().getSession().sessionStore).getString("token", null) != null) {
             PmtApp app = getApp();
             Coroutines.launch(app.scope, null, null, new StartupSync(app, null, (byte) 11), 3);
         }

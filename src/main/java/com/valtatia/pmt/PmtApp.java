@@ -125,10 +125,10 @@ public final class PmtApp extends Application implements ConfigProvider {
         SessionManager newSession = new SessionManager();
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = getSharedPreferences("pmt_session", 0);
-        newSession.preferences = sharedPreferences;
+        newSession.sessionStore = sharedPreferences;
         // The session keeps this codec; the user below is decoded with a separate codec built from
         // different options.
-        newSession.json = JsonCodecFactory.create(new JsonOptions((byte) 15));
+        newSession.listener = JsonCodecFactory.create(new JsonOptions((byte) 15));
         // Stored values that fail to decode are treated as absent.
         String userJson = sharedPreferences.getString("user", null);
         UserInfo user;
@@ -150,15 +150,15 @@ public final class PmtApp extends Application implements ConfigProvider {
         // Each restored value gets a mutable flow kept on the session and a read-only view of it;
         // subscription and pending invite follow the same pattern.
         MutableStateFlow userFlow = StateFlows.mutableStateFlow(user);
-        newSession.mutableUser = userFlow;
+        newSession.keyCache = userFlow;
         newSession.user = Flows.asStateFlow(userFlow);
-        String subscriptionJson = ((SharedPreferences) newSession.preferences).getString("subscription", null);
+        String subscriptionJson = ((SharedPreferences) newSession.sessionStore).getString("subscription", null);
         Subscription subscription;
         if (subscriptionJson != null) {
             Object result;
             try {
                 // Unlike the user, the subscription is decoded with the session's own codec.
-                result = (Subscription) ((JsonCodec) newSession.json)
+                result = (Subscription) ((JsonCodec) newSession.listener)
                         .decode((Deserializer) Subscription.Companion.serializer(), subscriptionJson);
             } catch (Throwable e) {
                 result = new Failure(e);
@@ -168,13 +168,13 @@ public final class PmtApp extends Application implements ConfigProvider {
             subscription = null;
         }
         MutableStateFlow subscriptionFlow = StateFlows.mutableStateFlow(subscription);
-        newSession.mutableSubscription = subscriptionFlow;
+        newSession.pendingRemoves = subscriptionFlow;
         newSession.subscription = Flows.asStateFlow(subscriptionFlow);
         // The pending invite is a plain string and needs no decoding, so it starts as null only
         // when the key is missing.
         MutableStateFlow pendingInviteFlow = StateFlows.mutableStateFlow(
-                ((SharedPreferences) newSession.preferences).getString("pending_invite", null));
-        newSession.mutablePendingInvite = pendingInviteFlow;
+                ((SharedPreferences) newSession.sessionStore).getString("pending_invite", null));
+        newSession.loadingState = pendingInviteFlow;
         newSession.pendingInvite = Flows.asStateFlow(pendingInviteFlow);
         this.session = newSession;
         // Must follow the assignment of session, because getSession throws while the field is
