@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class ComposedAction implements Function1 {
    public final byte kind;
    public final Object first;

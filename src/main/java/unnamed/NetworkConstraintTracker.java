@@ -6,6 +6,8 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class NetworkConstraintTracker implements ConstraintTracker {
     public final ConnectivityManager connectivityManager;
 
@@ -25,7 +27,7 @@ public final class NetworkConstraintTracker implements ConstraintTracker {
     public final MonitorFlow monitor(Constraints constraints) {
         constraints.getClass();
         LoadOfficeAction block = new LoadOfficeAction(constraints, this, null, (byte) 16);
-        OverflowStrategy strategy = OverflowStrategy.SUSPEND;
+        BufferOverflow strategy = OverflowStrategy.SUSPEND;
         EmptyContext emptyContext = EmptyContext.INSTANCE;
         return new MonitorFlow(block, emptyContext, -2, strategy);
     }

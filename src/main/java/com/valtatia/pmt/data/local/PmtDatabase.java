@@ -23,7 +23,8 @@ import unnamed.SyncDao;
         entities = {LocalRecord.class, PendingOperation.class, PendingPhoto.class, SyncConflict.class},
         version = 1,
         exportSchema = false)
-public abstract class PmtDatabase extends RoomDatabase {
+// unnamed.RoomDatabase is the type PmtApp receives the built database as.
+public abstract class PmtDatabase extends RoomDatabase implements unnamed.RoomDatabase {
     /** The lock PmtApp holds while it builds the single instance. */
     public static final PmtDatabaseCompanion Companion = new PmtDatabaseCompanion();
 
