@@ -2,8 +2,9 @@
  * A Room database builder (androidx.room's RoomDatabase.Builder) with the two settings PmtApp
  * writes as fields: the versions that need no migration and whether destructive migration may
  * drop all tables. build() hands them to the library builder as
- * fallbackToDestructiveMigrationFrom(allowDestructiveMigrationForAllTables, versions...) and
- * builds the database.
+ * fallbackToDestructiveMigrationFrom(allowDestructiveMigrationForAllTables, versions...), the call
+ * the two writes were inlined from, and builds the database. With no versions listed the flag has
+ * nothing to apply to, and the library's defaults stand.
  */
 package unnamed;
 
