@@ -56,7 +56,7 @@ public final class CardContent implements hv0 {
         // built and stored with g0.
         f93 empty = x00.a;
         h51 nodeFactory = qc1.V;
-        ci3 unit = ci3.a;
+        Object unit = ci3.a;
         // kind picks which of the three card bodies is rendered
         switch (this.kind) {
             case 0: {

@@ -115,7 +115,7 @@ public final class ComposeContentWrapper implements hv0 {
         // key check reports a change, it builds a new object and passes it to composer.g0;
         // otherwise the object returned by L is used as is.
         f93 empty = x00.a;
-        ci3 unit = ci3.a;
+        Object unit = ci3.a;
 
         // Slots are copied into locals once, and each case recasts them under its own names, so
         // the same local means different things per kind.

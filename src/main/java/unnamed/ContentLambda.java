@@ -95,7 +95,7 @@ public final class ContentLambda implements gv0 {
      */
     @Override
     public final Object f(Object composer, Object changed) {
-        ci3 unit = ci3.a;
+        Object unit = ci3.a;
         // When L() returns this same object, the case has nothing to reuse, so it builds a fresh
         // value and passes it to g0.
         f93 empty = x00.a;

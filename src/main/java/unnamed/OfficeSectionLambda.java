@@ -51,7 +51,7 @@ public final class OfficeSectionLambda implements hv0 {
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         byte b = this.kind;
-        ci3 unit = ci3.a;
+        Object unit = ci3.a;
         ar1 companion = ar1.b;
         f93 empty = x00.a;
         boolean flag = this.flag;

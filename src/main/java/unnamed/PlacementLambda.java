@@ -50,7 +50,7 @@ public final class PlacementLambda implements cv0 {
     @Override
     public final Object h(final Object p0) {
         final byte mode = this.mode;
-        final ci3 unit = ci3.a;
+        final Object unit = ci3.a;
         final Object layout = this.layout;
         final int size = this.size;
         final Object trailing = this.trailing;

@@ -93,7 +93,7 @@ public final class PmtScreenLambda implements hv0 {
         kf startArrangement = pf.a;
 
         ar1 baseModifier = ar1.b;
-        ci3 unit = ci3.a;
+        Object unit = ci3.a;
         // Sentinel compared against the values read back with composer.L. When the read value is
         // this object, or a checked input changed, a new callback is built and handed to
         // composer.g0; otherwise the earlier one is reused.

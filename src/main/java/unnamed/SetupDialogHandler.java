@@ -34,7 +34,7 @@ public final class SetupDialogHandler implements ContextOperation {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        ci3 unit = ci3.a;
+        Object unit = ci3.a;
         switch (kind) {
             case 0:
                 yv0 composer = (yv0) first;

@@ -43,7 +43,7 @@ public final class StatusCardContent implements hv0 {
   public final Object c(final Object p1, final Object p2, final Object p3) {
     final byte kind = this.variant;
 
-    final ci3 unit = ci3.a;
+    final Object unit = ci3.a;
     // Sentinel compared against the value returned by L() to tell whether a handler slot has never
     // been filled.
     final f93 keyTag = x00.a;

@@ -126,7 +126,7 @@ public final class WorkFormSaveAction extends ReferenceBase implements ZeroArgAc
     @Override // unnamed.ZeroArgAction
     public final Object invoke() {
         byte b = this.kind;
-        ci3 unit = ci3.a;
+        Object unit = ci3.a;
         // Read once so that both branches launch through the same Actions captured at
         // construction.
         Actions actions = this.actions;

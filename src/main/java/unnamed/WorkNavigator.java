@@ -18,7 +18,7 @@ public final class WorkNavigator implements ru0 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        ci3 unit = ci3.a;
+        Object unit = ci3.a;
         Work work = this.work;
         mv1 navigator = this.navigator;
         switch (kind) {

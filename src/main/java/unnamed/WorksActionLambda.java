@@ -18,7 +18,7 @@ public final class WorksActionLambda implements ru0 {
 
     @Override
     public final Object a() {
-        ci3 c = ci3.a;
+        Object c = ci3.a;
 
         switch (this.kind) {
             case 0:

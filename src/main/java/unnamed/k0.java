@@ -1,0 +1,16 @@
+/*
+ * The value a resolvable future holds once it was cancelled: whether the cancel asked to interrupt
+ * the running task, and the cause if one was given. The futures library keeps its own such class
+ * private to its package, so copies of that future mark cancellation with this one.
+ */
+package unnamed;
+
+public final class k0 {
+    public final boolean wasInterrupted;
+    public final Throwable cause;
+
+    public k0(boolean wasInterrupted, Throwable cause) {
+        this.wasInterrupted = wasInterrupted;
+        this.cause = cause;
+    }
+}
