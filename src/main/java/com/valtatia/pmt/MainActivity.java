@@ -51,9 +51,9 @@ import unnamed.StartupSync;
 import unnamed.SystemBarStyle;
 import unnamed.TextChecks;
 import unnamed.TypeMarker;
-import unnamed.ViewTreeLifecycleOwner;
-import unnamed.ViewTreeSavedStateRegistryOwner;
-import unnamed.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 /** Single Compose host. Handles deep links and the notification permission request. */
 public final class MainActivity extends ComponentActivity {

@@ -63,9 +63,9 @@ import unnamed.StateFlows;
 import unnamed.Subscription;
 import unnamed.UniqueWorkEnqueue;
 import unnamed.UserInfo;
-import unnamed.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImpl;
 import unnamed.WorkScheduler;
-import unnamed.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 import unnamed.ai2;
 import unnamed.xa1;
 
@@ -220,7 +220,7 @@ public final class PmtApp extends Application implements ConfigProvider {
         Constraints constraints = SyncWorker.CONSTRAINTS;
         PeriodicWorkBuilder periodicWorkBuilder = new PeriodicWorkBuilder(SyncWorker.class, (byte) 1);
         WorkSpec workSpec = periodicWorkBuilder.c;
-        int i = WorkSpec.z;
+        Object i = WorkSpec.Companion;
         // 900000 ms is 15 minutes. The flex is clamped to between 300000 ms and 900000 ms, so here
         // it equals the full 15-minute interval.
         workSpec.intervalDuration = 900000L;
