@@ -13,7 +13,7 @@ public abstract class WindowInsetsBuilderBase {
     // Number of inset type bits, from statusBars (bit 0) to systemOverlays (bit 9).
     private static final int TYPE_COUNT = 10;
 
-    public final WindowInsetsCompat insets;
+    private final WindowInsetsCompat insets;
     public Insets[] typeInsets;
     public Insets stableInsets;
     public Insets systemGestureInsets;

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public final class WindowInsetsCompat {
-    public final WindowInsets platformInsets;
+    private final WindowInsets platformInsets;
     public final WindowInsetsCompatBase impl;
 
     private WindowInsetsCompat(WindowInsets platformInsets, View view) {

@@ -13,7 +13,6 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.DisplayCutoutCompat;
 
 public class WindowInsetsCompatBase {
-    public final WindowInsetsCompat host;
     public final WindowInsets platformInsets;
     // androidx.core's answers over the same platform insets.
     private final androidx.core.view.WindowInsetsCompat compat;
@@ -24,7 +23,6 @@ public class WindowInsetsCompatBase {
     public Insets systemGestureInsets;
 
     public WindowInsetsCompatBase(WindowInsetsCompat host, WindowInsets platformInsets) {
-        this.host = host;
         this.platformInsets = platformInsets;
         this.compat = androidx.core.view.WindowInsetsCompat.toWindowInsetsCompat(platformInsets);
     }

@@ -1,6 +1,6 @@
 /*
- * The configuration of WorkManager, androidx.work's Configuration, with its clock in d. The real
- * class is final, so this one holds it and reads the clock once.
+ * The clock of a WorkManager configuration (androidx.work's Configuration) in d, where the copied
+ * scheduling code reads it. The real class is final, so this one is made from it.
  */
 package unnamed;
 
@@ -8,11 +8,9 @@ import androidx.work.Clock;
 import androidx.work.Configuration;
 
 public final class hg {
-    public final Configuration configuration;
     public final Clock d;
 
     public hg(Configuration configuration) {
-        this.configuration = configuration;
         this.d = configuration.getClock();
     }
 }
