@@ -18,6 +18,7 @@ import android.util.Log
 import android.view.DisplayCutout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import com.valtatia.pmt.R
 import java.io.FileInputStream
@@ -30,6 +31,9 @@ import java.time.Instant
 import java.util.Arrays
 import java.util.UUID
 import java.util.concurrent.Executor
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 /**
  * The code byte is fixed at construction and is the only state; equivalent, create and toString

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import androidx.work.NetworkType;
 
 public final class NetworkConstraintTracker implements ConstraintTracker {
     public final ConnectivityManager connectivityManager;

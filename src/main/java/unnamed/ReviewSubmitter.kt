@@ -6,6 +6,10 @@
  */
 package unnamed
 
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
 class ReviewSubmitter(
     private val edits: List<PendingOperation>,
     private val editFilter: JsonArray,
