@@ -8,6 +8,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 
 object JsonCodecFactory {
+    // The action's result is ignored, so any function of a JsonBuilder will do.
     @JvmStatic
-    fun create(builderAction: (JsonBuilder) -> Unit): JsonCodec = JsonCodec(Json(builderAction = builderAction))
+    fun create(builderAction: (JsonBuilder) -> Any?): JsonCodec = JsonCodec(Json { builderAction(this) })
 }

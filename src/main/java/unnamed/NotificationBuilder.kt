@@ -12,9 +12,11 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.core.app.NotificationCompat
 
-class NotificationBuilder(context: Context, channelId: String) {
+class NotificationBuilder(context: Context, channelId: String?) {
+    // No channel (below Android 8, where channels do not exist) is the channel-less builder.
+    @Suppress("DEPRECATION")
     @JvmField
-    val builder = NotificationCompat.Builder(context, channelId)
+    val builder = if (channelId != null) NotificationCompat.Builder(context, channelId) else NotificationCompat.Builder(context)
 
     // The builder keeps this object in a package-private field and copies its fields into every
     // notification it builds, so it is reached by reflection rather than copied.
