@@ -1,7 +1,7 @@
 /*
  * A lifecycle, androidx.lifecycle's Lifecycle, under the name the project's attach code takes. It
  * wraps a real lifecycle: observers are added to and removed from that lifecycle, and the state is
- * read from it. of reuses a lifecycle that already is one.
+ * read from it.
  */
 package unnamed;
 
@@ -13,10 +13,6 @@ public final class LifecycleHandle extends Lifecycle {
 
     public LifecycleHandle(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
-    }
-
-    public static LifecycleHandle of(Lifecycle lifecycle) {
-        return lifecycle instanceof LifecycleHandle ? (LifecycleHandle) lifecycle : new LifecycleHandle(lifecycle);
     }
 
     @Override
