@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import androidx.work.NetworkType;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
