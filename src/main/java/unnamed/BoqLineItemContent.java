@@ -11,6 +11,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class BoqLineItemContent implements Function3 {
    public final BoqRef $line;
    public final String $dateError;

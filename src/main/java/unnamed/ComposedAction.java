@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposedAction implements Function1 {
    public final byte kind;
    public final Object first;

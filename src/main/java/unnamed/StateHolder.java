@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateHolder {
    public static final LinkedHashSet activeKeys = new LinkedHashSet<>();
    public static final Object lock = new Object();

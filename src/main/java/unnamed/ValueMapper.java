@@ -12,6 +12,8 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.coroutines.CoroutineContext.Element;
+
 public final class ValueMapper implements UnaryFunction {
 
     public final byte type;

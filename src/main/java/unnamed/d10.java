@@ -9,7 +9,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-public interface d10 extends CompositeDecoder {
+public interface d10 extends ElementDecoder {
     default int k(SerialDescriptor descriptor) {
         return decodeElementIndex(descriptor);
     }

@@ -9,7 +9,7 @@ package unnamed;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface e10 extends CompositeEncoder {
+public interface e10 extends CompositeEncoder, ElementEncoder {
     default void o(SerialDescriptor descriptor, int index, String value) {
         encodeStringElement(descriptor, index, value);
     }

@@ -8,7 +8,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class fl2 implements Serializable {
+public class fl2 implements Serializable {
     public final Throwable exception;
 
     public fl2(Throwable exception) {

@@ -35,7 +35,7 @@ import unnamed.CoroutineElements;
 import unnamed.CoroutineScope;
 import unnamed.Deserializer;
 import unnamed.DispatcherHolder;
-import unnamed.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingPeriodicWorkPolicy;
 import unnamed.Factories;
 import unnamed.FactoryBinding;
 import unnamed.Failure;

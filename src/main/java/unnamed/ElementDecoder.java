@@ -1,0 +1,11 @@
+/*
+ * The element reader of kotlinx.serialization, CompositeDecoder, under the name the array
+ * serializers read their elements through (decodeByteElement and the like). Every project decoder
+ * of elements (d10, and the adapter that wraps a format's own) is one.
+ */
+package unnamed;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+public interface ElementDecoder extends CompositeDecoder {
+}

@@ -1,0 +1,18 @@
+/*
+ * Static helpers the app reaches by one holder name: asStateFlow from kotlinx.coroutines, the
+ * read-only view of a mutable state flow, and the process-wide edge-to-edge implementation that
+ * MainActivity picks by API level once and then reuses (androidx.activity keeps the same cache).
+ */
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public abstract class Flows {
+    public static EdgeToEdgeImpl edgeToEdgeImpl;
+
+    public static StateFlow asStateFlow(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+}
