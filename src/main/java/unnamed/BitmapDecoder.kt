@@ -6,6 +6,8 @@ package unnamed
 
 import android.graphics.ImageDecoder
 
+import coil3.decode.Decoder
+
 /**
  * Decodes [source] with [ImageDecoder] while holding a permit of [gate]; [closeable] is closed
  * once decoding ends, and the permit is given back afterwards.

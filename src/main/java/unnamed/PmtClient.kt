@@ -48,6 +48,7 @@ import androidx.core.graphics.drawable.IconCompat
 import androidx.work.impl.foreground.SystemForegroundService
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.valtatia.pmt.R
 import com.valtatia.pmt.data.local.PmtDatabase

@@ -7,6 +7,8 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.core.graphics.Insets;
+
 public class WindowInsetsCompatApi30 extends WindowInsetsCompatBase {
     /**
      * A shared compat wrapper around the platform's consumed insets.
