@@ -1,0 +1,27 @@
+/*
+ * Helpers for coroutine contexts and Android handlers: joining two coroutine contexts (the right
+ * one's elements replace the left one's of the same key), and a Handler on a looper whose messages
+ * are asynchronous, so they are not held back by the view system's sync barriers.
+ */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.core.os.HandlerCompat;
+
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class ContextUtils {
+    public static CoroutineContext plus(CoroutineContext left, CoroutineContext right) {
+        return left.plus(right);
+    }
+
+    public static CoroutineContext combine(CoroutineContext left, CoroutineContext right) {
+        return left.plus(right);
+    }
+
+    public static Handler asyncHandler(Looper looper) {
+        return HandlerCompat.createAsync(looper);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Helpers from kotlinx.serialization and Room: a Json instance configured by a builder block
+ * (starting from the default settings), and running a suspend block in a database transaction
+ * (Room's withTransaction).
+ */
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.withTransaction
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
+
+object DataSupport {
+    @JvmStatic
+    fun json(settings: (JsonBuilder) -> Unit): Json = Json(Json.Default, settings)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <R> withTransaction(db: RoomDatabase, block: Function1<*, *>): R =
+        db.withTransaction(block as suspend () -> R)
+}
