@@ -30,6 +30,7 @@ import java.time.Instant
 import java.util.Arrays
 import java.util.UUID
 import java.util.concurrent.Executor
+import androidx.datastore.preferences.protobuf.ByteString
 
 /**
  * The code byte is fixed at construction and is the only state; equivalent, create and toString
