@@ -1,6 +1,7 @@
 /*
  * Static helpers from kotlinx.serialization and the Kotlin runtime: the nullable form of a
- * serializer, and null-safe equality for default checks.
+ * serializer, null-safe equality for default checks, and the error for a lateinit property read
+ * before it is set. An instance only carries the kind byte it was made with.
  */
 package unnamed;
 
@@ -8,12 +9,23 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public abstract class BuiltinSerializers {
+public class BuiltinSerializers {
+    public final byte kind;
+
+    public BuiltinSerializers(byte kind) {
+        this.kind = kind;
+    }
+
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    // Throws UninitializedPropertyAccessException naming the property.
+    public static void throwUninitializedProperty(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
