@@ -15,6 +15,6 @@ object DataSupport {
     fun json(settings: (JsonBuilder) -> Unit): Json = Json(Json.Default, settings)
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun <R> withTransaction(db: RoomDatabase, block: Function1<*, *>): R =
-        db.withTransaction(block as suspend () -> R)
+    suspend fun withTransaction(db: RoomDatabase, block: Function1<*, *>): Any? =
+        db.withTransaction(block as suspend () -> Any?)
 }

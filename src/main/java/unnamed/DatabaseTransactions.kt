@@ -1,0 +1,17 @@
+/*
+ * Runs a suspend block inside one database transaction and returns its result: Room's
+ * withTransaction. The block is a suspend function of no arguments compiled as a Function1 over
+ * its continuation.
+ */
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.withTransaction
+
+abstract class DatabaseTransactions {
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        suspend fun inTransaction(db: RoomDatabase, block: Function1<*, *>): Any? =
+            db.withTransaction(block as suspend () -> Any?)
+    }
+}
