@@ -33,9 +33,11 @@ class ContractorForm private constructor(@JvmField val navController: Impl) {
     }
 
     class Navigators(private val controller: NavController) {
-        // The navigator that shows the back stack entry with this route, null when none has it.
-        fun buildAfter(route: String?): Navigator<*>? {
-            val entry = controller.currentBackStack.value.lastOrNull { it.destination.route == route } ?: return null
+        // The navigator that shows the back stack entry with this route; the route is always one
+        // of an entry on the stack.
+        fun buildAfter(route: String?): Navigator<*> {
+            val entry = controller.currentBackStack.value.lastOrNull { it.destination.route == route }
+                ?: error("No back stack entry with route $route")
             return controller.navigatorProvider.getNavigator<Navigator<*>>(entry.destination.navigatorName)
         }
     }

@@ -9,6 +9,6 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 
 object DbCalls {
-    suspend fun <R> perform(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
+    suspend fun perform(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> Any?): Any? =
         performSuspending(db, isReadOnly, inTransaction, block)
 }
