@@ -34,6 +34,7 @@ import java.util.concurrent.Executor
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import androidx.datastore.preferences.protobuf.ByteString
 
 /**
  * The code byte is fixed at construction and is the only state; equivalent, create and toString
