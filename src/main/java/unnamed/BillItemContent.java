@@ -10,6 +10,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class BillItemContent implements ScreenRenderer {
     public final byte variant;

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class BoqLineItemContent implements Function3 {
    public final BoqRef $line;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ByteArraySerializer extends ArraySerializerBase {
     public static final ByteArraySerializer DEFAULT = new ByteArraySerializer(ByteValueSerializer.INSTANCE);
 
@@ -43,7 +45,7 @@ public final class ByteArraySerializer extends ArraySerializerBase {
         }
     }
 
-    public ByteArraySerializer(TypeSerializer elementSerializer) {
+    public ByteArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.valtatia.pmt.PmtApp;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves many screens: kind picks the branch in invoke, and first and second hold that
@@ -64,7 +65,7 @@ public final class ComposeScreens implements ScreenRenderer {
       Applier nodeFactory = NodeFactories.layoutNode;
       Bold modifier = Bold.empty;
       SentinelType empty = ComposerConstants.empty;
-      UnitSingleton unit = UnitSingleton.instance;
+      Unit unit = UnitSingleton.instance;
       Object first = this.first;
       Object second = this.second;
       switch(kind) {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposedAction implements Function1 {
    public final byte kind;
    public final Object first;

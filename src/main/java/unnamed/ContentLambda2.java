@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 implements ContextOperation {
     public final byte variant;
     public final Object content;

@@ -10,6 +10,7 @@ package unnamed;
 import com.valtatia.pmt.PmtApp;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class InviteCodeAction implements Callback {
     public final byte kind;
@@ -47,7 +48,7 @@ public final class InviteCodeAction implements Callback {
 
     @Override
     public final Object invoke() {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 scope.launch(

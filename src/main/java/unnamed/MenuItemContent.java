@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class MenuItemContent implements ScreenRenderer {
     /**

@@ -45,6 +45,8 @@ import android.util.Base64
 import android.util.Log
 
 import androidx.core.graphics.drawable.IconCompat
+import androidx.emoji2.text.EmojiCompat.SpanFactory
+import androidx.startup.StartupException
 import androidx.work.impl.foreground.SystemForegroundService
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 
 public final class SessionManager {
   /**
@@ -422,7 +423,7 @@ public final class SessionManager {
     if (subscription == null) {
       return;
     }
-    ((SharedPreferences) this.sessionStore).edit().putString("subscription", ((JsonCodec) this.listener).encode((TypeSerializer) Subscription.Companion.serializer(), subscription))
+    ((SharedPreferences) this.sessionStore).edit().putString("subscription", ((JsonCodec) this.listener).encode((KSerializer) Subscription.Companion.serializer(), subscription))
         .apply();
     ValueFlow flow = (ValueFlow) this.pendingRemoves;
     // Emits only if the flow still holds null, so an existing subscription is not replaced;
@@ -437,7 +438,7 @@ public final class SessionManager {
   public final void saveAuth(AuthResult auth) {
     SharedPreferences.Editor editor = ((SharedPreferences) this.sessionStore).edit().putString("token", auth.token);
     DefaultJson json = DefaultJson.INSTANCE;
-    TypeSerializer serializer = (TypeSerializer) UserInfo.Companion.serializer();
+    KSerializer serializer = (KSerializer) UserInfo.Companion.serializer();
     UserInfo user = auth.user;
     editor.putString("user", json.encode(serializer, user)).remove("subscription").apply();
     ((ValueFlow) this.keyCache).update(user);

@@ -12,6 +12,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
+import kotlin.Unit;
 
 public final class WorkPageSection implements ScreenRenderer {
 
