@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public abstract class TaskAwait {
-    public static <T> T await(Task<T> task, long seconds)
+    public static Object await(Task<?> task, long seconds)
             throws ExecutionException, InterruptedException, TimeoutException {
         return Tasks.await(task, seconds, TimeUnit.SECONDS);
     }

@@ -1,0 +1,7 @@
+/*
+ * The failure box of a caught result (Kotlin's Result.Failure): the same class as fl2, so "is
+ * Unset" tells a failed parse from a value.
+ */
+package unnamed
+
+typealias Unset = fl2
