@@ -13,6 +13,7 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.text.Spannable;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.valtatia.pmt.PmtApp;
@@ -448,7 +449,7 @@ public final class ComposeScreens implements ScreenRenderer {
          return unit;
       }
       case 9: {
-         IconImage icon = (IconImage)first;
+         ImageVector icon = (ImageVector)first;
          String description = (String)second;
          ItemScope item = (ItemScope)arg1;
          Composer composer = (Composer)arg2;

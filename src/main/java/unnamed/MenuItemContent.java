@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import kotlin.Unit;
 

@@ -44,6 +44,7 @@ import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
 
+import androidx.compose.ui.focus.FocusManager
 import androidx.core.graphics.drawable.IconCompat
 import androidx.emoji2.text.EmojiCompat.SpanFactory
 import androidx.startup.StartupException
