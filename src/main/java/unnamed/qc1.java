@@ -1,0 +1,12 @@
+/*
+ * The layout node of the UI tree, Compose UI's LayoutNode: V is the factory a layout's emission
+ * hands to createNode (ComposeUiNode.Constructor, which makes a LayoutNode).
+ */
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+public abstract class qc1 {
+    public static final Function0<ComposeUiNode> V = ComposeUiNode.Companion.getConstructor();
+}
