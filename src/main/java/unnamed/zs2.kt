@@ -1,0 +1,26 @@
+/*
+ * The element of a clickable modifier, foundation's ClickableElement: built from (enabled,
+ * interaction source, indication, flag, role, onClick) as the compiled code passes them, it is
+ * the modifier the public Modifier.clickable makes from them, and acts as that modifier.
+ */
+package unnamed
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+
+class zs2(
+    enabled: Boolean,
+    interactionSource: MutableInteractionSource?,
+    indication: Indication?,
+    @Suppress("UNUSED_PARAMETER") useLocalIndication: Boolean,
+    role: tm2?,
+    onClick: ru0,
+) : Modifier by Modifier.clickable(
+    interactionSource = interactionSource,
+    indication = indication,
+    enabled = enabled,
+    role = role?.real,
+    onClick = { onClick.a() },
+)
