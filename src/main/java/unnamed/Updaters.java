@@ -1,0 +1,16 @@
+/*
+ * Compose runtime's Updater under the names the screen list uses: the same calls as Updater.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class Updaters {
+    public static void set(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void commitHash(androidx.compose.runtime.Composer composer) {
+        Updater.reconcile(composer);
+    }
+}
