@@ -10,6 +10,7 @@
 package unnamed
 
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
@@ -58,6 +59,16 @@ class ThemeColors private constructor(values: MaterialTheme.Values) {
     @JvmField val shapes: ThemeShapes = ThemeShapes(values)
 
     companion object {
+        // A colour of the current theme by the ordinal of material3's colour-scheme key tokens,
+        // as material3's component defaults read them: 18 is OnSurfaceVariant (the drag handle's
+        // default). Other tokens are not asked for.
+        @JvmStatic
+        @Composable
+        fun tokenColor(token: Int): Long = when (token) {
+            18 -> MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
+            else -> throw IllegalArgumentException("colour token " + token)
+        }
+
         // The last theme read and its tokens: the theme rarely changes, so reads reuse them.
         @Volatile
         private var last: ThemeColors? = null
