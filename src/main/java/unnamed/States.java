@@ -6,14 +6,15 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 
 public abstract class States {
     public static MutableState<Object> mutableOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 
-    public static State<Object> rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
-        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    // rememberUpdatedState hands back the remembered mutable state it writes each value into; the
+    // screens keep it as a MutableState.
+    public static MutableState<Object> rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        return (MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 }

@@ -1,12 +1,15 @@
 /*
  * Text helpers from the Kotlin standard library as the screens call them: splitting on
  * delimiters, the blank check, the first characters of a string, trimming, and null-safe
- * equality.
+ * equality; and Compose runtime's rememberComposableLambda for the screens' keyed content
+ * lambdas.
  */
 package unnamed;
 
 import java.util.List;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -38,5 +41,11 @@ public abstract class StringUtils {
 
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    // A composable lambda remembered under key, tracked so that a new block recomposes its
+    // callers (rememberComposableLambda(key, tracked = true, block)).
+    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }
