@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
@@ -441,9 +442,9 @@ public abstract class AppComposables {
          TextRenderer.text("\u2b21", null, ((ThemeColors)$composer.consume(themeLocal)).colors.onLogoContainer, glyphSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
          $composer.endReplaceableGroup(true);
          Spacers.spacer($composer, SizeModifiers.height(base, 12.0F));
-         TextStyleSpec titleStyle = ((ThemeColors)$composer.consume(themeLocal)).typography.titleStyle;
+         TextStyle titleStyle = ((ThemeColors)$composer.consume(themeLocal)).typography.titleStyle;
          TextRenderer.text(appName, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 130046);
-         TextStyleSpec bodyStyle = ((ThemeColors)$composer.consume(themeLocal)).typography.bodyStyle;
+         TextStyle bodyStyle = ((ThemeColors)$composer.consume(themeLocal)).typography.bodyStyle;
          // $dirty >> 3 & 14 moves subtitle's two bits from slot 1 into slot 0, because subtitle is
          // the first argument of this text call.
          TextRenderer.text(subtitle, null, ((ThemeColors)$composer.consume(themeLocal)).colors.mutedText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, $composer, $dirty >> 3 & 14, 0, 130042);
@@ -503,7 +504,7 @@ public abstract class AppComposables {
          NodeUpdater.set(CoroutineDispatcherKey.setModifier, $composer, rowModifier);
          Modifier labelWidth = SizeModifiers.width(150.0F);
          StyleDefinition themeLocal = ThemeRegistry.theme;
-         TextStyleSpec bodyStyle = ((ThemeColors)$composer.consume(themeLocal)).typography.bodyStyle;
+         TextStyle bodyStyle = ((ThemeColors)$composer.consume(themeLocal)).typography.bodyStyle;
          // $dirty & 14 passes label's change bits straight through, because label is the first
          // argument here as well. 48 marks the modifier slot as fixed.
          TextRenderer.text(label, labelWidth, ((ThemeColors)$composer.consume(themeLocal)).colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, $dirty & 14 | 48, 0, 131064);
@@ -743,7 +744,7 @@ public abstract class AppComposables {
          }
 
          StyleDefinition themeLocal = ThemeRegistry.theme;
-         TextStyleSpec captionStyle = ((ThemeColors)$composer.consume(themeLocal)).typography.captionStyle;
+         TextStyle captionStyle = ((ThemeColors)$composer.consume(themeLocal)).typography.captionStyle;
          // $dirty & 126 forwards the bits of both text and modifier, since both keep the same slot
          // positions in the text call.
          TextRenderer.text(text, modifier, ((ThemeColors)$composer.consume(themeLocal)).colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, $dirty & 126, 0, 131064);
@@ -818,7 +819,7 @@ public abstract class AppComposables {
          // within the row.
          BoxLayout.box(CollectionUtils.background(ClipModifiers.clip(SizeModifiers.size(base, 6.0F), circle), toneColor, rectangle), $composer, 0);
          Spacers.spacer($composer, SizeModifiers.width(6.0F));
-         TextStyleSpec labelStyle = ((ThemeColors)$composer.consume(ThemeRegistry.theme)).typography.labelStyle;
+         TextStyle labelStyle = ((ThemeColors)$composer.consume(ThemeRegistry.theme)).typography.labelStyle;
          // The label is limited to one line; the 1 passed here sits in the max-lines position of
          // the call.
          TextRenderer.text(label, null, toneColor, 0L, TextWeight.strong, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, $composer, $dirty & 14 | 1572864, 24576, 114618);
@@ -909,7 +910,7 @@ public abstract class AppComposables {
          // "42.5%", 33.33333 gives "33.333%" and 100.0 gives "100%".
          String text = formatDecimal(percentage).concat("%");
          StyleDefinition themeLocal = ThemeRegistry.theme;
-         TextStyleSpec labelStyle = ((ThemeColors)$composer.consume(themeLocal)).typography.labelStyle;
+         TextStyle labelStyle = ((ThemeColors)$composer.consume(themeLocal)).typography.labelStyle;
          TextRenderer.text(text, null, ((ThemeColors)$composer.consume(themeLocal)).colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131066);
          $composer.endReplaceableGroup(true);
          modifier = base;
@@ -966,7 +967,7 @@ public abstract class AppComposables {
          String upperText = text.toUpperCase(Locale.ROOT);
          upperText.getClass();
          StyleDefinition themeLocal = ThemeRegistry.theme;
-         TextStyleSpec sectionStyle = ((ThemeColors)$composer.consume(themeLocal)).typography.sectionStyle;
+         TextStyle sectionStyle = ((ThemeColors)$composer.consume(themeLocal)).typography.sectionStyle;
          long color = ((ThemeColors)$composer.consume(themeLocal)).colors.primary;
          // The ColorSetValue with weight 1 and fill true lets the text take the remaining width,
          // which pushes trailing to the end of the row.

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import java.math.BigDecimal;
 import java.util.Locale;
 import kotlin.Unit;
