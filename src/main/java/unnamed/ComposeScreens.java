@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.text.Spannable;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.valtatia.pmt.PmtApp;
