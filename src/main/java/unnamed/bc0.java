@@ -1,7 +1,7 @@
 /*
- * Static helpers from the Kotlin runtime and kotlinx.serialization. i is null-safe equality; A
- * makes the nullable form of a serializer, which writes and reads null as well as values. An
- * instance carries only the byte its maker picked it by; PreferencesStore keeps one (byte 8) as
+ * Static helpers from the Kotlin runtime, Compose and kotlinx.serialization. i is null-safe
+ * equality; E is rememberComposableLambda; A makes the nullable form of a serializer, which
+ * writes and reads null as well as values. An instance carries only the byte its maker picked it by; PreferencesStore keeps one (byte 8) as
  * its converters.
  */
 package unnamed;
@@ -19,6 +19,11 @@ public class bc0 {
 
     public static boolean i(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** rememberComposableLambda(key, true, block): the call site's remembered composable lambda. */
+    public static lz E(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambda.remember(key, true, block, composer);
     }
 
     public static sa1 A(KSerializer serializer) {

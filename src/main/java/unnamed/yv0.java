@@ -1,9 +1,94 @@
 /*
- * The composer under its short name: Composer plus the member names the compiled screens call
- * (O shouldExecute, R skipToGroupEnd, L rememberedValue, g0 updateRememberedValue ...). Every
- * adapter is a yv0, so a cast to either name works. (Being completed.)
+ * The composer adapter under its short name, the one class every adapter is (see Composer.of):
+ * Composer plus the member names the compiled screens call, each mapped onto the real member
+ * (O shouldExecute, R skipToGroupEnd, L rememberedValue, g0 updateRememberedValue, f/h/g changed,
+ * X startReplaceGroup, p endReplaceGroup or endNode, j consume, l currentCompositionLocalMap,
+ * a0 startReusableNode, k createNode, j0 useNode), and the fields T (inserting) and U (composite
+ * key hash), refreshed with Composer's own.
  */
 package unnamed;
 
-public abstract class yv0 extends Composer {
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
+public class yv0 extends UiComposer {
+    /** inserting */
+    public boolean T;
+    /** compositeKeyHashCode */
+    public long U;
+
+    yv0(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    @Override
+    protected void refresh() {
+        super.refresh();
+        T = inserting;
+        U = compositeKeyHash;
+    }
+
+    /** shouldExecute, in the compiled order: the force bit, then whether a parameter changed. */
+    public final boolean O(int flags, boolean parametersChanged) {
+        return real.shouldExecute(parametersChanged, flags);
+    }
+
+    public final void R() {
+        skipToGroupEnd();
+    }
+
+    public final Object L() {
+        return real.rememberedValue();
+    }
+
+    public final void g0(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    public final boolean f(Object value) {
+        return real.changed(value);
+    }
+
+    public final boolean g(boolean value) {
+        return real.changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return real.changedInstance(value);
+    }
+
+    public final void X(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** true closes a node (endNode), false a replace group. */
+    public final void p(boolean node) {
+        endGroup(node);
+    }
+
+    public final Object j(CompositionLocal<?> local) {
+        return real.consume(local);
+    }
+
+    /**
+     * currentCompositionLocalMap. Generic so the callers' local type (the real map's type under a
+     * short name) receives it without a cast at the call.
+     */
+    @SuppressWarnings("unchecked")
+    public final <M> M l() {
+        return (M) real.getCurrentCompositionLocalMap();
+    }
+
+    public final void a0() {
+        startReusableNode();
+    }
+
+    public final void k(Function0<?> factory) {
+        createNode(factory);
+    }
+
+    public final void j0() {
+        useNode();
+    }
 }

@@ -1,0 +1,57 @@
+/*
+ * A composable lambda: the real ComposableLambdaImpl, reached by delegation (the library class is
+ * final and internal to Kotlin, so it is made by composableLambdaInstance and updated through
+ * ComposeUtils.update, a Java call), under the short name the compiled screens cast to. The project block it runs is held
+ * through AdaptingBlock, so however the library calls it (first pass, its own restart, a
+ * subcomposition) the block gets a composer adapter. f and o are the short names of the
+ * two- and four-argument invokes.
+ */
+package unnamed
+
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composer as RealComposer
+import androidx.compose.runtime.internal.ComposableLambda as RealComposableLambda
+
+open class lz private constructor(private val impl: RealComposableLambda) : RealComposableLambda by impl {
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, AdaptingBlock(block)))
+
+    /** Replaces the block; an equal block (the same project lambda) changes nothing. */
+    fun update(block: Any) {
+        ComposeUtils.update(impl, AdaptingBlock(block))
+    }
+
+    /** invoke(composer, changed) */
+    fun f(composer: Any?, changed: Any?): Any? = impl.invoke(composer as RealComposer, changed as Int)
+
+    /** invoke(p1, p2, composer, changed) */
+    fun o(p1: Any?, p2: Any?, composer: RealComposer, changed: Int): Any? = impl.invoke(p1, p2, composer, changed)
+}
+
+/**
+ * The block handed to ComposableLambdaImpl: calls the project block of the same arity with any
+ * real composer argument replaced by its adapter. Equal when the blocks are, so update() with the
+ * same block does not invalidate.
+ */
+@Suppress("UNCHECKED_CAST")
+internal class AdaptingBlock(val block: Any) :
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (block as Function2<Any?, Any?, Any?>).invoke(Composer.wrap(p1), p2)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, Composer.wrap(p2), p3)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, Composer.wrap(p3), p4)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
+        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, Composer.wrap(p4), p5)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? =
+        (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, Composer.wrap(p5), p6)
+
+    override fun equals(other: Any?): Boolean = other is AdaptingBlock && other.block == block
+
+    override fun hashCode(): Int = block.hashCode()
+}
