@@ -326,7 +326,7 @@ public abstract class AppComposables {
       if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
          FillModifier fill = SizeModifiers.fillWidth;
          Object remembered = $composer.rememberedValue();
-         EmptySlot emptySlot = Slots.EMPTY;
+         Object emptySlot = Slots.EMPTY;
          // The open state is created once as false and kept in the slot table, so expansion
          // survives recomposition but is lost when the composable leaves composition.
          if (remembered == emptySlot) {
@@ -890,7 +890,7 @@ public abstract class AppComposables {
          // percentage.
          boolean percentageChanged = ($dirty & 14) == 4;
          Object progress = $composer.rememberedValue();
-         EmptySlot emptySlot = Slots.EMPTY;
+         Object emptySlot = Slots.EMPTY;
          if (percentageChanged || progress == emptySlot) {
             progress = new ProgressValue(percentage);
             $composer.updateRememberedValue(progress);
@@ -1088,7 +1088,7 @@ public abstract class AppComposables {
          }
 
          Object remembered = $composer.rememberedValue();
-         EmptySlot emptySlot = Slots.EMPTY;
+         Object emptySlot = Slots.EMPTY;
          if (remembered == emptySlot) {
             // The query starts as an empty string and is remembered, so typed text survives
             // recomposition while the sheet stays composed.
@@ -1274,7 +1274,7 @@ public abstract class AppComposables {
     */
    public static final ComposeScreen rememberPresenter(Composer $composer) {
       Object remembered = $composer.rememberedValue();
-      EmptySlot emptySlot = Slots.EMPTY;
+      Object emptySlot = Slots.EMPTY;
       if (remembered == emptySlot) {
          // The coroutine scope is created once and stored, so it stays the same instance while
          // this call site stays in composition.

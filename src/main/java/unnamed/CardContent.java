@@ -54,7 +54,7 @@ public final class CardContent implements hv0 {
     public final Object c(Object obj, Object obj1, Object obj2) {
         // composer.L results are compared with x00.a to decide whether a callback still has to be
         // built and stored with g0.
-        f93 empty = x00.a;
+        Object empty = x00.a;
         h51 nodeFactory = qc1.V;
         Object unit = ci3.a;
         // kind picks which of the three card bodies is rendered

@@ -64,7 +64,7 @@ public final class ComposeScreens implements ScreenRenderer {
       float weight = 1.0F;
       Applier nodeFactory = NodeFactories.layoutNode;
       Bold modifier = Bold.empty;
-      SentinelType empty = ComposerConstants.empty;
+      Object empty = ComposerConstants.empty;
       Unit unit = UnitSingleton.instance;
       Object first = this.first;
       Object second = this.second;

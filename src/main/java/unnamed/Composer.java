@@ -77,6 +77,14 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return arg;
     }
 
+    /**
+     * A project content lambda (Function2 to Function6) as library composables may be handed it:
+     * the same calls, with a real composer argument wrapped first.
+     */
+    public static Object adapt(Object block) {
+        return block == null || block instanceof AdaptingBlock || block instanceof lz ? block : new AdaptingBlock(block);
+    }
+
     /** Re-reads the mirrored fields from the real composer. */
     protected void refresh() {
         inserting = real.getInserting();
@@ -105,12 +113,32 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         endGroup(node);
     }
 
+    /**
+     * consume for a local the caller holds under a project type; the object itself must be a real
+     * CompositionLocal.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object consume(Object local) {
+        return real.consume((CompositionLocal) local);
+    }
+
+    /** createNode for a factory held under a project type; it must be a Function0. */
+    public void createNode(Object factory) {
+        createNode((Function0<?>) factory);
+    }
+
     public void updateRemembered(Object value) {
         updateRememberedValue(value);
     }
 
-    public CompositionLocalMap currentLocals() {
-        return real.getCurrentCompositionLocalMap();
+    /**
+     * getCurrentCompositionLocalMap. Generic so that the readers' local types (the real map under
+     * other names) compile unchanged; at run time that type must be one the real map is, i.e.
+     * CompositionLocalMap, PersistentCompositionLocalMap or Object.
+     */
+    @SuppressWarnings("unchecked")
+    public <M> M currentLocals() {
+        return (M) real.getCurrentCompositionLocalMap();
     }
 
     public CompositionLocalMap compositionLocalMap() {

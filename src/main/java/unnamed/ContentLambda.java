@@ -98,7 +98,7 @@ public final class ContentLambda implements gv0 {
         Object unit = ci3.a;
         // When L() returns this same object, the case has nothing to reuse, so it builds a fresh
         // value and passes it to g0.
-        f93 empty = x00.a;
+        Object empty = x00.a;
 
         switch (this.tag) {
             case 0:

@@ -53,7 +53,7 @@ public final class OfficeSectionLambda implements hv0 {
         byte b = this.kind;
         Object unit = ci3.a;
         ar1 companion = ar1.b;
-        f93 empty = x00.a;
+        Object empty = x00.a;
         boolean flag = this.flag;
         Object secondary = this.secondary;
         Object primary = this.primary;

@@ -46,7 +46,7 @@ public final class StatusCardContent implements hv0 {
     final Object unit = ci3.a;
     // Sentinel compared against the value returned by L() to tell whether a handler slot has never
     // been filled.
-    final f93 keyTag = x00.a;
+    final Object keyTag = x00.a;
     final Work state = this.state;
     final String str = "";
     final h51 fn = qc1.V;

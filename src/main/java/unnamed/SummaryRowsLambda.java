@@ -66,7 +66,7 @@ public final class SummaryRowsLambda implements ComposableFunction3 {
             // field does not receive a new callback on every pass.
             boolean formChanged = composer.changed(form);
             Object onDescription = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (formChanged || onDescription == empty) {
                 onDescription = new FormFieldLambda(form, (byte) 0);
                 composer.updateRememberedValue(onDescription);

@@ -35,7 +35,7 @@ public final class at2 implements hv0 {
         composer.X(-1525724089);
 
         Object eventEmitter = composer.L();
-        f93 empty = x00.a;
+        Object empty = x00.a;
 
         if (eventEmitter == empty) {
             eventEmitter = new at1();

@@ -30,10 +30,11 @@ open class lz private constructor(private val impl: RealComposableLambda) : Real
 /**
  * The block handed to ComposableLambdaImpl: calls the project block of the same arity with any
  * real composer argument replaced by its adapter. Equal when the blocks are, so update() with the
- * same block does not invalidate.
+ * same block does not invalidate. Composer.adapt hands one to code that passes a project lambda
+ * straight to a library composable (which may run it in a subcomposition, on a real composer).
  */
 @Suppress("UNCHECKED_CAST")
-internal class AdaptingBlock(val block: Any) :
+class AdaptingBlock(val block: Any) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
     Function5<Any?, Any?, Any?, Any?, Any?, Any?>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =

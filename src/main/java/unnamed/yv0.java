@@ -67,25 +67,23 @@ public class yv0 extends UiComposer {
         endGroup(node);
     }
 
-    public final Object j(CompositionLocal<?> local) {
-        return real.consume(local);
+    /** consume; the local may be held under a project type but must be a real CompositionLocal. */
+    public final Object j(Object local) {
+        return real.consume((CompositionLocal<?>) local);
     }
 
-    /**
-     * currentCompositionLocalMap. Generic so the callers' local type (the real map's type under a
-     * short name) receives it without a cast at the call.
-     */
-    @SuppressWarnings("unchecked")
+    /** currentCompositionLocalMap, generic as currentLocals is (see there). */
     public final <M> M l() {
-        return (M) real.getCurrentCompositionLocalMap();
+        return currentLocals();
     }
 
     public final void a0() {
         startReusableNode();
     }
 
-    public final void k(Function0<?> factory) {
-        createNode(factory);
+    /** createNode; the factory may be held under a project type but must be a Function0. */
+    public final void k(Object factory) {
+        createNode((Function0<?>) factory);
     }
 
     public final void j0() {
