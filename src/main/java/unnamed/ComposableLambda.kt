@@ -1,8 +1,8 @@
 /*
  * A composable lambda under the readable name (MainActivity, AppComposables, the Kotlin screens):
- * an lz, so one object answers to both names and to the real ComposableLambda interface that
- * library composables take as content. remember is rememberComposableLambda: one lambda per call
- * site, kept in the composer's slot and given the new block on each pass.
+ * an lz, so one object answers to both names and passes as the content function of a library
+ * composable. remember is rememberComposableLambda: one lambda per call site, kept in the
+ * composer's slot and given the new block on each pass.
  */
 package unnamed
 

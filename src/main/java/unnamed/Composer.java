@@ -49,20 +49,26 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         refresh();
     }
 
-    /** The adapter for a composer: itself when it already is one, else the cached wrapper. */
+    /**
+     * The adapter for a composer: itself when it already is one, else the cached wrapper, its
+     * fields refreshed (the real composer may have moved on its own since the adapter last saw it,
+     * e.g. when it restarts a scope).
+     */
     public static yv0 of(androidx.compose.runtime.Composer composer) {
         if (composer == null || composer instanceof yv0) return (yv0) composer;
         yv0 adapter = last;
-        if (adapter != null && adapter.real == composer) return adapter;
-        synchronized (adapters) {
-            WeakReference<yv0> ref = adapters.get(composer);
-            adapter = ref == null ? null : ref.get();
-            if (adapter == null) {
-                adapter = new yv0(composer);
-                adapters.put(composer, new WeakReference<>(adapter));
+        if (adapter == null || adapter.real != composer) {
+            synchronized (adapters) {
+                WeakReference<yv0> ref = adapters.get(composer);
+                adapter = ref == null ? null : ref.get();
+                if (adapter == null) {
+                    adapter = new yv0(composer);
+                    adapters.put(composer, new WeakReference<>(adapter));
+                }
             }
+            last = adapter;
         }
-        last = adapter;
+        adapter.refresh();
         return adapter;
     }
 

@@ -1,10 +1,11 @@
 /*
- * A composable lambda: the real ComposableLambdaImpl, reached by delegation (the library class is
- * final and internal to Kotlin, so it is made by composableLambdaInstance and updated through
- * ComposeUtils.update, a Java call), under the short name the compiled screens cast to. The project block it runs is held
- * through AdaptingBlock, so however the library calls it (first pass, its own restart, a
- * subcomposition) the block gets a composer adapter. f and o are the short names of the
- * two- and four-argument invokes.
+ * A composable lambda under the short name the compiled screens cast to: it forwards to a real
+ * ComposableLambdaImpl (final and internal to Kotlin, so made by composableLambdaInstance and
+ * updated through ComposeUtils.update, a Java call). The project block it runs is held through
+ * AdaptingBlock, so however the library calls it (first pass, its own restart, a
+ * subcomposition) the block gets a composer adapter. Its invokes return Unit, the shape Java sees
+ * for a library composable's content parameter (setContent, subcompose, slots), so it passes
+ * there as is. f and o are the short names of the two- and four-argument invokes.
  */
 package unnamed
 
@@ -12,12 +13,30 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.runtime.internal.ComposableLambda as RealComposableLambda
 
-open class lz private constructor(private val impl: RealComposableLambda) : RealComposableLambda by impl {
+open class lz private constructor(private val impl: RealComposableLambda) :
+    Function2<RealComposer, Int, Unit>, Function3<Any?, RealComposer, Int, Unit>,
+    Function4<Any?, Any?, RealComposer, Int, Unit>, Function5<Any?, Any?, Any?, RealComposer, Int, Unit> {
     constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, AdaptingBlock(block)))
 
     /** Replaces the block; an equal block (the same project lambda) changes nothing. */
     fun update(block: Any) {
         ComposeUtils.update(impl, AdaptingBlock(block))
+    }
+
+    override fun invoke(composer: RealComposer, changed: Int) {
+        impl.invoke(composer, changed)
+    }
+
+    override fun invoke(p1: Any?, composer: RealComposer, changed: Int) {
+        impl.invoke(p1, composer, changed)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, composer: RealComposer, changed: Int) {
+        impl.invoke(p1, p2, composer, changed)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, composer: RealComposer, changed: Int) {
+        impl.invoke(p1, p2, p3, composer, changed)
     }
 
     /** invoke(composer, changed) */
