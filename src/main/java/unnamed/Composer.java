@@ -115,6 +115,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         endGroup(node);
     }
 
+    public void endReplaceableGroup(boolean node) {
+        endGroup(node);
+    }
+
     public void endNode(boolean node) {
         endGroup(node);
     }
@@ -137,6 +141,16 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         updateRememberedValue(value);
     }
 
+    /** The next slot's value, read as a remembered value is (the compiler's nextSlot). */
+    public Object nextSlot() {
+        return real.rememberedValue();
+    }
+
+    /** Writes the slot nextSlot read (the compiler's updateValue). */
+    public void updateValue(Object value) {
+        real.updateRememberedValue(value);
+    }
+
     /**
      * getCurrentCompositionLocalMap. Generic so that the readers' local types (the real map under
      * other names) compile unchanged; at run time that type must be one the real map is, i.e.
@@ -147,8 +161,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return (M) real.getCurrentCompositionLocalMap();
     }
 
-    public CompositionLocalMap compositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public <M> M currentLocalMap() {
+        return currentLocals();
+    }
+
+    public <M> M compositionLocalMap() {
+        return currentLocals();
     }
 
     // ---- androidx.compose.runtime.Composer, delegated ----
