@@ -1,0 +1,77 @@
+/*
+ * A composable lambda under the short name the compiled screens cast to: it forwards to a real
+ * ComposableLambdaImpl (final and internal to Kotlin, so made by composableLambdaInstance and
+ * updated through ComposeUtils.update, a Java call). The project block it runs is held through
+ * AdaptingBlock, so however the library calls it (first pass, its own restart, a
+ * subcomposition) the block gets a composer adapter. Its invokes return Unit, the shape Java sees
+ * for a library composable's content parameter (setContent, subcompose, slots), so it passes
+ * there as is. f and o are the short names of the two- and four-argument invokes.
+ */
+package unnamed
+
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composer as RealComposer
+import androidx.compose.runtime.internal.ComposableLambda as RealComposableLambda
+
+open class lz private constructor(private val impl: RealComposableLambda) :
+    Function2<RealComposer, Int, Unit>, Function3<Any?, RealComposer, Int, Unit>,
+    Function4<Any?, Any?, RealComposer, Int, Unit>, Function5<Any?, Any?, Any?, RealComposer, Int, Unit> {
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, AdaptingBlock(block)))
+
+    /** Replaces the block; an equal block (the same project lambda) changes nothing. */
+    fun update(block: Any) {
+        ComposeUtils.update(impl, AdaptingBlock(block))
+    }
+
+    override fun invoke(composer: RealComposer, changed: Int) {
+        impl.invoke(composer, changed)
+    }
+
+    override fun invoke(p1: Any?, composer: RealComposer, changed: Int) {
+        impl.invoke(p1, composer, changed)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, composer: RealComposer, changed: Int) {
+        impl.invoke(p1, p2, composer, changed)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, composer: RealComposer, changed: Int) {
+        impl.invoke(p1, p2, p3, composer, changed)
+    }
+
+    /** invoke(composer, changed) */
+    fun f(composer: Any?, changed: Any?): Any? = impl.invoke(composer as RealComposer, changed as Int)
+
+    /** invoke(p1, p2, composer, changed) */
+    fun o(p1: Any?, p2: Any?, composer: RealComposer, changed: Int): Any? = impl.invoke(p1, p2, composer, changed)
+}
+
+/**
+ * The block handed to ComposableLambdaImpl: calls the project block of the same arity with any
+ * real composer argument replaced by its adapter. Equal when the blocks are, so update() with the
+ * same block does not invalidate. Composer.adapt hands one to code that passes a project lambda
+ * straight to a library composable (which may run it in a subcomposition, on a real composer).
+ */
+@Suppress("UNCHECKED_CAST")
+class AdaptingBlock(val block: Any) :
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (block as Function2<Any?, Any?, Any?>).invoke(Composer.wrap(p1), p2)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, Composer.wrap(p2), p3)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, Composer.wrap(p3), p4)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
+        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, Composer.wrap(p4), p5)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? =
+        (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, Composer.wrap(p5), p6)
+
+    override fun equals(other: Any?): Boolean = other is AdaptingBlock && other.block == block
+
+    override fun hashCode(): Int = block.hashCode()
+}
