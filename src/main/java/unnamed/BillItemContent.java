@@ -11,6 +11,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.util.Locale;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class BillItemContent implements ScreenRenderer {
     public final byte variant;

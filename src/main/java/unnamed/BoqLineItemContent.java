@@ -14,6 +14,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class BoqLineItemContent implements Function3 {
    public final BoqRef $line;

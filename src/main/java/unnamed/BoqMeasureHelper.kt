@@ -35,6 +35,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import androidx.datastore.preferences.protobuf.ByteString
+import androidx.compose.ui.Modifier
 
 /**
  * The code byte is fixed at construction and is the only state; equivalent, create and toString

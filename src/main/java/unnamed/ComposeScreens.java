@@ -19,6 +19,9 @@ import com.valtatia.pmt.PmtApp;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * One class serves many screens: kind picks the branch in invoke, and first and second hold that

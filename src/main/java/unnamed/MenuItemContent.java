@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class MenuItemContent implements ScreenRenderer {
     /**

@@ -77,6 +77,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.zip.Adler32
 
 import org.json.JSONException
+import androidx.compose.foundation.text.KeyboardActions
 
 /**
  * Implements StreamEndpoints through getDatabase and getSessionStore, and ValueProvider through

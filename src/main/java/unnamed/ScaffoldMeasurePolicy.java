@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ScaffoldMeasurePolicy implements ContextOperation {
     /**

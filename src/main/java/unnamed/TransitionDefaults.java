@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+
 public abstract class TransitionDefaults {
 
     /**

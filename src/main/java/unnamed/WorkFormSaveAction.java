@@ -10,6 +10,7 @@ package unnamed;
 import com.valtatia.pmt.PmtApp;
 
 import java.io.Serializable;
+import androidx.compose.runtime.MutableState;
 
 public final class WorkFormSaveAction extends ReferenceBase implements ZeroArgAction {
     /**
