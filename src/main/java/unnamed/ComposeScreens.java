@@ -22,6 +22,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One class serves many screens: kind picks the branch in invoke, and first and second hold that
@@ -295,7 +296,7 @@ public final class ComposeScreens implements ScreenRenderer {
                summary = "Shown after the next sync";
             }
 
-            LocalKey themeKey = ThemeRegistry.local;
+            CompositionLocal themeKey = ThemeRegistry.local;
             TextStyle style = ((ThemeColors)composer.consume(themeKey)).typography.bodyStyle;
             long color;
             // The error colour is used only for a plan whose isEnded() is true. Each branch opens
@@ -643,7 +644,7 @@ public final class ComposeScreens implements ScreenRenderer {
             Updaters.set(setModifier, composer, materialized);
             String title = job.title;
             String stage = job.stage;
-            LocalKey themeKey = ThemeRegistry.local;
+            CompositionLocal themeKey = ThemeRegistry.local;
             TextStyle titleStyle = ((ThemeColors)composer.consume(themeKey)).typography.titleStyle;
             FontWeightValue titleWeight = FontWeightValue.medium;
             if (!(1.0F > 0.0)) {

@@ -149,8 +149,8 @@ class PmtActionCoroutine(
                 val app = firstArg as PmtApp
                 val loc: Location? = LocationHelper.currentLocation(app) as Location?
                 val location: Location = loc ?: throw LocationException("Couldn't get the location. Turn on location and try again.", -1)
-                val latitudeState = secondArg as MutableValue<String>
-                val longitudeState = thirdArg as MutableValue<String>
+                val latitudeState = secondArg as MutableValue
+                val longitudeState = thirdArg as MutableValue
                 // "%.6f" rounds to six decimals using the default locale, so 12.3456789 becomes
                 // "12.345679".
                 latitudeState.value = String.format("%.6f", *Arrays.copyOf(arrayOf(location.latitude), 1))
