@@ -8,7 +8,6 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.Measurable;
 
 public abstract class TransitionDefaults {
 
