@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import java.math.BigDecimal;
 import java.util.Locale;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class BillItemContent implements ScreenRenderer {
     public final byte variant;

@@ -12,6 +12,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class MenuItemContent implements ScreenRenderer {
     /**
