@@ -10,6 +10,7 @@
 package unnamed
 
 import android.app.Activity
+import androidx.compose.ui.graphics.Shape
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Point

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlin.Pair
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull

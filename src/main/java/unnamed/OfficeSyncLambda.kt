@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.text.input.OffsetMapping
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Two suspend blocks share this class; variant picks the one that runs.

@@ -1,0 +1,18 @@
+/*
+ * A real MeasurePolicy (the one RowKt.rowMeasurePolicy returns) under the names the inlined Row
+ * code types it as: RowPolicy, RowMeasurePolicy, Pair. Every MeasurePolicy member, the
+ * intrinsic measurements included, goes to the real policy, so the node measures exactly as a
+ * real Row would.
+ */
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class MeasurePolicyAdapter(val policy: MeasurePolicy) :
+    RowPolicy, RowMeasurePolicy, Pair, MeasurePolicy by policy {
+    companion object {
+        @JvmStatic
+        fun of(policy: MeasurePolicy): MeasurePolicyAdapter =
+            policy as? MeasurePolicyAdapter ?: MeasurePolicyAdapter(policy)
+    }
+}
