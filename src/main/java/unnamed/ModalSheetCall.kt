@@ -1,0 +1,53 @@
+/*
+ * The material3 ModalBottomSheet call behind ScreenContent.draw (Java, so that the callers'
+ * single $changed int fits). The slots come as the callers' composable lambdas; a value the
+ * caller left at zero or null (its call carries no $default mask) takes the material default:
+ * a null state is a fresh rememberModalBottomSheetState(), a zero width the default maximum
+ * width, zero colors the sheet defaults, a null drag handle the standard one.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ModalBottomSheetProperties
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun modalSheetCall(onDismissRequest: Any, modifier: Any?, sheetState: Any?, sheetMaxWidth: Float,
+    sheetGesturesEnabled: Boolean, shape: Any?, containerColor: Long, contentColor: Long, scrimColor: Long,
+    dragHandle: Any?, contentWindowInsets: Any?, properties: Any?, content: Any) {
+    val dismiss = onDismissRequest as () -> Any?
+    val container = if (containerColor == 0L) BottomSheetDefaults.ContainerColor else Color(containerColor.toULong())
+    val insets: @Composable () -> WindowInsets = when (contentWindowInsets) {
+        null -> ({ BottomSheetDefaults.windowInsets })
+        is WindowInsets -> ({ contentWindowInsets })
+        else -> contentWindowInsets as @Composable () -> WindowInsets
+    }
+    ModalBottomSheet(
+        onDismissRequest = { dismiss() },
+        modifier = modifier as Modifier? ?: Modifier,
+        sheetState = sheetState as SheetState? ?: rememberModalBottomSheetState(),
+        sheetMaxWidth = if (sheetMaxWidth == 0f) BottomSheetDefaults.SheetMaxWidth else sheetMaxWidth.dp,
+        sheetGesturesEnabled = sheetGesturesEnabled,
+        shape = shape as Shape? ?: BottomSheetDefaults.ExpandedShape,
+        containerColor = container,
+        contentColor = if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
+        scrimColor = if (scrimColor == 0L) BottomSheetDefaults.ScrimColor else Color(scrimColor.toULong()),
+        dragHandle = if (dragHandle == null) ({ BottomSheetDefaults.DragHandle() }) else dragHandle as @Composable () -> Unit,
+        contentWindowInsets = insets,
+        properties = properties as ModalBottomSheetProperties? ?: ModalBottomSheetProperties(),
+        content = content as @Composable ColumnScope.() -> Unit,
+    )
+}
