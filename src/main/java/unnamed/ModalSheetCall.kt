@@ -5,6 +5,8 @@
  * a null state is a fresh rememberModalBottomSheetState(), a zero width the default maximum
  * width, zero colors the sheet defaults, a null drag handle the standard one.
  */
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -22,7 +24,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-@OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun modalSheetCall(onDismissRequest: Any, modifier: Any?, sheetState: Any?, sheetMaxWidth: Float,
@@ -31,10 +32,12 @@ fun modalSheetCall(onDismissRequest: Any, modifier: Any?, sheetState: Any?, shee
     val dismiss = onDismissRequest as () -> Any?
     val container = if (containerColor == 0L) BottomSheetDefaults.ContainerColor else Color(containerColor.toULong())
     val insets: @Composable () -> WindowInsets = when (contentWindowInsets) {
-        null -> ({ BottomSheetDefaults.windowInsets })
-        is WindowInsets -> ({ contentWindowInsets })
+        null -> DefaultSheetInsets
+        is WindowInsets -> { -> contentWindowInsets }
         else -> contentWindowInsets as @Composable () -> WindowInsets
     }
+    val handle: @Composable () -> Unit =
+        if (dragHandle == null) DefaultDragHandle else dragHandle as @Composable () -> Unit
     ModalBottomSheet(
         onDismissRequest = { dismiss() },
         modifier = modifier as Modifier? ?: Modifier,
@@ -45,9 +48,14 @@ fun modalSheetCall(onDismissRequest: Any, modifier: Any?, sheetState: Any?, shee
         containerColor = container,
         contentColor = if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
         scrimColor = if (scrimColor == 0L) BottomSheetDefaults.ScrimColor else Color(scrimColor.toULong()),
-        dragHandle = if (dragHandle == null) ({ BottomSheetDefaults.DragHandle() }) else dragHandle as @Composable () -> Unit,
+        dragHandle = handle,
         contentWindowInsets = insets,
         properties = properties as ModalBottomSheetProperties? ?: ModalBottomSheetProperties(),
         content = content as @Composable ColumnScope.() -> Unit,
     )
 }
+
+// The defaults of the two composable slots a caller may leave null.
+private val DefaultSheetInsets: @Composable () -> WindowInsets = { BottomSheetDefaults.windowInsets }
+
+private val DefaultDragHandle: @Composable () -> Unit = { BottomSheetDefaults.DragHandle() }

@@ -23,18 +23,21 @@ object Progress {
         drawStopIndicator: Any?) {
         val progressOf = progress as () -> Any?
         val stop = drawStopIndicator as ((DrawScope) -> Any?)?
-        LinearProgressIndicator(
-            progress = { (progressOf() as Number).toFloat() },
-            modifier = modifier ?: Modifier,
-            color = if (color == 0L) ProgressIndicatorDefaults.linearColor else Color(color.toULong()),
-            trackColor = if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()),
-            strokeCap = when (strokeCap) {
-                1 -> StrokeCap.Round
-                2 -> StrokeCap.Square
-                else -> ProgressIndicatorDefaults.LinearStrokeCap
-            },
-            gapSize = gapSize.dp,
-            drawStopIndicator = { stop?.invoke(this) },
-        )
+        val progressValue = { (progressOf() as Number).toFloat() }
+        val barModifier = modifier ?: Modifier
+        val barColor = if (color == 0L) ProgressIndicatorDefaults.linearColor else Color(color.toULong())
+        val barTrack = if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong())
+        val cap = when (strokeCap) {
+            1 -> StrokeCap.Round
+            2 -> StrokeCap.Square
+            else -> ProgressIndicatorDefaults.LinearStrokeCap
+        }
+        if (stop != null) {
+            LinearProgressIndicator(progressValue, barModifier, barColor, barTrack, cap, gapSize.dp,
+                drawStopIndicator = { stop(this) })
+        } else {
+            // No stop block given: the indicator draws its default stop dot.
+            LinearProgressIndicator(progressValue, barModifier, barColor, barTrack, cap, gapSize.dp)
+        }
     }
 }

@@ -23,7 +23,7 @@ fun scaffoldCall(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHos
     floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?,
     content: Any, defaults: Int) {
     val slot = { given: Any?, bit: Int ->
-        if (defaults and bit != 0 || given == null) ({}) else given as @Composable () -> Unit
+        if (defaults and bit != 0 || given == null) EmptySlot else given as @Composable () -> Unit
     }
     val container = if (defaults and 64 != 0) MaterialTheme.colorScheme.background else Color(containerColor.toULong())
     Scaffold(
@@ -41,6 +41,9 @@ fun scaffoldCall(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHos
         content = content as @Composable (PaddingValues) -> Unit,
     )
 }
+
+// The slot of a parameter not given: Scaffold's own default, an empty composable.
+private val EmptySlot: @Composable () -> Unit = {}
 
 // FabPosition's packed ints: 0 Start, 1 End, 2 Center, 3 EndOverlay.
 private fun fabPosition(value: Int): FabPosition = when (value) {
