@@ -10,6 +10,12 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 class MeasurePolicyAdapter(val policy: MeasurePolicy) :
     RowPolicy, RowMeasurePolicy, Pair, MeasurePolicy by policy {
+    // Equal when the wrapped policies are, so a node handed a fresh wrapper of the same
+    // remembered policy sees no change and is not measured again.
+    override fun equals(other: Any?): Boolean = other is MeasurePolicyAdapter && other.policy == policy
+
+    override fun hashCode(): Int = policy.hashCode()
+
     companion object {
         @JvmStatic
         fun of(policy: MeasurePolicy): MeasurePolicyAdapter =
