@@ -1,0 +1,45 @@
+/*
+ * Static helpers of Compose ui under short names, returning project dr1 modifiers: c0
+ * materializes a modifier chain in the current composition, Y is Modifier.graphicsLayer with the
+ * parameters the screens set (scale, alpha, translation, shape, clip); a set bit of mask means
+ * that parameter takes graphicsLayer's default.
+ */
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
+
+object cq3 {
+    @JvmStatic
+    fun c0(composer: Composer, modifier: Modifier): dr1 = dr1.of(ModifierMaterializer.materialize(composer, modifier))
+
+    @JvmStatic
+    fun Y(
+        modifier: Modifier,
+        scaleX: Float,
+        scaleY: Float,
+        alpha: Float,
+        translationX: Float,
+        translationY: Float,
+        shape: Shape?,
+        clip: Boolean,
+        mask: Int,
+    ): dr1 {
+        // Bits follow graphicsLayer's parameter order: 0 scaleX .. 4 translationY, 11 shape, 12 clip.
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        return dr1.of(
+            modifier.graphicsLayer(
+                scaleX = if (given(0)) scaleX else 1f,
+                scaleY = if (given(1)) scaleY else 1f,
+                alpha = if (given(2)) alpha else 1f,
+                translationX = if (given(3)) translationX else 0f,
+                translationY = if (given(4)) translationY else 0f,
+                shape = if (given(11) && shape != null) shape else RectangleShape,
+                clip = if (given(12)) clip else false,
+            )
+        )
+    }
+}
