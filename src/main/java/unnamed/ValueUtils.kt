@@ -12,7 +12,7 @@ import androidx.compose.ui.geometry.CornerRadius
 object ValueUtils {
     @JvmStatic
     fun resolveModifier(composer: Composer, modifier: Modifier): Modifier =
-        ModifierMaterializer.materialize(composer, modifier)
+        ComposeUiInternals.materialize(composer, modifier)
 
     @JvmStatic
     fun packedEquals(first: Long, second: Long): Boolean = CornerRadius(first) == CornerRadius(second)

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 
 object cq3 {
     @JvmStatic
-    fun c0(composer: Composer, modifier: Modifier): dr1 = dr1.of(ModifierMaterializer.materialize(composer, modifier))
+    fun c0(composer: Composer, modifier: Modifier): dr1 = dr1.of(ComposeUiInternals.materialize(composer, modifier))
 
     @JvmStatic
     fun Y(

@@ -1,0 +1,28 @@
+/*
+ * Compose ui members that Kotlin code can't name (the library marks them internal, yet its own
+ * inline Layout code calls them), for the Kotlin holders: materialize builds the composed
+ * modifiers of a chain and binds the composition locals they read (ComposedModifierKt.
+ * materializeModifier, what Layout applies before it sets a node's modifier), and
+ * deactivatedNodeCheck is the reconcile step Layout runs on a node after its composite key hash
+ * (ComposeUiNode.ApplyOnDeactivatedNodeAssertion).
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeUiInternals {
+    private ComposeUiInternals() {
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Function1 deactivatedNodeCheck() {
+        return ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+    }
+}
