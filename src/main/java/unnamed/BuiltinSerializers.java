@@ -1,7 +1,8 @@
 /*
  * Static helpers from kotlinx.serialization and the Kotlin runtime: the nullable form of a
  * serializer, null-safe equality for default checks, and the error for a lateinit property read
- * before it is set. An instance only carries the kind byte it was made with.
+ * before it is set. An instance only carries the kind byte it was made with. closeIcon caches
+ * the Close icon (material-icons-core CloseKt's backing field), null until first built.
  */
 package unnamed;
 
@@ -10,6 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class BuiltinSerializers {
+    public static VectorImage closeIcon;
+
     public final byte kind;
 
     public BuiltinSerializers(byte kind) {
