@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ar1 implements dr1 {
+public class ar1 implements dr1 {
     public static final ar1 b = new ar1(Modifier.Companion);
 
     public final Modifier real;
