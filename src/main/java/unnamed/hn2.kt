@@ -2,13 +2,27 @@
  * A Compose vector path builder (PathBuilder) under its short names, as the icon code builds
  * its paths (kind 17): h is the list of PathNodes; E moveTo, C lineTo, D lineToRelative,
  * z horizontalLineToRelative, Q verticalLineToRelative, o curveTo, p curveToRelative,
- * I reflectiveCurveTo, J reflectiveCurveToRelative, n close.
+ * I reflectiveCurveTo, J reflectiveCurveToRelative, n close. Made over a draw scope's
+ * transform (DrawTransform, the other role), L scales what is drawn next about a pivot.
  */
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.drawscope.DrawTransform
 import androidx.compose.ui.graphics.vector.PathNode
 
 class hn2(@JvmField val kind: Byte) {
+    private var transform: DrawTransform? = null
+
+    constructor(transform: DrawTransform) : this(0.toByte()) {
+        this.transform = transform
+    }
+
+    /** Scales by sx, sy about the packed pivot offset. */
+    fun L(sx: Float, sy: Float, pivot: Long) {
+        checkNotNull(transform) { "not a draw transform" }.scale(sx, sy, Offset(pivot))
+    }
+
     @JvmField
     val h: ArrayList<PathNode> = ArrayList(32)
 
