@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.math.BigDecimal;
 import java.util.Locale;
 import kotlin.Unit;

@@ -13,6 +13,8 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.text.Spannable;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.valtatia.pmt.PmtApp;

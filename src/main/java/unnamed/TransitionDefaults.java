@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public abstract class TransitionDefaults {
 
     /**

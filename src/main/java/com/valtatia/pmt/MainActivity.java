@@ -26,7 +26,7 @@ import unnamed.ActivityResultLauncher;
 import unnamed.ActivityResultRegistry;
 import unnamed.ComponentActivity;
 import unnamed.ComposableLambda;
-import unnamed.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.Coroutines;
 import unnamed.EdgeToEdgeApi28;
 import unnamed.EdgeToEdgeApi29;

@@ -1,0 +1,18 @@
+/*
+ * The foundation-layout Arrangement constants the row and column code passes to the measure
+ * policies: start (also START) is Arrangement.Start, top is Arrangement.Top and center is
+ * Arrangement.Center.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Arrangements {
+   public static final Alignment start = Alignment.of(Arrangement.INSTANCE.getStart());
+   public static final Alignment START = start;
+   public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+   public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+
+   private Arrangements() {
+   }
+}

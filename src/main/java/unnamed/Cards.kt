@@ -1,0 +1,48 @@
+/*
+ * material3's Surface under the name the card code uses. card(...) takes Surface's parameters in
+ * Surface's order, so the caller's $changed and $default bits mean the same here: a set default
+ * bit gives Surface's own default (colorScheme.surface, contentColorFor(color), 0.dp, no border).
+ */
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+object Cards {
+    // The border arrives under the project's stroke name; whatever it is, only a BorderStroke
+    // draws a border. The content is the composable lambda the caller built (a Function2 of
+    // composer and changed bits), typed loosely so any composable lambda object passes from Java.
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @JvmName("card")
+    @Composable
+    fun card(
+        modifier: Modifier = Modifier,
+        shape: Shape = RectangleShape,
+        color: Color = MaterialTheme.colorScheme.surface,
+        contentColor: Color = contentColorFor(color),
+        tonalElevation: Dp = Dp(0f),
+        shadowElevation: Dp = Dp(0f),
+        border: Any? = null,
+        content: Any,
+    ) {
+        Surface(
+            modifier = modifier,
+            shape = shape,
+            color = color,
+            contentColor = contentColor,
+            tonalElevation = tonalElevation,
+            shadowElevation = shadowElevation,
+            border = border as? BorderStroke,
+            content = content as @Composable () -> Unit,
+        )
+    }
+}
