@@ -9,6 +9,11 @@ package unnamed;
 import java.util.List;
 import java.util.Comparator;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -46,5 +51,44 @@ public abstract class CollectionUtils {
     // Throws ClassCastException unless value is a function taking arity arguments.
     public static Object markLambda(int arity, Object value) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
+    }
+
+    // Compose members (foundation): padding, background and the PaddingValues sides, through
+    // ModifierCalls where a Dp or Color value is passed as a raw float or long.
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return ModifierCalls.padding(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierCalls.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingOf(Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierCalls.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingOrDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierCalls.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier padded(Modifier modifier, float all) {
+        return ModifierCalls.padded(modifier, all);
+    }
+
+    public static Modifier paddingSidesOrDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierCalls.paddingSides(modifier, start, top, end, bottom, mask);
+    }
+
+    public static float calculateStartPadding(PaddingValues padding, LayoutDirection layoutDirection) {
+        return PaddingKt.calculateStartPadding(padding, layoutDirection);
+    }
+
+    public static float calculateEndPadding(PaddingValues padding, LayoutDirection layoutDirection) {
+        return PaddingKt.calculateEndPadding(padding, layoutDirection);
+    }
+
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return ModifierCalls.background(modifier, color, shape);
     }
 }

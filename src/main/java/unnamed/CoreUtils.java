@@ -4,11 +4,22 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public abstract class CoreUtils {
     public static void consume(Object value) {
     }
 
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    // The inlined Updater.set(compositeKeyHash, SetCompositeKeyHash) of a layout node; the second
+    // composer is the same composer the inlined code read twice.
+    @SuppressWarnings("unchecked")
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer sameComposer) {
+        NodeUpdates.setKeyHash(hash, composer, (Function2<ComposeUiNode, Integer, Unit>)setter);
     }
 }
