@@ -11,6 +11,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.platform.Clipboard
 import com.valtatia.pmt.PmtApp
 import java.math.BigDecimal
 import java.math.RoundingMode
