@@ -4,29 +4,12 @@
  */
 package unnamed;
 
-public final class xc0 {
-    public final androidx.navigation.compose.DialogNavigator.Destination real;
-
+public final class xc0 extends RealHolder<androidx.navigation.compose.DialogNavigator.Destination> {
     public xc0(androidx.navigation.compose.DialogNavigator.Destination real) {
-        this.real = real;
+        super(real);
     }
 
     public static xc0 of(androidx.navigation.compose.DialogNavigator.Destination real) {
         return real == null ? null : new xc0(real);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof xc0 && ((xc0) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

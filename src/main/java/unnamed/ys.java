@@ -4,29 +4,12 @@
  */
 package unnamed;
 
-public final class ys {
-    public final androidx.compose.material3.CardColors real;
-
+public final class ys extends RealHolder<androidx.compose.material3.CardColors> {
     public ys(androidx.compose.material3.CardColors real) {
-        this.real = real;
+        super(real);
     }
 
     public static ys of(androidx.compose.material3.CardColors real) {
         return real == null ? null : new ys(real);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ys && ((ys) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

@@ -4,29 +4,12 @@
  */
 package unnamed;
 
-public final class zs {
-    public final androidx.compose.material3.CardElevation real;
-
+public final class zs extends RealHolder<androidx.compose.material3.CardElevation> {
     public zs(androidx.compose.material3.CardElevation real) {
-        this.real = real;
+        super(real);
     }
 
     public static zs of(androidx.compose.material3.CardElevation real) {
         return real == null ? null : new zs(real);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof zs && ((zs) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }
