@@ -4,9 +4,6 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
 public abstract class DispatcherHolder {
-    public static final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+    public static final SchedulerDispatcher defaultDispatcher = SchedulerDispatcher.DEFAULT;
 }

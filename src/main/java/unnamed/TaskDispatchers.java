@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.Dispatchers;
-
 public abstract class TaskDispatchers {
-    public static final TaskDispatcher DEFAULT = new TaskDispatcher(Dispatchers.getDefault());
+    public static final TaskDispatcher DEFAULT = SchedulerDispatcher.DEFAULT;
 }
