@@ -33,7 +33,7 @@ import androidx.work.Constraints;
 import unnamed.ContextUtils;
 import unnamed.CoroutineElements;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.Deserializer;
+import kotlinx.serialization.DeserializationStrategy;
 import unnamed.DispatcherHolder;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import unnamed.Factories;
@@ -41,7 +41,7 @@ import unnamed.FactoryBinding;
 import unnamed.Failure;
 import unnamed.Flows;
 import unnamed.IntrinsicsUtils;
-import unnamed.ItemFetcher;
+import coil3.Uri;
 import unnamed.JsonCodec;
 import unnamed.JsonCodecFactory;
 import unnamed.JsonOptions;
@@ -110,7 +110,7 @@ public final class PmtApp extends Application implements ConfigProvider {
         ArrayList interceptors = new ArrayList<>();
         ClientFactory clientFactory = new ClientFactory(this, (byte) 0);
         Lazy lazyClient = new Lazy(new ClientProvider(clientFactory, (byte) 11));
-        KClass fetchedType = Reflection.getOrCreateKotlinClass(ItemFetcher.class);
+        KClass fetchedType = Reflection.getOrCreateKotlinClass(Uri.class);
         fetchers.add(new FactoryBinding(lazyClient, fetchedType, (byte) 16));
         // The lists are passed in a fixed order: keyers, mappers, decoders, fetchers,
         // interceptors. Four of them stay empty.
@@ -139,7 +139,7 @@ public final class PmtApp extends Application implements ConfigProvider {
                 // Failure, so a corrupt "user" entry leaves the user flow at null instead of
                 // aborting onCreate.
                 result = (UserInfo) JsonCodecFactory.create(new JsonOptions((byte) 16))
-                        .decode((Deserializer) UserInfo.Companion.serializer(), userJson);
+                        .decode((DeserializationStrategy) UserInfo.Companion.serializer(), userJson);
             } catch (Throwable e) {
                 result = new Failure(e);
             }
@@ -159,7 +159,7 @@ public final class PmtApp extends Application implements ConfigProvider {
             try {
                 // Unlike the user, the subscription is decoded with the session's own codec.
                 result = (Subscription) ((JsonCodec) newSession.listener)
-                        .decode((Deserializer) Subscription.Companion.serializer(), subscriptionJson);
+                        .decode((DeserializationStrategy) Subscription.Companion.serializer(), subscriptionJson);
             } catch (Throwable e) {
                 result = new Failure(e);
             }
