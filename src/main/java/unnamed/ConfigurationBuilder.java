@@ -16,8 +16,9 @@ public final class ConfigurationBuilder {
         this.builder = new ImageLoader.Builder(context);
     }
 
-    public final ImageLoader build() {
+    // The loader comes as ai2, the image loader type PmtApp's factory method returns.
+    public final ai2 build() {
         if (componentRegistry != null) builder.components(componentRegistry.registry);
-        return builder.build();
+        return new ai2(builder.build());
     }
 }
