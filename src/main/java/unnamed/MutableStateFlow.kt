@@ -11,14 +11,6 @@ interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun of(flow: kotlinx.coroutines.flow.MutableStateFlow<*>): MutableStateFlow =
-            flow as? MutableStateFlow ?: Wrapped(flow as kotlinx.coroutines.flow.MutableStateFlow<Any?>)
-    }
-
-    /**
-     * Forwards to the flow it wraps.
-     */
-    class Wrapped(@JvmField val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
-        MutableStateFlow, kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
-        override fun toString(): String = flow.toString()
+            flow as? MutableStateFlow ?: ValueFlow(flow as kotlinx.coroutines.flow.MutableStateFlow<Any?>)
     }
 }

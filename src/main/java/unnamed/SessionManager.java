@@ -18,7 +18,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class SessionManager {
   /**
-   * Cast to ItemInfoMap, StateHolder or SharedPreferences depending on the method, so the value
+   * Cast to ItemInfoMap, MutableStateHolder or SharedPreferences depending on the method, so the value
    * stored here decides which of those methods can run.
    */
   public Object sessionStore;
@@ -140,15 +140,15 @@ public final class SessionManager {
    * starts these flags at false.
    */
   public final boolean isSessionFlagSet() {
-    return (Boolean) ((StateHolder) this.sessionStore).getValue();
+    return (Boolean) ((MutableStateHolder) this.sessionStore).getValue();
   }
 
   public final boolean isKeyCacheFlagSet() {
-    return (Boolean) ((StateHolder) this.keyCache).getValue();
+    return (Boolean) ((MutableStateHolder) this.keyCache).getValue();
   }
 
   public final boolean isLoading() {
-    return (Boolean) ((StateHolder) this.loadingState).getValue();
+    return (Boolean) ((MutableStateHolder) this.loadingState).getValue();
   }
 
   /**
@@ -392,19 +392,19 @@ public final class SessionManager {
    */
   public final void resetState() {
     ((SessionProvider) this.listener).setFloatValue(1.0f);
-    StateHolder sessionState = (StateHolder) this.sessionStore;
+    MutableStateHolder sessionState = (MutableStateHolder) this.sessionStore;
     Boolean bool = Boolean.FALSE;
 
     sessionState.setValue(bool);
     ((SessionProvider) this.pendingAdds).setFloatValue(1.0f);
-    ((StateHolder) this.keyCache).setValue(bool);
+    ((MutableStateHolder) this.keyCache).setValue(bool);
 
-    StateHolder offset = (StateHolder) this.offsetState;
+    MutableStateHolder offset = (MutableStateHolder) this.offsetState;
     long origin = PackedFloats.pack(0.5f, 0.5f);
     offset.setValue(new PivotPoint(origin));
-    ((StateHolder) this.pendingRemoves).setValue(bool);
-    ((StateHolder) this.scrollState).setValue(new PackedOffset(0L));
-    ((StateHolder) this.loadingState).setValue(bool);
+    ((MutableStateHolder) this.pendingRemoves).setValue(bool);
+    ((MutableStateHolder) this.scrollState).setValue(new PackedOffset(0L));
+    ((MutableStateHolder) this.loadingState).setValue(bool);
   }
 
   /**

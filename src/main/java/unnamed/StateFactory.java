@@ -11,6 +11,11 @@ import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class StateFactory {
+    // The same state under the name SessionManager's flag and transform layout calls.
+    public static MutableStateHolder create(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static MutableStateHolder mutableStateOf(Object value) {
         return MutableStateHolder.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }

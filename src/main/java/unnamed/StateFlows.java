@@ -3,11 +3,12 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class StateFlows {
-    public static <T> MutableStateFlow<T> mutableStateFlow(T value) {
-        return StateFlowKt.MutableStateFlow(value);
+    // A ValueFlow, since the session reads these flows as ValueFlow and PmtApp holds them as the
+    // project's MutableStateFlow.
+    public static ValueFlow mutableStateFlow(Object value) {
+        return new ValueFlow(StateFlowKt.MutableStateFlow(value));
     }
 }
