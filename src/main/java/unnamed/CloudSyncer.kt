@@ -42,13 +42,13 @@ import java.io.File
 class CloudSyncer(
     app: PmtApp,
     private val session: SessionManager,
-    private val api: ApiClient,
+    val api: ApiClient,
     private val applier: ApiClient,
 ) {
 
     private val store: PmtDatabase = applier.database
-    private val dao: SyncDao = store.syncDao()
-    private val prefs = app.getSharedPreferences("pmt_sync", Context.MODE_PRIVATE)
+    val dao: SyncDao = store.syncDao()
+    val prefs = app.getSharedPreferences("pmt_sync", Context.MODE_PRIVATE)
     /**
      * Held for the whole of sync, so a second call suspends until the running cycle finishes
      * instead of interleaving writes.
