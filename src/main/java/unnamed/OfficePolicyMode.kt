@@ -1,0 +1,20 @@
+/*
+ * What the office screen shows, as loadOffice writes it into the screen's state: still loading,
+ * no office yet (NoOffice), the office of a plain member, the office of its head together with
+ * the head's dashboard, or the message of a failed load. The screen body draws one case at a time.
+ */
+package unnamed
+
+sealed interface OfficePolicyMode
+
+/** The first value of the screen's state, until loadOffice has an answer. */
+object OfficeLoading : OfficePolicyMode
+
+/** The user is a member of this office, not its head: the screen shows the office with Leave. */
+class OfficeMemberView(@JvmField val office: OfficeMemberRef) : OfficePolicyMode
+
+/** The user heads this office: the screen shows its code, totals, members and offices under it. */
+class OfficeHeadView(@JvmField val office: OfficeMemberRef, @JvmField val dashboard: OfficeDashboard) : OfficePolicyMode
+
+/** The load failed; message is what the error card shows under "Couldn't load the office". */
+class OfficeLoadError(@JvmField val message: String?) : OfficePolicyMode
