@@ -180,7 +180,7 @@ public final class CardContent implements hv0 {
                         composer2.p(false);
                     } else {
                         composer2.X(-277348218);
-                        OfficeScreensKt.showNewCodeSection(context, string, this.enabled, recodeCall, composer2, 0);
+                        OfficeScreensKt.showOfficeCode(context, string, this.enabled, recodeCall, composer2, 0);
                         composer2.p(false);
                     }
                     dr1 m = cw.W(yx2.a, 0.0f, 10.0f, 0.0f, 0.0f, 13);

@@ -191,10 +191,10 @@ fun showOfficeSetup(role: String?, busy: Boolean, onJoin: Callback1, onCreate: C
             "The head of an office sees every work of its engineers, and of the offices under it, on one dashboard, and can sign them off.")
         AppComposables.SectionTitle("Join with an office code", null, null, composer, 6, 6)
         AppComposables.SurfaceBox(null, null, ComposeUtils.composableLambda(756249020,
-            OfficeFormContent(0.toByte(), onJoin, joinCode, busy), composer), composer, 384, 3)
+            OfficeSectionLambda(0.toByte(), onJoin, joinCode, busy), composer), composer, 384, 3)
         AppComposables.SectionTitle("Make an office", null, null, composer, 6, 6)
         AppComposables.SurfaceBox(null, null, ComposeUtils.composableLambda(-1845268763,
-            OfficeCardContent(onCreate, busy, officeName, officeLevel, 0.toByte()), composer), composer, 384, 3)
+            CardContent(onCreate, busy, officeName, officeLevel, 0.toByte()), composer), composer, 384, 3)
     } else {
         composer.skipToGroupEnd()
     }
@@ -242,7 +242,7 @@ fun showLeaveOffice(office: Office, busy: Boolean, onLeave: Callback, composer: 
         }
         Layouts.spacer(composer, SizeModifiers.height(Modifiers.Base, 8.0f))
         AppComposables.SurfaceBox(null, null, ComposeUtils.composableLambda(-222861713,
-            OfficeFormContent(3.toByte(), office, confirmVisible, busy), composer), composer, 384, 3)
+            OfficeSectionLambda(3.toByte(), office, confirmVisible, busy), composer), composer, 384, 3)
     } else {
         composer.skipToGroupEnd()
     }
@@ -297,7 +297,7 @@ fun showOfficeMember(office: Office, member: OfficeMember, busy: Boolean, reload
             composer.end(false)
         }
         AppComposables.SurfaceBox(null, null, ComposeUtils.composableLambda(-1011651510,
-            OfficeCardContent(member, office, busy, confirmVisible), composer), composer, 384, 3)
+            CardContent(member, office, busy, zt1.of(confirmVisible)), composer), composer, 384, 3)
     } else {
         composer.skipToGroupEnd()
     }

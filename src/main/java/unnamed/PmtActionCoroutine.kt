@@ -13,6 +13,7 @@ import com.valtatia.pmt.PmtApp
 import com.valtatia.pmt.data.local.PmtDatabase
 import java.time.LocalDate
 import java.util.Arrays
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The meaning of each argument depends on actionType, and the order is not fixed: the else branch
@@ -162,7 +163,7 @@ class PmtActionCoroutine(
                 val repository = app.repository
                 val workId = (secondArg as WorkInfo).uuid
                 val input = thirdArg as String
-                val user = (app.session.store as SessionStore).currentUser.value as UserInfo
+                val user = (app.session.user as StateFlow<*>).value as UserInfo
                 // OfficeQueryAction (code 1) runs inside a database transaction on the
                 // repository's database. The sync starts only after that transaction call returns.
                 DatabaseTransactions.inTransaction(repository.database as PmtDatabase, OfficeQueryAction(repository, workId, input, user, null, 1.toByte()))

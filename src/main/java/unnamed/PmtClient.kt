@@ -2483,7 +2483,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
      */
     fun apiUrl(path: String): String {
 
-        return (primary as SessionStore).baseUrl() + "/api/v1" + path
+        return (primary as SessionStore).baseUrl + "/api/v1" + path
 
     }
 

@@ -385,7 +385,7 @@ public final class PmtScreenLambda implements hv0 {
                                 detail = element.uncheckedCount + " entries";
                                 break;
                             case "behind":
-                                detail = "progress " + PercentFormat.formatPercent(element.progress) + ", time " + PercentFormat.formatPercent(element.timeElapsed);
+                                detail = "progress " + OfficeScreensKt.formatPercent(element.progress) + ", time " + OfficeScreensKt.formatPercent(element.timeElapsed);
                                 break;
                             case "draft_bills":
                                 detail = element.draftBillCount + " draft";

@@ -1,0 +1,33 @@
+/*
+ * Click actions that open a screen for a captured record. Tag 0 is the row of an office under the
+ * shown one (showOfficeHeader): it navigates to that office's screen, route "office/{id}", which
+ * shows showOfficeScreen for the id; the bottom bar's "office" route is the user's own office.
+ */
+package unnamed;
+
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+
+public final class OpenOfficeAction implements Callback {
+    public final Object navigator;
+    public final Object record;
+    public final byte tag;
+
+    public OpenOfficeAction(Object navigator, Object record, byte tag) {
+        this.navigator = navigator;
+        this.record = record;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (tag) {
+            case 0:
+                ((NavController) navigator).navigate("office/" + ((OfficeRecord) record).id);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("OpenOfficeAction tag " + tag);
+        }
+    }
+}
