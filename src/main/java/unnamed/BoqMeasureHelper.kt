@@ -278,8 +278,8 @@ class BoqMeasureHelper(
     override fun wordRangeAt(scope: DrawScope, offset: Int): Long {
         // The cast requires the scope's source to be a ProgressEntry2; any other source throws
         // ClassCastException.
-        val state = (scope.source as ProgressEntry2).state
-        val text = state.annotated.text
+        val state = (scope.source as ProgressEntry2).layoutInput
+        val text = state.text.text
 
         val left = Coroutines2.previousBreak(text, offset)
         val top = Coroutines2.nextBreak(text, offset)

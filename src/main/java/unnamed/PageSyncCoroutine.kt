@@ -21,7 +21,7 @@ private suspend fun pageSyncOffice(
     val message = suspendSource.invoke()
     app.getSync().sync()
     // Runs after the sync, so the office is read from the freshly synced data.
-    loadOffice(officeId, app, officeState)
+    loadOffice(officeId, app, officeState as MutableValue)
     MessageHost.show(messageHost, message)
 }
 

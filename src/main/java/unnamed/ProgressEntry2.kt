@@ -1,17 +1,8 @@
 /*
  * Compose ui-text's TextLayoutResult under the name the paragraph-boundary helper
- * (BoqMeasureHelper.wordRangeAt) reads a selectable's layout by: its state is the layout's input
- * (TextLayoutInput) and that input's annotated text is the AnnotatedString laid out, whose plain
- * text the helper searches for breaks.
+ * (BoqMeasureHelper.wordRangeAt) reads a selectable's layout by: it searches the plain text of
+ * the layout's input for the breaks around an offset.
  */
 package unnamed
 
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.TextLayoutInput
-import androidx.compose.ui.text.TextLayoutResult
-
-typealias ProgressEntry2 = TextLayoutResult
-
-val TextLayoutResult.state: TextLayoutInput get() = layoutInput
-
-val TextLayoutInput.annotated: AnnotatedString get() = text
+typealias ProgressEntry2 = androidx.compose.ui.text.TextLayoutResult
