@@ -17,9 +17,9 @@ class SelectionManager(
     @JvmField val offsetMapping: OffsetMapping,
     @JvmField val valueListener: Consumer<TextFieldValue>,
 ) {
-    /** The last selection the step applied, to tell it from the user's own. */
+    /** The last selection the step applied (a TextSpan), to tell it from the user's own. */
     @JvmField
-    var lastSelection: TextSpan? = null
+    var lastSelection: Any? = null
 
     fun currentState(): State<TextFieldValue> = state
 
