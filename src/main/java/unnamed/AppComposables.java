@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.text.TextStyle;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -25,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import com.valtatia.pmt.ui.Actions;
 
 /**
  * Holds only static members. The static initializer must finish before any composable reads
@@ -297,7 +299,7 @@ public abstract class AppComposables {
          StyleDefinition themeLocal = ThemeRegistry.theme;
          ContentSlot shape = ((ThemeColors)$composer.consume(themeLocal)).shapes.cardShape;
          long containerColor = ((ThemeColors)$composer.consume(themeLocal)).colors.cardContainer;
-         Stroke border = BillUiKt.border(1.0F, ((ThemeColors)$composer.consume(themeLocal)).colors.cardBorder);
+         BorderStroke border = BillUiKt.border(1.0F, ((ThemeColors)$composer.consume(themeLocal)).colors.cardBorder);
          // The chain fills the width, adds padding, clips to the card shape and only then adds
          // clickable. When onClick is null, base is chained instead, so no click handling is
          // attached.
@@ -1051,7 +1053,7 @@ public abstract class AppComposables {
          StyleDefinition themeLocal = ThemeRegistry.theme;
          ContentSlot shape = ((ThemeColors)$composer.consume(themeLocal)).shapes.cardShape;
          long containerColor = ((ThemeColors)$composer.consume(themeLocal)).colors.cardContainer;
-         Stroke border = BillUiKt.border(1.0F, ((ThemeColors)$composer.consume(themeLocal)).colors.cardBorder);
+         BorderStroke border = BillUiKt.border(1.0F, ((ThemeColors)$composer.consume(themeLocal)).colors.cardBorder);
          // The card is clipped to the theme card shape before clickable is added, so the clickable
          // area follows the clip. When onClick is null, nothing is clickable.
          Modifier clipped = ClipModifiers.clip(modifier, ((ThemeColors)$composer.consume(themeLocal)).shapes.cardShape);
@@ -1276,7 +1278,7 @@ public abstract class AppComposables {
     * Returns a ComposeScreen that is kept across recompositions. It is rebuilt whenever the
     * remembered scope or the HostState from hostStateLocal changes.
     */
-   public static final ComposeScreen rememberPresenter(Composer $composer) {
+   public static final Actions rememberPresenter(Composer $composer) {
       Object remembered = $composer.rememberedValue();
       Object emptySlot = Slots.EMPTY;
       if (remembered == emptySlot) {
@@ -1293,11 +1295,11 @@ public abstract class AppComposables {
       boolean changed = $composer.changed(scope) | $composer.changed(hostState);
       Object presenter = $composer.rememberedValue();
       if (changed || presenter == emptySlot) {
-         presenter = new ComposeScreen(scope, hostState);
+         presenter = new Actions(scope, hostState);
          $composer.updateRememberedValue(presenter);
       }
 
-      return (ComposeScreen)presenter;
+      return (Actions)presenter;
    }
 
    /**

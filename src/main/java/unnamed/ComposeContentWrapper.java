@@ -419,7 +419,7 @@ public final class ComposeContentWrapper implements hv0 {
                     // built.
                     Iterable sortedItems = bw.R0((List) subItem.getValue(), new us0((byte) 12));
                     ArrayList itemOptions = new ArrayList<>(cw.t(sortedItems, 10));
-                    for (BoqItem item : (Iterable<BoqItem>) sortedItems) {
+                    for (BoqRef item : (Iterable<BoqRef>) sortedItems) {
                         String itemId = item.id;
                         String code = item.code;
                         // A null code becomes empty, so such a label starts with the joining space

@@ -13,8 +13,11 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.text.Spannable;
 
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -135,7 +138,7 @@ public final class ComposeScreens implements ScreenRenderer {
       case 2: {
          int fallback = 2;
          List items = (List)first;
-         BoqItem boq = (BoqItem)second;
+         BoqRef boq = (BoqRef)second;
          ColumnScope column = (ColumnScope)arg1;
          Composer composer = (Composer)arg2;
          int flags = (Integer)arg3;
@@ -493,7 +496,7 @@ public final class ComposeScreens implements ScreenRenderer {
          if (animatorValue == empty) {
             PackedOffset initial = (PackedOffset)derived.getValue();
             long packed = initial.packed;
-            AnimationSpec spec = StringUtils.defaultSpec;
+            TwoWayConverter spec = StringUtils.defaultSpec;
             PackedOffset threshold = new PackedOffset(4333543705419175690L);
             // The animator starts at the derived state's value and uses the default spec and a
             // fixed visibility threshold. It is remembered, so later changes to derived reach it
@@ -513,7 +516,7 @@ public final class ComposeScreens implements ScreenRenderer {
          }
 
          Effects.launchedEffect((SuspendBlock)effect, composer, unit);
-         AnimState state = animator.state;
+         AnimationState state = animator.state;
          boolean stateChanged = composer.changed(state);
          Object offset = composer.rememberedValue();
          if (stateChanged || offset == empty) {
@@ -820,7 +823,7 @@ public final class ComposeScreens implements ScreenRenderer {
       default: {
          PmtApp app = (PmtApp)second;
          MutableState menuOpen = (MutableState)first;
-         BoxHost box = (BoxHost)arg1;
+         RowScope box = (RowScope)arg1;
          Composer composer = (Composer)arg2;
          int flags = (Integer)arg3;
          box.getClass();

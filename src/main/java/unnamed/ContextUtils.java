@@ -1,13 +1,15 @@
 /*
  * Helpers for coroutine contexts and Android handlers: joining two coroutine contexts (the right
  * one's elements replace the left one's of the same key), and a Handler on a looper whose messages
- * are asynchronous, so they are not held back by the view system's sync barriers.
+ * are asynchronous, so they are not held back by the view system's sync barriers; and a packed
+ * colour from its components.
  */
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.core.os.HandlerCompat;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,6 +21,11 @@ public abstract class ContextUtils {
 
     public static CoroutineContext combine(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
+    }
+
+    // A packed Color from its components in the given space (ui-graphics' Color(r, g, b, a, space)).
+    public static long color(float red, float green, float blue, float alpha, ColorModel space) {
+        return ColorKt.Color(red, green, blue, alpha, space.space);
     }
 
     public static Handler asyncHandler(Looper looper) {

@@ -8,13 +8,14 @@
 package unnamed;
 
 import com.valtatia.pmt.PmtApp;
+import com.valtatia.pmt.ui.Actions;
 
 import java.util.List;
 import kotlin.Unit;
 
 public final class InviteCodeAction implements Callback {
     public final byte kind;
-    public final ActionScope scope;
+    public final Actions scope;
     public final PmtApp app;
     public final Work repository;
     public final Callback onSuccess;
@@ -22,7 +23,7 @@ public final class InviteCodeAction implements Callback {
     public final Object payload;
     public final Object extra;
 
-    public InviteCodeAction(ActionScope scope, PmtApp app, Work repository, Callback onSuccess, ValueHolder onError, ValueHolder payload, ValueHolder extra) {
+    public InviteCodeAction(Actions scope, PmtApp app, Work repository, Callback onSuccess, ValueHolder onError, ValueHolder payload, ValueHolder extra) {
         this.kind = 0;
 
         this.scope = scope;
@@ -34,7 +35,7 @@ public final class InviteCodeAction implements Callback {
         this.extra = extra;
     }
 
-    public InviteCodeAction(ActionScope scope, Work repository, String message, List warnings, PmtApp app, Callback onSuccess, ValueHolder onError) {
+    public InviteCodeAction(Actions scope, Work repository, String message, List warnings, PmtApp app, Callback onSuccess, ValueHolder onError) {
         this.kind = 1;
 
         this.scope = scope;

@@ -11,6 +11,7 @@
 package unnamed;
 
 import com.valtatia.pmt.PmtApp;
+import com.valtatia.pmt.ui.Actions;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -109,7 +110,7 @@ public final class PmtScreenLambda implements hv0 {
         switch (this.tag) {
             case 0: {
                 ContractorForm form = (ContractorForm) first;
-                AccountSession session = (AccountSession) second;
+                Actions session = (Actions) second;
                 PmtApp app = (PmtApp) third;
                 i13 officeState = (zt1) fourth;
                 zt1 dialogState = (zt1) fifth;
@@ -123,7 +124,7 @@ public final class PmtScreenLambda implements hv0 {
                     composer.R();
                 } else {
                     AppComposables.SectionLabel("More", null, null, composer, 6, 6);
-                    CurrentOfficeState office = (CurrentOfficeState) officeState.getValue();
+                    UserInfo office = (UserInfo) officeState.getValue();
                     // The button that opens the form is left out when there is no current office,
                     // or when bc0.i holds for the office role and "contractor". Both branches meet
                     // at the composer.p(false) below, so keep each X call paired with that p when

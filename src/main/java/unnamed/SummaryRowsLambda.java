@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+
 public final class SummaryRowsLambda implements ComposableFunction3 {
     public final LineItemForm state;
     public final Callback onAction;
@@ -25,7 +27,7 @@ public final class SummaryRowsLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedScope scope = (AnimatedScope) obj;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int changed = (Integer) obj3;
         // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear, e.g. changed

@@ -8,6 +8,7 @@
 package unnamed;
 
 import com.valtatia.pmt.PmtApp;
+import com.valtatia.pmt.ui.Actions;
 
 import java.io.Serializable;
 import androidx.compose.runtime.MutableState;

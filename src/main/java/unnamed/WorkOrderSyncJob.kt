@@ -108,7 +108,7 @@ class WorkOrderSyncJob(
             workOrderId = UUID.randomUUID().toString()
             // A new record needs a signed-in user: if currentUser holds no value, the !! throws
             // before anything is stored.
-            val userInfo = (app.session.authState as AuthStore).currentUser.value!!
+            val userInfo = (app.session as AuthStore).currentUser.value!!
             val userInfoElement = app.api.json.encodeToJsonElement(UserInfo.serializer(), userInfo)
             creatorInfo = linkedMapOf(
                 "my_role" to "owner",

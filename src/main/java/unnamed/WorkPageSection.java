@@ -192,7 +192,7 @@ public final class WorkPageSection implements ScreenRenderer {
                     // are joined with a middle dot, so a location plus coordinates reads "Town ·
                     // 12.34568, 77.12345".
                     AppComposables.detailRow("Location", JoinUtils.joinToString(ValueCaseUtil.listOfNotNull(new String[]{location, coordinates}), " · ", null, null, null, 62), composer, 6);
-                    ContractorDetails contractorDetails = work.contractor;
+                    Contractor contractorDetails = work.contractor;
                     // The contractor and engineer rows get null when those objects are absent.
                     AppComposables.detailRow("Contractor", contractorDetails != null ? contractorDetails.name : null, composer, 6);
                     UserInfo userInfo = work.engineer;
@@ -262,7 +262,7 @@ public final class WorkPageSection implements ScreenRenderer {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ContractorDetails contractorDetails = work.contractor;
+                    Contractor contractorDetails = work.contractor;
                     // Without a contractor, only a note is shown, inside its own replace group.
                     if (contractorDetails == null) {
                         composer.startReplaceGroup(-292323503);

@@ -1,0 +1,39 @@
+/*
+ * Runs the screens' actions: launch starts a suspend job in the screen's coroutine scope and
+ * reports how it went in the screen's snackbar, the given success message when the job finishes
+ * (none when it is null) or the error's message when it fails (the server's text for an
+ * ApiException). rememberPresenter builds one per screen from the remembered scope and the
+ * message host the composition provides.
+ */
+package com.valtatia.pmt.ui
+
+import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import unnamed.MessageHost
+
+class Actions(
+    @JvmField val scope: CoroutineScope,
+    /** The snackbar's state, given as material3's SnackbarHostState or wrapped in a MessageHost. */
+    host: Any?,
+) {
+    private val snackbar: SnackbarHostState? = when (host) {
+        is SnackbarHostState -> host
+        is MessageHost -> host.state
+        else -> null
+    }
+
+    fun launch(message: String?, block: suspend () -> Unit): Job = scope.launch {
+        val outcome = try {
+            block()
+            message
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e.message ?: "Something went wrong. Please try again."
+        }
+        if (outcome != null) snackbar?.showSnackbar(outcome)
+    }
+}

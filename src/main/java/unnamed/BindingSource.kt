@@ -1,0 +1,7 @@
+/*
+ * The source a PmtClient binding role is built around (kind 20); the binding reads nothing from it
+ * here.
+ */
+package unnamed
+
+interface BindingSource

@@ -1,0 +1,14 @@
+/*
+ * The colour spaces the app's colours are built in (ui-graphics' ColorSpaces). unspecified is the
+ * library's marker space: a colour made in it is Color.Unspecified, which the list row defaults
+ * replace by the theme's colour.
+ */
+package unnamed;
+
+public final class ColorSpaces {
+    public static final ColorModel unspecified =
+            new ColorModel(androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getUnspecified$ui_graphics());
+
+    private ColorSpaces() {
+    }
+}
