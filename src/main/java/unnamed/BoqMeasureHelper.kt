@@ -419,7 +419,7 @@ class BoqMeasureHelper(
             // The JSON codec is reached through two delegate layers; this cast chain requires both
             // of them to have exactly these types.
             val codec = (apiClient.delegate as ApiClient).delegate as JsonCodec
-            val recordedBy = codec.encode(CurrentOfficeState.Companion.serializer(), officeState)
+            val recordedBy = codec.encode(CurrentOfficeState.serializer(), officeState)
             measure = MapMerger.merge(
                 measure,
                 MapBuilder.of(

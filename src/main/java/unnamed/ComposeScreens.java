@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -241,7 +242,7 @@ public final class ComposeScreens implements ScreenRenderer {
          return unit;
       }
       case 4: {
-         ConfigHolder config = (ConfigHolder)second;
+         UriHandler config = (UriHandler)second;
          ValueHolder licenseState = (MutableState)first;
          ScreenScope scope = (ScreenScope)arg1;
          Composer composer = (Composer)arg2;

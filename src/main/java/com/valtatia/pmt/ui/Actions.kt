@@ -25,7 +25,7 @@ class Actions(
         else -> null
     }
 
-    fun launch(message: String?, block: suspend () -> Unit): Job = scope.launch {
+    fun launch(message: String?, block: suspend () -> Any?): Job = scope.launch {
         val outcome = try {
             block()
             message
