@@ -7,12 +7,10 @@ package unnamed;
 import androidx.compose.ui.geometry.Rect;
 
 public final class Bounds {
-    public final Rect rect;
     public final float left;
     public final float top;
 
     public Bounds(Rect rect) {
-        this.rect = rect;
         this.left = rect.getLeft();
         this.top = rect.getTop();
     }

@@ -22,12 +22,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-/** The inside of AmountBar's card: the label above the amount, the amount in amountColor. */
+/** The inside of AmountBar's card: the label above the amount, the amount in amountColor ("—" if none). */
 @Composable
-fun amountContent(amountColor: Long, label: String, value: String) {
+fun amountContent(amountColor: Long, label: String, value: String?) {
     Column(Modifier.padding(horizontal = 16.dp, vertical = 12.dp)) {
         Text(label, style = MaterialTheme.typography.labelMedium)
-        Text(value, color = Color(amountColor.toULong()), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
+        Text(value ?: "\u2014", color = Color(amountColor.toULong()), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
     }
 }
 
