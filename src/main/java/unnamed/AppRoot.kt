@@ -1,0 +1,321 @@
+/*
+ * The app's root composable and the pieces around it. AppRoot (MainContent kind 0) puts up the
+ * material theme, provides the app and the message host to the screens, takes up a pending invite
+ * once someone is signed in, and hands the shell to ContentLambda tag 5, which shows SignInScreen
+ * (bn2.a) while no user is signed in and otherwise builds the navigation controller, the bottom
+ * bar items and the main content (ao). ao lays out MainBottomBar and MainNavHost, which holds
+ * every route the app navigates to. Routes with no screen of their own show their title bar only.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import com.valtatia.pmt.MainActivity
+import com.valtatia.pmt.PmtApp
+import com.valtatia.pmt.ui.Actions
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+
+@Composable
+fun AppRoot(activity: MainActivity) {
+    val app = activity.app
+    val session = app.session
+    @Suppress("UNCHECKED_CAST")
+    val userState = (session.user as StateFlow<UserInfo?>).collectAsState()
+    val user = remember(userState) { zt1.of(userState) }
+    // One snackbar for the whole app: the screens' actions report through the host state local,
+    // and the main content's scaffold shows it (ty2).
+    val snackbar = remember { SnackbarHostState() }
+    val hostState = remember(snackbar) { HostState(snackbar) }
+    val host = remember(snackbar) { ty2(snackbar) }
+    val open = activity.openRequest.value as String?
+    val onOpened = remember(activity) { ru0 { activity.openRequest.value = null; ci3.a } }
+    MaterialTheme {
+        CompositionLocalProvider(
+            AppComposables.avatarInitialsBrush provides app,
+            AppComposables.hostStateLocal provides hostState,
+        ) {
+            val scope = rememberCoroutineScope()
+            val actions = remember(scope, hostState) { Actions(scope, hostState) }
+            PendingInviteEffect(app, userState.value != null, actions, snackbar)
+            ContentLambda(open, onOpened, app, user, host, 5.toByte()).f(Composer.of(currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * A join link opened before sign-in stays pending in the session; once someone is signed in the
+ * invite is accepted through the app's action runner (an error shows as its message), the pending
+ * code is dropped either way so a bad code is not retried on every start, and a sync brings the
+ * joined work in.
+ */
+@Composable
+private fun PendingInviteEffect(app: PmtApp, signedIn: Boolean, actions: Actions, snackbar: SnackbarHostState) {
+    val session = app.session
+    @Suppress("UNCHECKED_CAST")
+    val invite by (session.pendingInvite as StateFlow<String?>).collectAsState()
+    LaunchedEffect(signedIn, invite) {
+        val code = invite
+        if (!signedIn || code == null) return@LaunchedEffect
+        session.prefs.edit().remove("pending_invite").apply()
+        (session.loadingState as ValueFlow).update(null)
+        actions.launch(null) {
+            val reply = app.api.acceptInvite(code)
+            app.startSync()
+            (reply["message"] as? JsonPrimitive)?.contentOrNull?.let { snackbar.showSnackbar(it) }
+        }
+    }
+}
+
+/** One of SetupDialogHandler's texts (labels, hints, titles), by its kind. */
+@Composable
+private fun SetupText(kind: Int) {
+    SetupDialogHandler(kind.toByte()).invoke(Composer.of(currentComposer), 0)
+}
+
+/**
+ * The sign-in gate's form: email and password to sign in, with name, mobile number and office
+ * added to create an account, and the server address the app talks to. A pending invite is
+ * mentioned above the form; it is taken up once the sign-in succeeds.
+ */
+@Composable
+fun SignInScreen() {
+    val app = AppComposables.avatarInitialsBrush.current as PmtApp
+    val session = app.session
+    @Suppress("UNCHECKED_CAST")
+    val invite by (session.pendingInvite as StateFlow<String?>).collectAsState()
+    var register by rememberSaveable { mutableStateOf(false) }
+    var name by rememberSaveable { mutableStateOf("") }
+    var mobile by rememberSaveable { mutableStateOf("") }
+    var office by rememberSaveable { mutableStateOf("") }
+    var email by rememberSaveable { mutableStateOf("") }
+    var password by rememberSaveable { mutableStateOf("") }
+    var server by rememberSaveable { mutableStateOf(session.prefs.getString("base_url", null) ?: "") }
+    var busy by remember { mutableStateOf(false) }
+    var error by remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val submit = {
+        busy = true
+        error = null
+        scope.launch {
+            // The server address is stored first, so the request below already goes to it.
+            val url = server.trim()
+            session.prefs.edit().apply { if (url.isEmpty()) remove("base_url") else putString("base_url", url) }.apply()
+            try {
+                val auth = if (register) {
+                    app.api.register(mapOf("name" to name.trim(), "email" to email.trim(), "password" to password,
+                        "phone" to mobile.trim(), "office" to office.trim()))
+                } else {
+                    app.api.login(email.trim(), password)
+                }
+                session.saveAuth(auth)
+                app.startSync()
+            } catch (e: ApiException) {
+                error = e.message
+            } finally {
+                busy = false
+            }
+        }
+        Unit
+    }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        if (invite != null) SetupText(19)
+        if (register) {
+            OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { SetupText(15) }, singleLine = true)
+            OutlinedTextField(mobile, { mobile = it }, Modifier.fillMaxWidth(), label = { SetupText(16) }, singleLine = true,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone))
+            OutlinedTextField(office, { office = it }, Modifier.fillMaxWidth(), label = { SetupText(17) },
+                placeholder = { SetupText(18) }, singleLine = true)
+        }
+        OutlinedTextField(email, { email = it }, Modifier.fillMaxWidth(), label = { SetupText(12) }, singleLine = true,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email))
+        OutlinedTextField(password, { password = it }, Modifier.fillMaxWidth(), label = { SetupText(14) },
+            supportingText = if (register) ({ SetupText(13) }) else null, singleLine = true,
+            visualTransformation = PasswordVisualTransformation(),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password))
+        OutlinedTextField(server, { server = it }, Modifier.fillMaxWidth(), label = { SetupText(20) },
+            supportingText = { SetupText(21) }, singleLine = true,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri))
+        error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Button(submit, Modifier.fillMaxWidth(), enabled = !busy && email.isNotBlank() && password.isNotEmpty() &&
+            (!register || name.isNotBlank())) {
+            Text(if (register) "Create account" else "Sign in")
+        }
+        TextButton({ register = !register; error = null }, Modifier.fillMaxWidth(), enabled = !busy) {
+            Text(if (register) "I have an account" else "Create an account")
+        }
+    }
+}
+
+/**
+ * The bottom bar of the main content: one item per NavItem, the current route selected, and the
+ * count of open review flags on the Review item. A tap opens the tab's route with its state saved
+ * and restored, as a bottom bar does.
+ */
+@Composable
+fun MainBottomBar(items: List<NavItem>, currentRoute: String?, nav: NavHostController, reviewCount: Int) {
+    NavigationBar {
+        for (item in items) {
+            NavigationBarItem(
+                selected = currentRoute == item.route,
+                onClick = { openTab(nav, item.route) },
+                icon = {
+                    if (item.route == "review" && reviewCount > 0) {
+                        BadgedBox(badge = { Badge { Text(reviewCount.toString()) } }) { Icon(item.icon.real, null) }
+                    } else {
+                        Icon(item.icon.real, null)
+                    }
+                },
+                label = { Text(item.label) },
+            )
+        }
+    }
+}
+
+/** Opens a tab's route the bottom-bar way: one copy on top of the start destination. */
+fun openTab(nav: NavHostController, route: String) {
+    nav.navigate(route) {
+        popUpTo(nav.graph.findStartDestination().id) { saveState = true }
+        launchSingleTop = true
+        restoreState = true
+    }
+}
+
+/**
+ * Every route the app navigates to. The four tabs (works, review, office, account), a work and its
+ * form and MB entry, a new work, the contractor book and another office by id.
+ */
+@Composable
+fun MainNavHost(nav: NavHostController, padding: PaddingValues) {
+    NavHost(nav, startDestination = "works", modifier = Modifier.padding(padding)) {
+        composable("works") {
+            RouteFrame("Works", nav, back = false, fab = { NewWorkButton(nav) }) {
+                TextButton({ nav.navigate("contractors") }) { Text("Contractors") }
+            }
+        }
+        composable("review") { RouteFrame("Review", nav, back = false) }
+        composable("office") { showOfficeScreen(null, Composer.of(currentComposer), 0, 1) }
+        composable("office/{id}") { entry ->
+            showOfficeScreen(entry.arguments?.getString("id"), Composer.of(currentComposer), 0, 0)
+        }
+        composable("account") { AccountScreen(nav) }
+        composable("works/new") { RouteFrame("New work", nav) }
+        composable("contractors") { RouteFrame("Contractor book", nav) }
+        composable("work/{uuid}") { RouteFrame("Work", nav) }
+        composable("work/{uuid}/edit") { RouteFrame("Edit work", nav) }
+        // The two last parts name the BOQ item and the entry; "-" stands for none (a new entry).
+        composable("work/{uuid}/mb/{item}/{entry}") { RouteFrame("MB entry", nav) }
+    }
+}
+
+@Composable
+private fun NewWorkButton(nav: NavHostController) {
+    ExtendedFloatingActionButton({ nav.navigate("works/new") }) { Text("New work") }
+}
+
+/** A route's frame: its title, a back button for routes above the tabs, and its actions. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun RouteFrame(
+    title: String, nav: NavHostController, back: Boolean = true, fab: @Composable () -> Unit = {},
+    actions: @Composable () -> Unit = {},
+) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(title) },
+                navigationIcon = { if (back) IconButton({ nav.popBackStack() }) { SetupText(23) } },
+                actions = { actions() },
+            )
+        },
+        floatingActionButton = fab,
+    ) { inner -> Column(Modifier.padding(inner)) {} }
+}
+
+/**
+ * The account tab: who is signed in, and signing out after a confirmation. Signing out tells the
+ * server and clears the stored session, which brings the sign-in gate back.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun AccountScreen(nav: NavHostController) {
+    val app = AppComposables.avatarInitialsBrush.current as PmtApp
+    @Suppress("UNCHECKED_CAST")
+    val user by (app.session.user as StateFlow<UserInfo?>).collectAsState()
+    var confirm by remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    Scaffold(topBar = { TopAppBar(title = { SetupText(7) }) }) { inner ->
+        Column(Modifier.padding(inner).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            user?.let { u ->
+                Text(u.name, style = MaterialTheme.typography.titleMedium)
+                u.designation?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+            }
+            Text(app.session.baseUrl, style = MaterialTheme.typography.bodySmall)
+            TextButton({ confirm = true }) { Text("Sign out") }
+        }
+    }
+    if (confirm) {
+        AlertDialog(
+            onDismissRequest = { confirm = false },
+            title = { SetupText(6) },
+            confirmButton = {
+                TextButton({
+                    confirm = false
+                    scope.launch {
+                        app.api.logout()
+                        app.session.clearSession()
+                    }
+                }) { Text("Sign out") }
+            },
+            dismissButton = { TextButton({ confirm = false }) { Text("Cancel") } },
+        )
+    }
+}
