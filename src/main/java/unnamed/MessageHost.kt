@@ -6,7 +6,7 @@ package unnamed
 
 import androidx.compose.material3.SnackbarHostState
 
-class MessageHost(@JvmField val state: SnackbarHostState) {
+open class MessageHost(@JvmField val state: SnackbarHostState) {
     companion object {
         @JvmStatic
         suspend fun show(host: MessageHost, message: String) {
