@@ -111,7 +111,7 @@ public final class ComposeScreens implements ScreenRenderer {
       case 1: {
          ErrorInfo error = (ErrorInfo)first;
          RetryAction retry = (RetryAction)second;
-         Host host = (Host)arg1;
+         ColumnScope host = (ColumnScope)arg1;
          Composer composer = (Composer)arg2;
          int flags = (Integer)arg3;
          host.getClass();
@@ -189,7 +189,7 @@ public final class ComposeScreens implements ScreenRenderer {
       case 3: {
          List milestones = (List)first;
          MilestoneAction action = (MilestoneAction)second;
-         Host host = (Host)arg1;
+         ColumnScope host = (ColumnScope)arg1;
          Composer composer = (Composer)arg2;
          int flags = (Integer)arg3;
          host.getClass();
