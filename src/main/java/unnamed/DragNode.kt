@@ -1,0 +1,10 @@
+/*
+ * The node that owns a drag: startDrag is told the starting change and its packed position
+ * (x in the high 32 bits, y in the low ones) and returns the value the drag session keeps while
+ * the drag lasts.
+ */
+package unnamed
+
+interface DragNode {
+    fun startDrag(event: DragEvent, position: Long): Any?
+}
