@@ -141,7 +141,7 @@ public final class CardContent implements hv0 {
             }
             case 1: {
                 OfficeMemberRef context = (OfficeMemberRef) this.item;
-                i12 recodeCall = (i12) this.value;
+                OfficeReloader recodeCall = (OfficeReloader) this.value;
                 OfficeStats stats = (OfficeStats) this.extra;
                 ue1 ueColumn = (ue1) obj;
                 yv0 composer2 = (yv0) obj1;

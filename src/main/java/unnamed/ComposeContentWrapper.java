@@ -473,18 +473,18 @@ public final class ComposeContentWrapper implements hv0 {
                     task |= !composer.f(board) ? 2 : 4;
                 }
                 if (composer.O(task & 1, (task & 19) != 18)) {
-                    // One xa1.b call is made per bg3 in first. Each entry's g, h and i are cast to
-                    // String, String and k21, and bc0.i of second and g gives the boolean passed
+                    // One xa1.b call is made per NavItem in first. Each entry's route, label and icon are
+                    // read as String, String and k21, and bc0.i of second and the route gives the boolean passed
                     // as its second argument.
                     int size = medium.size();
                     int level = 0;
                     while (level < size) {
                         Object screenWidth = medium.get(level);
                         level++;
-                        bg3 content = (bg3) screenWidth;
-                        String searchMode = (String) content.g;
-                        String snapState = (String) content.h;
-                        k21 cashValue = (k21) content.i;
+                        NavItem content = (NavItem) screenWidth;
+                        String searchMode = content.route;
+                        String snapState = content.label;
+                        k21 cashValue = (k21) content.icon;
 
                         boolean viewportRange = bc0.i(options, searchMode);
                         // The wd1 (byte 11) is rebuilt when context or this entry's g changes.
@@ -678,7 +678,7 @@ public final class ComposeContentWrapper implements hv0 {
             case 8: {
                 List entries = (List) onRefresh;
                 List otherEntries = (List) onClick;
-                jp3 supportCompressionThreshold = (jp3) columnScopeInst;
+                Work supportCompressionThreshold = (Work) columnScopeInst;
                 ma3 percentage_ = (ma3) callback;
                 ue1 thermalNudge = (ue1) receiver;
                 yv0 composer = (yv0) composerObj;

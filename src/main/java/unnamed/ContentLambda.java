@@ -605,7 +605,7 @@ public final class ContentLambda implements gv0 {
                                 boolean valid = contractorExportService.h(db) | contractorExportService.h(targetWork);
                                 Object contractorEntry = contractorExportService.L();
                                 if (valid || contractorEntry == empty) {
-                                    contractorEntry = new jq3(db, targetWork, (byte) 1);
+                                    contractorEntry = new WorkNavigator(db, targetWork, (byte) 1);
                                     contractorExportService.g0(contractorEntry);
                                 }
                                 dao = new r62("Add MB entry", (ru0) contractorEntry);

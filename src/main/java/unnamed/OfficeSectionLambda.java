@@ -108,14 +108,14 @@ public final class OfficeSectionLambda implements hv0 {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (((WorkItem) item).status.isActive()) {
+                        if (((WorkSummary) item).status.isActive()) {
                             active.add(item);
                         }
                     }
 
                     int toSignOff = 0;
                     for (Iterator it = active.iterator(); it.hasNext();) {
-                        toSignOff += ((WorkItem) it.next()).pendingSignOffs;
+                        toSignOff += ((WorkSummary) it.next()).pendingSignOffs;
                     }
 
                     // Flags are summed over every item, not just the active ones, so an inactive
@@ -123,7 +123,7 @@ public final class OfficeSectionLambda implements hv0 {
                     int flags = 0;
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
-                        flags += ((WorkItem) it2.next()).flagCount;
+                        flags += ((WorkSummary) it2.next()).flagCount;
                     }
 
                     dr1 padding = cw.W(yx2.a, 0.0F, 8.0F, 0.0F, 4.0F, 5);
@@ -154,7 +154,7 @@ public final class OfficeSectionLambda implements hv0 {
                     if (!list.isEmpty()) {
                         Iterator it3 = list.iterator();
                         while (it3.hasNext()) {
-                            if (!((WorkItem) it3.next()).status.isClosed()) {
+                            if (!((WorkSummary) it3.next()).status.isClosed()) {
                                 open++;
                                 // Count overflow guard
                                 if (open < 0) {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
+
 import java.util.ArrayList;
 
 public final class SetupDialogHandler implements ContextOperation {
@@ -52,11 +54,11 @@ public final class SetupDialogHandler implements ContextOperation {
                 TransitionInput to = (TransitionInput) second;
                 return TransitionSpecs.DEFAULT;
             case 2:
-                VisibilityState previous = (VisibilityState) first;
-                VisibilityState next = (VisibilityState) second;
+                EnterExitState previous = (EnterExitState) first;
+                EnterExitState next = (EnterExitState) second;
                 // TRUE only when both states are PostExit, so (PostExit, PostExit) gives TRUE,
                 // while any pair with another state on either side gives FALSE.
-                return Boolean.valueOf(previous == next && next == VisibilityState.PostExit);
+                return Boolean.valueOf(previous == next && next == EnterExitState.PostExit);
             case 3:
                 yv0 composer2 = (yv0) first;
                 ((Integer) second).getClass();

@@ -1,0 +1,26 @@
+/*
+ * The "create office" button of the new-office card (tag 0): a passes the typed name, trimmed, and
+ * the chosen level from their two states to the card's onCreate. The button is enabled only while
+ * the name is not blank.
+ */
+package unnamed;
+
+public final class d12 implements ru0 {
+    public final byte tag;
+    public final gv0 onCreate;
+    public final zt1 name;
+    public final zt1 level;
+
+    public d12(gv0 onCreate, zt1 name, zt1 level, byte tag) {
+        this.tag = tag;
+        this.onCreate = onCreate;
+        this.name = name;
+        this.level = level;
+    }
+
+    @Override
+    public final Object a() {
+        onCreate.f(((String) name.getValue()).trim(), level.getValue());
+        return ci3.a;
+    }
+}

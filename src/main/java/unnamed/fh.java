@@ -1,0 +1,30 @@
+/*
+ * The trailing icon of a dropdown text field (tag 3), composable content: material3's dropdown
+ * arrow, pointing up while the menu in the captured state is expanded.
+ */
+package unnamed;
+
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+
+public final class fh implements gv0 {
+    public final byte tag;
+    public final zt1 expanded;
+
+    public fh(zt1 expanded, byte tag) {
+        this.tag = tag;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        yv0 composer = (yv0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            // $default 2: the icon's modifier stays the library default.
+            ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) expanded.getValue()).booleanValue(), null, composer, 0, 2);
+        } else {
+            composer.R();
+        }
+        return ci3.a;
+    }
+}

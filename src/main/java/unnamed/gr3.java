@@ -1,0 +1,22 @@
+/*
+ * The onValueChange of a form's text inputs: h stores the typed text in the captured state, as
+ * typed. The tag says which input it serves (0 person's name, 1 mobile, 2 quantity, 3 rate); the
+ * inputs pick their keyboards themselves, so every tag stores alike.
+ */
+package unnamed;
+
+public final class gr3 implements cv0 {
+    public final byte tag;
+    public final zt1 state;
+
+    public gr3(zt1 state, byte tag) {
+        this.tag = tag;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object text) {
+        state.setValue((String) text);
+        return ci3.a;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * The items of a dropdown picker's menu (tag 1), composable column content: one item per option
+ * (an r62 of key and label); choosing one passes its key to onSelect and closes the menu.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ih implements hv0 {
+    public final byte tag;
+    public final List options;
+    public final cv0 onSelect;
+    public final zt1 expanded;
+
+    public ih(List options, cv0 onSelect, zt1 expanded, byte tag) {
+        this.tag = tag;
+        this.options = options;
+        this.onSelect = onSelect;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object c(Object columnScope, Object composerArg, Object changedArg) {
+        yv0 composer = (yv0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            PickerMenuKt.pickerOptions(options, onSelect, expanded, composer, 0);
+        } else {
+            composer.R();
+        }
+        return ci3.a;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * The click of a dropdown field's anchor (material3's menuAnchor on a read-only field): it records
+ * that the menu was opened from a not-editable primary anchor, which places the menu and its
+ * focus, and asks onExpandedChange for the opposite of the current expanded.
+ */
+package unnamed
+
+import androidx.compose.material3.ExposedDropdownMenuAnchorType
+
+class je0(
+    @JvmField val anchorType: zt1<Any?>,
+    @JvmField val onExpandedChange: cv0,
+    @JvmField val expanded: Boolean,
+) : ru0 {
+    override fun a(): Any {
+        anchorType.value = ExposedDropdownMenuAnchorType.PrimaryNotEditable
+        onExpandedChange.h(!expanded)
+        return Unit
+    }
+}

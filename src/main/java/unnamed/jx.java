@@ -1,0 +1,23 @@
+/*
+ * The "join office" button of the office-code card (tag 1): a hands the typed code, trimmed, to
+ * the card's onSubmit. The button is enabled once the code has four characters.
+ */
+package unnamed;
+
+public final class jx implements ru0 {
+    public final byte tag;
+    public final cv0 onSubmit;
+    public final zt1 code;
+
+    public jx(cv0 onSubmit, zt1 code, byte tag) {
+        this.tag = tag;
+        this.onSubmit = onSubmit;
+        this.code = code;
+    }
+
+    @Override
+    public final Object a() {
+        onSubmit.h(((String) code.getValue()).trim());
+        return ci3.a;
+    }
+}
