@@ -92,9 +92,9 @@ public final class ComposeContentWrapper implements hv0 {
 
     /**
      * Builds kind 3. The gv0 supplies the label text, the ru0 goes to third and the hv0 to fourth,
-     * matching the casts at the top of case 3; the d40 is only null-checked there.
+     * matching the casts at the top of case 3; the second argument is only null-checked there.
      */
-    public ComposeContentWrapper(gv0 label, d40 screen, hv0 strokeWidth, ru0 filterFn) {
+    public ComposeContentWrapper(gv0 label, Object screen, hv0 strokeWidth, ru0 filterFn) {
         this.kind = 3;
         this.first = label;
         this.second = screen;
@@ -362,7 +362,7 @@ public final class ComposeContentWrapper implements hv0 {
             }
             case 3: {
                 gv0 rememberedInitialTotalMinutes_ = (gv0) onRefresh;
-                d40 label = (d40) onClick;
+                Object label = onClick;
                 hv0 filterFn = (hv0) columnScopeInst;
                 ru0 filters = (ru0) callback;
                 b40 filterValues = (b40) receiver;
