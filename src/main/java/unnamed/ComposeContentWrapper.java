@@ -92,9 +92,9 @@ public final class ComposeContentWrapper implements hv0 {
 
     /**
      * Builds kind 3. The gv0 supplies the label text, the ru0 goes to third and the hv0 to fourth,
-     * matching the casts at the top of case 3; the d40 is only null-checked there.
+     * matching the casts at the top of case 3; the second argument is only null-checked there.
      */
-    public ComposeContentWrapper(gv0 label, d40 screen, hv0 strokeWidth, ru0 filterFn) {
+    public ComposeContentWrapper(gv0 label, Object screen, hv0 strokeWidth, ru0 filterFn) {
         this.kind = 3;
         this.first = label;
         this.second = screen;
@@ -362,7 +362,7 @@ public final class ComposeContentWrapper implements hv0 {
             }
             case 3: {
                 gv0 rememberedInitialTotalMinutes_ = (gv0) onRefresh;
-                d40 label = (d40) onClick;
+                Object label = onClick;
                 hv0 filterFn = (hv0) columnScopeInst;
                 ru0 filters = (ru0) callback;
                 b40 filterValues = (b40) receiver;
@@ -473,18 +473,18 @@ public final class ComposeContentWrapper implements hv0 {
                     task |= !composer.f(board) ? 2 : 4;
                 }
                 if (composer.O(task & 1, (task & 19) != 18)) {
-                    // One xa1.b call is made per bg3 in first. Each entry's g, h and i are cast to
-                    // String, String and k21, and bc0.i of second and g gives the boolean passed
+                    // One xa1.b call is made per NavItem in first. Each entry's route, label and icon are
+                    // read as String, String and k21, and bc0.i of second and the route gives the boolean passed
                     // as its second argument.
                     int size = medium.size();
                     int level = 0;
                     while (level < size) {
                         Object screenWidth = medium.get(level);
                         level++;
-                        bg3 content = (bg3) screenWidth;
-                        String searchMode = (String) content.g;
-                        String snapState = (String) content.h;
-                        k21 cashValue = (k21) content.i;
+                        NavItem content = (NavItem) screenWidth;
+                        String searchMode = content.route;
+                        String snapState = content.label;
+                        k21 cashValue = (k21) content.icon;
 
                         boolean viewportRange = bc0.i(options, searchMode);
                         // The wd1 (byte 11) is rebuilt when context or this entry's g changes.
@@ -678,7 +678,7 @@ public final class ComposeContentWrapper implements hv0 {
             case 8: {
                 List entries = (List) onRefresh;
                 List otherEntries = (List) onClick;
-                jp3 supportCompressionThreshold = (jp3) columnScopeInst;
+                Work supportCompressionThreshold = (Work) columnScopeInst;
                 ma3 percentage_ = (ma3) callback;
                 ue1 thermalNudge = (ue1) receiver;
                 yv0 composer = (yv0) composerObj;
