@@ -22,7 +22,7 @@ public final class BoqLineItemContent implements Function3 {
    public final String $dateError;
    public final MutableState $linesState;
    public final MutableState $measuredTitleState;
-   public final SnapshotValue $accum$title$1;
+   public final MutableState $accum$title$1;
    public final SnapshotValue $accum$msg$1;
    public final MutableState $measuredOnState;
    public final MutableState $measuredLabelState;
@@ -31,7 +31,7 @@ public final class BoqLineItemContent implements Function3 {
    public final MutableState $pageState;
    public final MutableState $whereState;
 
-   public BoqLineItemContent(BoqRef line, String dateError, MutableState linesState, MutableState measuredTitleState, SnapshotValue title, SnapshotValue message, MutableState measuredOnState, MutableState measuredLabelState, MutableState measuredOnText, MutableState mbBookState, MutableState pageState, MutableState whereState) {
+   public BoqLineItemContent(BoqRef line, String dateError, MutableState linesState, MutableState measuredTitleState, MutableState title, MutableState message, MutableState measuredOnState, MutableState measuredLabelState, MutableState measuredOnText, MutableState mbBookState, MutableState pageState, MutableState whereState) {
       super();
       this.$line = line;
       this.$dateError = dateError;

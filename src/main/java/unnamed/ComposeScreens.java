@@ -715,7 +715,7 @@ public final class ComposeScreens implements ScreenRenderer {
             // structure stays fixed.
             if (role != null) {
                int roleHash = role.hashCode();
-               Tone info = Tone.Info;
+               StatusTone info = StatusTone.Info;
                if (roleHash != -1697229976) {
                   if (roleHash != -1176887933) {
                      if (roleHash == 624239221 && role.equals("contractor")) {
@@ -759,7 +759,7 @@ public final class ComposeScreens implements ScreenRenderer {
             // gives "3 to sign off".
             if (pendingSignOffs > 0 && job.needsSignOff()) {
                composer.startReplaceGroup(-2124797575);
-               AppComposables.badge(pendingSignOffs + " to sign off", Tone.Warn, null, composer, 48, 4);
+               AppComposables.badge(pendingSignOffs + " to sign off", StatusTone.Warn, null, composer, 48, 4);
             } else {
                composer.startReplaceGroup(-1444174060);
             }
@@ -769,7 +769,7 @@ public final class ComposeScreens implements ScreenRenderer {
                composer.startReplaceGroup(-2124795081);
                // The plural follows the count: 1 gives "1 flag" and 2 gives "2 flags". Zero shows
                // no badge.
-               AppComposables.badge(flagCount + " flag" + (flagCount == 1 ? "" : "s"), Tone.Bad, null, composer, 48, 4);
+               AppComposables.badge(flagCount + " flag" + (flagCount == 1 ? "" : "s"), StatusTone.Bad, null, composer, 48, 4);
             } else {
                composer.startReplaceGroup(-1444067916);
             }
