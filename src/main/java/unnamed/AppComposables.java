@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.text.TextStyle;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -297,7 +298,7 @@ public abstract class AppComposables {
          StyleDefinition themeLocal = ThemeRegistry.theme;
          ContentSlot shape = ((ThemeColors)$composer.consume(themeLocal)).shapes.cardShape;
          long containerColor = ((ThemeColors)$composer.consume(themeLocal)).colors.cardContainer;
-         Stroke border = BillUiKt.border(1.0F, ((ThemeColors)$composer.consume(themeLocal)).colors.cardBorder);
+         BorderStroke border = BillUiKt.border(1.0F, ((ThemeColors)$composer.consume(themeLocal)).colors.cardBorder);
          // The chain fills the width, adds padding, clips to the card shape and only then adds
          // clickable. When onClick is null, base is chained instead, so no click handling is
          // attached.
@@ -1051,7 +1052,7 @@ public abstract class AppComposables {
          StyleDefinition themeLocal = ThemeRegistry.theme;
          ContentSlot shape = ((ThemeColors)$composer.consume(themeLocal)).shapes.cardShape;
          long containerColor = ((ThemeColors)$composer.consume(themeLocal)).colors.cardContainer;
-         Stroke border = BillUiKt.border(1.0F, ((ThemeColors)$composer.consume(themeLocal)).colors.cardBorder);
+         BorderStroke border = BillUiKt.border(1.0F, ((ThemeColors)$composer.consume(themeLocal)).colors.cardBorder);
          // The card is clipped to the theme card shape before clickable is added, so the clickable
          // area follows the clip. When onClick is null, nothing is clickable.
          Modifier clipped = ClipModifiers.clip(modifier, ((ThemeColors)$composer.consume(themeLocal)).shapes.cardShape);

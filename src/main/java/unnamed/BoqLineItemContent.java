@@ -23,7 +23,7 @@ public final class BoqLineItemContent implements Function3 {
    public final MutableState $linesState;
    public final MutableState $measuredTitleState;
    public final MutableState $accum$title$1;
-   public final SnapshotValue $accum$msg$1;
+   public final MutableState $accum$msg$1;
    public final MutableState $measuredOnState;
    public final MutableState $measuredLabelState;
    public final MutableState $measuredOnText;

@@ -28,8 +28,8 @@ class DrawScope private constructor(@JvmField val scope: UiDrawScope) {
 
         /**
          * DrawScope.drawPath(path, brush, alpha, style) with the library's $default mask: bit 2
-         * gives alpha 1, bit 3 (or a null style) the Fill style; colour filter and blend mode
-         * stay at their defaults.
+         * gives alpha 1, bit 3 (or a null style) the Fill style, and a project Stroke draws as its
+         * library stroke; colour filter and blend mode stay at their defaults.
          */
         @JvmStatic
         fun drawPathDefault(scope: DrawScope, path: Any, brush: Any, alpha: Float, style: Any?, mask: Int) {
@@ -37,7 +37,7 @@ class DrawScope private constructor(@JvmField val scope: UiDrawScope) {
                 path = path as Path,
                 brush = brush as Brush,
                 alpha = if (mask and 4 != 0) 1.0f else alpha,
-                style = if (mask and 8 != 0) Fill else (style as DrawStyle?) ?: Fill,
+                style = if (mask and 8 != 0) Fill else (if (style is Stroke) style.real else style as DrawStyle?) ?: Fill,
             )
         }
     }
