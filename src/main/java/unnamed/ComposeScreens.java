@@ -12,6 +12,7 @@ package unnamed;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.text.Spannable;
+import androidx.compose.animation.core.Transition;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -384,7 +385,7 @@ public final class ComposeScreens implements ScreenRenderer {
       }
       case 6: {
          SuspendFunction predicate = (SuspendFunction)first;
-         TransitionState transition = (TransitionStateImpl)second;
+         Transition transition = (Transition)second;
          MeasureContext measureScope = (MeasureContext)arg1;
          // A measure-policy lambda with no composer: it measures the child with the incoming
          // packed constraints.
@@ -393,7 +394,7 @@ public final class ComposeScreens implements ScreenRenderer {
          // During a lookahead pass where the predicate rejects the transition's target value, the
          // layout reports 0 by 0. Outside lookahead, or when the predicate accepts, it reports the
          // child's measured size.
-         if (measureScope.isLookahead() && !(Boolean)predicate.invoke(transition.target.getValue())) {
+         if (measureScope.isLookahead() && !(Boolean)predicate.invoke(transition.getTargetState())) {
             size = 0L;
          } else {
             // width in the high 32 bits, height in the low 32 bits

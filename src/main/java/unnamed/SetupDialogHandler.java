@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.IntSize;
 import java.util.ArrayList;
 
 public final class SetupDialogHandler implements ContextOperation {
@@ -48,8 +49,8 @@ public final class SetupDialogHandler implements ContextOperation {
                 // Both casts still run, so arguments of other types throw ClassCastException, but
                 // neither value affects the result: every pair gets the same
                 // TransitionSpecs.DEFAULT.
-                TransitionInput from = (TransitionInput) first;
-                TransitionInput to = (TransitionInput) second;
+                IntSize from = (IntSize) first;
+                IntSize to = (IntSize) second;
                 return TransitionSpecs.DEFAULT;
             case 2:
                 VisibilityState previous = (VisibilityState) first;

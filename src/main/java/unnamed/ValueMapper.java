@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.unit.IntSize;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -163,11 +164,11 @@ public final class ValueMapper implements UnaryFunction {
                 }
             case 21:
                 {
-                    SizeValue size = (SizeValue) input;
+                    IntSize size = (IntSize) input;
                     return new OffsetValue(0L);
                 }
             case 22:
-                return (SizeValue) input;
+                return (IntSize) input;
             case 23:
                 {
                     Packed packed = (Packed) input;
