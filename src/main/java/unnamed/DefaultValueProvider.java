@@ -15,6 +15,7 @@ import android.view.Choreographer;
 
 import java.lang.reflect.Method;
 import java.util.UUID;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DefaultValueProvider implements ValueFactory {
     /**
@@ -139,7 +140,7 @@ public final class DefaultValueProvider implements ValueFactory {
                 TaskDispatcher defaultDispatcher2 = TaskDispatchers.DEFAULT;
                 return MainDispatcherHolder.MAIN.immediate;
             case 28:
-                return (SharedValue) SharedValues.LAZY_DEFAULT.getValue();
+                return (CoroutineContext) SharedValues.LAZY_DEFAULT.getValue();
             default:
                 ResultValue primaryResult = DefaultResults.PRIMARY;
                 return EmptyResult.INSTANCE;
