@@ -12,6 +12,7 @@ package unnamed;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.text.Spannable;
+import androidx.compose.animation.core.Transition;
 
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.TwoWayConverter;
@@ -388,7 +389,7 @@ public final class ComposeScreens implements ScreenRenderer {
       }
       case 6: {
          SuspendFunction predicate = (SuspendFunction)first;
-         TransitionState transition = (TransitionStateImpl)second;
+         Transition transition = (Transition)second;
          MeasureContext measureScope = (MeasureContext)arg1;
          // A measure-policy lambda with no composer: it measures the child with the incoming
          // packed constraints.
@@ -397,7 +398,7 @@ public final class ComposeScreens implements ScreenRenderer {
          // During a lookahead pass where the predicate rejects the transition's target value, the
          // layout reports 0 by 0. Outside lookahead, or when the predicate accepts, it reports the
          // child's measured size.
-         if (measureScope.isLookahead() && !(Boolean)predicate.invoke(transition.target.getValue())) {
+         if (measureScope.isLookahead() && !(Boolean)predicate.invoke(transition.getTargetState())) {
             size = 0L;
          } else {
             // width in the high 32 bits, height in the low 32 bits
@@ -719,7 +720,7 @@ public final class ComposeScreens implements ScreenRenderer {
             // structure stays fixed.
             if (role != null) {
                int roleHash = role.hashCode();
-               Tone info = Tone.Info;
+               StatusTone info = StatusTone.Info;
                if (roleHash != -1697229976) {
                   if (roleHash != -1176887933) {
                      if (roleHash == 624239221 && role.equals("contractor")) {
@@ -763,7 +764,7 @@ public final class ComposeScreens implements ScreenRenderer {
             // gives "3 to sign off".
             if (pendingSignOffs > 0 && job.needsSignOff()) {
                composer.startReplaceGroup(-2124797575);
-               AppComposables.badge(pendingSignOffs + " to sign off", Tone.Warn, null, composer, 48, 4);
+               AppComposables.badge(pendingSignOffs + " to sign off", StatusTone.Warn, null, composer, 48, 4);
             } else {
                composer.startReplaceGroup(-1444174060);
             }
@@ -773,7 +774,7 @@ public final class ComposeScreens implements ScreenRenderer {
                composer.startReplaceGroup(-2124795081);
                // The plural follows the count: 1 gives "1 flag" and 2 gives "2 flags". Zero shows
                // no badge.
-               AppComposables.badge(flagCount + " flag" + (flagCount == 1 ? "" : "s"), Tone.Bad, null, composer, 48, 4);
+               AppComposables.badge(flagCount + " flag" + (flagCount == 1 ? "" : "s"), StatusTone.Bad, null, composer, 48, 4);
             } else {
                composer.startReplaceGroup(-1444067916);
             }
