@@ -127,7 +127,7 @@ public final class ContentLambda implements gv0 {
                 ((Integer) changed).getClass();
                 // Same shape as case 0: the second argument must be a non-null Integer, but only
                 // xa1.G's fixed result reaches ux.d.
-                ux.d(query, categories, selectedItem, modifier, keyboardController, fields, xa1.G(3079));
+                AppComposables.ExpandableList(query, categories, selectedItem, modifier::h, keyboardController, fields, xa1.G(3079));
                 return unit;
             }
             case 2:
@@ -326,7 +326,7 @@ public final class ContentLambda implements gv0 {
                         // entry under the literal key review_flag, read with the ReviewFlag
                         // serializer, is wrapped in a z70 and kept for later calls.
                         if (reviewFlagFlow == empty) {
-                            v23 stored = pendingTransfer.getStore().I(ReviewFlag.Companion.serializer(), "review_flag");
+                            RecordFlow stored = pendingTransfer.getStore().I(ReviewFlag.Companion.serializer(), "review_flag");
                             z70 mapped = new z70(stored, (byte) 1);
                             modifier.g0(mapped);
                             reviewFlagFlow = mapped;

@@ -1,0 +1,21 @@
+/*
+ * Function1 lambdas over one captured state, chosen by tag. Tag 29 is the contractor dropdown's
+ * onSelect: the chosen contractor id becomes the selected one.
+ */
+package unnamed;
+
+public final class ma3 implements cv0 {
+    public final zt1 state;
+    public final byte tag;
+
+    public ma3(zt1 state, byte tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        state.setValue(value);
+        return ci3.a;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Function0 lambdas over one captured state, chosen by tag:
+ * 2 opens the account page's dialog and 19 the office section's confirm dialog (state = true);
+ * 6 closes a dropdown menu (expanded = false); 21 toggles an office member's check;
+ * 11 reads the dropdown anchor's state for its focus element; 13 is a lazy layout's item
+ * provider, which reads the current provider from the state and asks it for the items.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class q2 implements ru0 {
+    public final Object captured;
+    public final byte tag;
+
+    public q2(Object captured, byte tag) {
+        this.captured = captured;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object a() {
+        zt1 state = (zt1) captured;
+        switch (tag) {
+            case 6:
+                state.setValue(Boolean.FALSE);
+                return ci3.a;
+            case 11:
+                return state.getValue();
+            case 13:
+                return ((Function0<?>) state.getValue()).invoke();
+            case 21:
+                state.setValue(!Boolean.TRUE.equals(state.getValue()));
+                return ci3.a;
+            default:
+                state.setValue(Boolean.TRUE);
+                return ci3.a;
+        }
+    }
+}

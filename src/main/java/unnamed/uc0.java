@@ -1,0 +1,30 @@
+/*
+ * The root screen's effects, chosen by tag (run by LaunchedEffect with the scope and a
+ * continuation). Tag 3 opens the screen the launching intent asked for (its "open" extra, such as
+ * "review" from the sync notification): it navigates there once, then calls onConsumed so the
+ * request is cleared and not repeated.
+ */
+package unnamed;
+
+public final class uc0 implements gv0 {
+    public final String route;
+    public final mv1 navController;
+    public final ru0 onConsumed;
+    public final byte tag;
+
+    public uc0(String route, mv1 navController, ru0 onConsumed, i40 completion, byte tag) {
+        this.route = route;
+        this.navController = navController;
+        this.onConsumed = onConsumed;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        if (route != null) {
+            NavCalls.bottomNavigate(navController, route);
+            onConsumed.a();
+        }
+        return ci3.a;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Function0 lambdas over a Context, chosen by tag. Tag 6 makes the app's navigation controller
+ * when the root screen first composes: a controller that knows composable destinations, dialog
+ * destinations and nested graphs (what navigation-compose's rememberNavController builds).
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+
+public final class uh1 implements ru0 {
+    public final Context context;
+    public final byte tag;
+
+    public uh1(Context context, byte tag) {
+        this.context = context;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object a() {
+        return navController(context);
+    }
+
+    /** A new controller with the compose, dialog and graph navigators. */
+    public static mv1 navController(Context context) {
+        mv1 controller = new mv1(context);
+        NavigatorProvider navigators = controller.getNavigatorProvider();
+        navigators.addNavigator(new ComposeNavGraphNavigator(navigators));
+        navigators.addNavigator(new ComposeNavigator());
+        navigators.addNavigator(new DialogNavigator());
+        return controller;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * The create actions of the work screen's tabs (Add item 4, Record progress 1, Add milestone 9,
+ * Make invite code 11, Add note 12). Each opens the create sheet; which sheet opens follows the
+ * selected tab, so every tag sets the same showCreateMenu flag.
+ */
+package unnamed;
+
+public final class up3 implements ru0 {
+    public final zt1 showCreateMenu;
+    public final byte tag;
+
+    public up3(zt1 showCreateMenu, byte tag) {
+        this.showCreateMenu = showCreateMenu;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object a() {
+        showCreateMenu.setValue(Boolean.TRUE);
+        return ci3.a;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Function0 lambdas over two captured objects, chosen by tag. Tag 11 is the onClick of a bottom
+ * navigation item: it shows that tab's route the way bottom bars do, keeping one copy of each tab
+ * on the back stack and saving and restoring each tab's own stack (bottomNavigate).
+ */
+package unnamed;
+
+public final class wd1 implements ru0 {
+    public final Object first;
+    public final Object second;
+    public final byte tag;
+
+    public wd1(Object first, Object second, byte tag) {
+        this.first = first;
+        this.second = second;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object a() {
+        if (tag != 11) {
+            // Tag 16 is the animation-finished callback of the library copy of the snackbar host
+            // (its state bn0 holds the items to drop); the real SnackbarHost does that itself.
+            return ci3.a;
+        }
+        NavCalls.bottomNavigate((mv1) first, (String) second);
+        return ci3.a;
+    }
+}

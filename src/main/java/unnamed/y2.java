@@ -1,0 +1,21 @@
+/*
+ * Function0 lambdas over the navigator, chosen by tag. Tag 0 is the account page's "More" button
+ * that opens the contractors screen.
+ */
+package unnamed;
+
+public final class y2 implements ru0 {
+    public final ContractorForm form;
+    public final byte tag;
+
+    public y2(ContractorForm form, byte tag) {
+        this.form = form;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object a() {
+        form.navigate("contractors");
+        return ci3.a;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Flows mapped from another flow, chosen by tag. Tag 1 turns the stored review-flag records into
+ * their count, the number shown on the Review tab's badge.
+ */
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class z70(private val upstream: Flow<*>, private val tag: Byte) : oq0 {
+    override suspend fun collect(collector: FlowCollector<Any>) {
+        upstream.collect { records -> collector.emit((records as? Collection<*>)?.size ?: 0) }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * The non-capturing Function1 lambdas, chosen by tag. Tag 6 is the onValueChange of a read-only
+ * dropdown field: the field's text only changes through the menu, so typing is ignored.
+ */
+package unnamed;
+
+public final class zp implements cv0 {
+    public final byte tag;
+
+    public zp(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        return ci3.a;
+    }
+}
