@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface ms2 {
-    Object M(Object argument, i40 continuation);
+    Object M(Object argument, kotlin.coroutines.Continuation<?> continuation);
 }
