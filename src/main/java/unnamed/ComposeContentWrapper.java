@@ -645,7 +645,7 @@ public final class ComposeContentWrapper implements hv0 {
                 sg1 disable_ = (sg1) (um3) composer.j(r10.p);
                 if (disable_.a() && state_.b() && bc3.c(isDebugOverlay) && hideMonitor) {
                     composer.X(-707487962);
-                    ud text = batteryCapacityWhText.a;
+                    androidx.compose.ui.text.AnnotatedString text = batteryCapacityWhText.a;
                     bc3 currentDischargePower_ = new bc3(isDebugOverlay);
                     boolean styleChanged = composer.h(style);
                     Object effect = composer.L();
