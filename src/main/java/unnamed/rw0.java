@@ -1,0 +1,18 @@
+/*
+ * The typeface adapter of the font family resolver (ui-text's PlatformFontFamilyTypefaceAdapter)
+ * under its short name: the library's adapter (real) and h, the platform's typeface lookup by
+ * weight, style and generic family that the resolver calls for system fonts.
+ */
+package unnamed;
+
+import androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter;
+import androidx.compose.ui.text.font.PlatformTypefaces_androidKt;
+
+public final class rw0 extends RealHolder<PlatformFontFamilyTypefaceAdapter> {
+    /** The library's PlatformTypefaces, which the resolver reads as an ib2. */
+    public final Object h = PlatformTypefaces_androidKt.PlatformTypefaces();
+
+    public rw0(byte classId) {
+        super(new PlatformFontFamilyTypefaceAdapter());
+    }
+}
