@@ -1,0 +1,99 @@
+/*
+ * One-argument lambdas of three kinds:
+ * tag 9, the DisposableEffect of a dialog destination: while the dialog is shown its entry is in
+ *   the list of dialogs to dispose; when it leaves, the dialog navigator completes its transition
+ *   and the entry leaves that list;
+ * tag 1, the DisposableEffect of one state of an AnimatedContent: when its content leaves, the
+ *   state is dropped from the visible states and from the root scope's target sizes;
+ * tag 7, the semantics of a dropdown field's anchor: says whether the menu is expanded, is
+ *   labelled with the toggle text, and on click takes focus and toggles the menu (the keyboard
+ *   is hidden while the menu opens).
+ */
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.jvm.functions.Function0;
+
+public final class y1 implements cv0 {
+    public final byte tag;
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final boolean expanded;
+    private final String expandedDescription;
+    private final String collapsedDescription;
+    private final String toggleDescription;
+
+    public y1(yz2 dialogsToDispose, tu1 entry, yc0 dialogNavigator, byte tag) {
+        this(tag, dialogsToDispose, entry, dialogNavigator, false, null, null, null);
+    }
+
+    public y1(yz2 currentlyVisible, Object targetState, xc rootScope, byte tag) {
+        this(tag, currentlyVisible, targetState, rootScope, false, null, null, null);
+    }
+
+    /** onToggle is the anchor's Function0 that flips the menu. */
+    public y1(boolean expanded, String expandedDescription, String collapsedDescription, String toggleDescription,
+              os0 focusRequester, Object onToggle, e03 keyboardController) {
+        this((byte) 7, focusRequester, onToggle, keyboardController, expanded, expandedDescription, collapsedDescription,
+                toggleDescription);
+    }
+
+    private y1(byte tag, Object a, Object b, Object c, boolean expanded, String expandedDescription,
+               String collapsedDescription, String toggleDescription) {
+        this.tag = tag;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.expanded = expanded;
+        this.expandedDescription = expandedDescription;
+        this.collapsedDescription = collapsedDescription;
+        this.toggleDescription = toggleDescription;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object h(Object receiver) {
+        switch (tag) {
+            case 9: {
+                yz2<Object> dialogs = (yz2<Object>) a;
+                tu1 entry = (tu1) b;
+                yc0 navigator = (yc0) c;
+                dialogs.add(entry.entry);
+                return (DisposableEffectResult) () -> {
+                    navigator.real.onTransitionComplete$navigation_compose_release(entry.entry);
+                    dialogs.remove(entry.entry);
+                };
+            }
+            case 1: {
+                yz2<Object> visible = (yz2<Object>) a;
+                Object state = b;
+                xc root = (xc) c;
+                return (DisposableEffectResult) () -> {
+                    visible.remove(state);
+                    root.d.a.remove(state);
+                };
+            }
+            default: {
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
+                os0 focus = (os0) a;
+                Function0<?> toggle = (Function0<?>) b;
+                e03 keyboard = (e03) c;
+                SemanticsPropertiesKt.setStateDescription(semantics, expanded ? expandedDescription : collapsedDescription);
+                SemanticsPropertiesKt.setContentDescription(semantics, toggleDescription);
+                SemanticsPropertiesKt.onClick(semantics, null, () -> {
+                    focus.requestFocus();
+                    if (!expanded && keyboard != null) {
+                        keyboard.hide();
+                    }
+                    toggle.invoke();
+                    return true;
+                });
+                return ci3.a;
+            }
+        }
+    }
+}
