@@ -1,0 +1,27 @@
+/*
+ * The fade effect of one snackbar in the host's animated list (run by LaunchedEffect on its
+ * visibility): the opacity animates to 1 when the snackbar shows and to 0 when it leaves, then
+ * onFinished runs (the host drops items that have faded out).
+ */
+package unnamed
+
+import androidx.compose.animation.core.AnimationSpec
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class oy2(
+    private val opacity: hc,
+    private val visible: Boolean,
+    private val spec: xo0<*>,
+    private val onFinished: ru0,
+    @Suppress("UNUSED_PARAMETER") completion: i40?,
+) : gv0 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p0: Any?, p1: Any?): Any? {
+        val body: suspend () -> Unit = {
+            opacity.real.animateTo(if (visible) 1f else 0f, spec as AnimationSpec<Float>)
+            onFinished.a()
+        }
+        return body.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+    }
+}

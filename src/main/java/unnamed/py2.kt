@@ -1,0 +1,24 @@
+/*
+ * The scale effect of one snackbar in the host's animated list (run by LaunchedEffect on its
+ * visibility): the scale animates to 1 when the snackbar shows and to 0.8 when it leaves.
+ */
+package unnamed
+
+import androidx.compose.animation.core.AnimationSpec
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class py2(
+    private val scale: hc,
+    private val visible: Boolean,
+    private val spec: xo0<*>,
+    @Suppress("UNUSED_PARAMETER") completion: i40?,
+) : gv0 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p0: Any?, p1: Any?): Any? {
+        val body: suspend () -> Unit = {
+            scale.real.animateTo(if (visible) 1f else 0.8f, spec as AnimationSpec<Float>)
+        }
+        return body.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+    }
+}
