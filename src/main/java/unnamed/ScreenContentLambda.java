@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ModalBottomSheetProperties;
+
 public final class ScreenContentLambda implements ContextOperation {
     public final ZeroArgAction content;
     public final dr1 scope;
@@ -17,7 +19,7 @@ public final class ScreenContentLambda implements ContextOperation {
     public final long color3;
     public final ShapeSpec shape;
     public final BorderSpec border;
-    public final InteractionSpec interaction;
+    public final ModalBottomSheetProperties interaction;
     public final ShapeSpec shape2;
     public final int flags;
 
@@ -33,7 +35,7 @@ public final class ScreenContentLambda implements ContextOperation {
         long j3,
         ShapeSpec shapeSpec,
         BorderSpec borderSpec,
-        InteractionSpec interactionSpec,
+        ModalBottomSheetProperties interactionSpec,
         ShapeSpec shapeSpec2,
         int flags
     ) {

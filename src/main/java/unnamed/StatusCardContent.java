@@ -9,6 +9,7 @@
 package unnamed;
 
 import com.valtatia.pmt.PmtApp;
+import com.valtatia.pmt.ui.Actions;
 
 import java.util.Locale;
 
@@ -18,7 +19,7 @@ public final class StatusCardContent implements hv0 {
    */
   public final byte variant;
 
-  public final Navigator navigator;
+  public final Actions navigator;
 
   public final PmtApp app;
 
@@ -30,7 +31,7 @@ public final class StatusCardContent implements hv0 {
    */
   public final Object item;
 
-  public StatusCardContent(final Object item, final Work state, final Navigator navigator, final PmtApp app,
+  public StatusCardContent(final Object item, final Work state, final Actions navigator, final PmtApp app,
       final byte variant) {
     this.variant = variant;
     this.item = item;
@@ -53,7 +54,7 @@ public final class StatusCardContent implements hv0 {
     final kf inst = pf.a;
     final ar1 modifier = ar1.b;
     final Object item = this.item;
-    final Navigator nav = this.navigator;
+    final Actions nav = this.navigator;
     final PmtApp app = this.app;
     switch (kind) {
 

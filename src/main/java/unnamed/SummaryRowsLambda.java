@@ -9,13 +9,13 @@
 package unnamed;
 
 public final class SummaryRowsLambda implements ComposableFunction3 {
-    public final LineItemForm state;
+    public final MeasurementForm state;
     public final Callback onAction;
     public final int index;
-    public final MeasureResult details;
+    public final MeasureRow details;
     public final String suffix;
 
-    public SummaryRowsLambda(LineItemForm state, Callback onAction, int index, MeasureResult details, String suffix) {
+    public SummaryRowsLambda(MeasurementForm state, Callback onAction, int index, MeasureRow details, String suffix) {
         this.state = state;
         this.onAction = onAction;
         this.index = index;
@@ -57,8 +57,8 @@ public final class SummaryRowsLambda implements ComposableFunction3 {
             NodeUpdates.finishKeyHash(composer);
             NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
-            LineItemForm form = this.state;
-            String description = (String) form.description.getValue();
+            MeasurementForm form = this.state;
+            String description = (String) form.title.getValue();
             WeightScope row = WeightScope.INSTANCE;
             ModifierChain descriptionModifier = row.weight(modifier, 1.0F);
             // The callback is rebuilt when form differs from last time or the slot was never
@@ -96,7 +96,7 @@ public final class SummaryRowsLambda implements ComposableFunction3 {
             NodeUpdates.set(setModifier, composer, sizesModifier);
             // Remembered values are read in call order, so the number, length, breadth and height
             // blocks must keep this order to match their slots from earlier compositions.
-            String number = (String) form.number.getValue();
+            String number = (String) form.count.getValue();
             boolean numberChanged = composer.changed(form);
             Object onNumber = composer.rememberedValue();
             if (numberChanged || onNumber == empty) {
@@ -148,7 +148,7 @@ public final class SummaryRowsLambda implements ComposableFunction3 {
             NodeUpdates.set(setLocals, composer, quantityLocals);
             CoreUtils.updateKeyHash(quantityKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, quantityModifier);
-            String quantity = (String) form.quantity.getValue();
+            String quantity = (String) form.notes.getValue();
             boolean quantityChanged = composer.changed(form);
             Object onQuantity = composer.rememberedValue();
             if (quantityChanged || onQuantity == empty) {
@@ -156,7 +156,7 @@ public final class SummaryRowsLambda implements ComposableFunction3 {
                 composer.updateRememberedValue(onQuantity);
             }
             BillUiKt.unitField(quantity, (ValueCallback) onQuantity, "or quantity", row.weight(modifier, 1.4F), composer, 384);
-            boolean deduction = (Boolean) form.deduction.getValue();
+            boolean deduction = (Boolean) form.deduct.getValue();
             boolean deductionChanged = composer.changed(form);
             Object onDeduction = composer.rememberedValue();
             if (deductionChanged || onDeduction == empty) {
@@ -165,7 +165,7 @@ public final class SummaryRowsLambda implements ComposableFunction3 {
             }
             BillUiKt.checkbox(deduction, (ValueCallback) onDeduction, null, false, null, composer, 0);
             TextViews.text("Less", row.weight(modifier, 0.6F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
-            MeasureResult result = this.details;
+            MeasureRow result = this.details;
             // Without details the total shows an em dash. Otherwise the formatted total is joined
             // to suffix with a space, e.g. if format returns "12.5" and suffix is "m", the text is
             // "12.5 m".
