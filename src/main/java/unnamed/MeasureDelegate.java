@@ -1,0 +1,9 @@
+/*
+ * A measure delegate of the layout tree copy: isVisible is cleared when its node is hidden, and
+ * the node is then measured again.
+ */
+package unnamed;
+
+public abstract class MeasureDelegate implements MeasureTarget {
+    public boolean isVisible = true;
+}

@@ -1,0 +1,7 @@
+/*
+ * What ValueMapper's hide callback (kind 3) is given: a measure delegate of the layout tree.
+ */
+package unnamed;
+
+public interface MeasureTarget {
+}
