@@ -15,6 +15,7 @@ import android.text.Spannable;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -458,7 +459,7 @@ public final class ComposeScreens implements ScreenRenderer {
       case 9: {
          ImageVector icon = (ImageVector)first;
          String description = (String)second;
-         ItemScope item = (ItemScope)arg1;
+         RowScope item = (RowScope)arg1;
          Composer composer = (Composer)arg2;
          int flags = (Integer)arg3;
          item.getClass();

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import com.valtatia.pmt.ui.Actions;
+
 import com.valtatia.pmt.PmtApp;
 
 import java.util.ArrayList;
@@ -424,7 +426,7 @@ public final class PmtScreenLambda implements hv0 {
             }
             case 3: {
                 ContractorForm form = (ContractorForm) first;
-                ItemActions actions = (ItemActions) second;
+                Actions actions = (Actions) second;
                 PmtApp app = (PmtApp) third;
                 i13 groupsState = (zt1) fourth;
                 zt1 selectionState = (zt1) fifth;
