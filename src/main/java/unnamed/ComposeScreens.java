@@ -463,7 +463,7 @@ public final class ComposeScreens implements ScreenRenderer {
       case 9: {
          ImageVector icon = (ImageVector)first;
          String description = (String)second;
-         ItemScope item = (ItemScope)arg1;
+         RowScope item = (RowScope)arg1;
          Composer composer = (Composer)arg2;
          int flags = (Integer)arg3;
          item.getClass();
