@@ -51,6 +51,11 @@ public abstract class bn2 {
                 defaults | ELEVATION_DEFAULT | BORDER_DEFAULT | INTERACTION_SOURCE_DEFAULT);
     }
 
+    // The sign-in screen, shown by the shell while nobody is signed in.
+    public static void a(int changed, Composer composer) {
+        AppRootKt.SignInScreen(composer, changed);
+    }
+
     private static final int ELEVATION_DEFAULT = 1 << 5;
     private static final int BORDER_DEFAULT = 1 << 6;
     private static final int CONTENT_PADDING_DEFAULT = 1 << 7;

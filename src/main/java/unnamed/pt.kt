@@ -1,0 +1,36 @@
+/*
+ * The collecting block of a transformLatest-style flow stage (ScopedContent): it collects the
+ * upstream flow and, for every value, cancels the transform still running for the previous value
+ * and starts the stage's content on the new one, emitting into the downstream collector. It runs
+ * inside coroutineScope, so the transforms are children of that scope.
+ */
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class pt(
+    private val stage: ScopedContent,
+    private val collector: pq0,
+    @Suppress("UNUSED_PARAMETER") completion: i40?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        var previous: Job? = null
+        stage.j.collect { value ->
+            previous?.let {
+                it.cancel(CancellationException("Child of the scoped coroutine was cancelled"))
+                it.join()
+            }
+            // Undispatched, so the transform for a value starts before the next value arrives.
+            previous = scope.launch(start = CoroutineStart.UNDISPATCHED) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                    stage.content.c(collector, value, cont)
+                }
+            }
+        }
+    }
+}
