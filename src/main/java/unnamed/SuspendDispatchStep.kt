@@ -4,13 +4,15 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class SuspendDispatchStep(
     val source: Sequencer,
     val scope: SyncApi,
     val dispatcher: StepDispatcher,
     val state: Byte,
 ) : ItemStream {
-    override suspend fun collect(collector: ItemCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (state.toInt()) {
             0 -> source.collect(StepAction(collector, scope, dispatcher, 0))
             1 -> source.collect(StepAction(collector, scope, dispatcher, 1))

@@ -1,0 +1,23 @@
+/*
+ * The top bar's menu button (Material 3's IconButton, as IconButtons.show draws it): the screens'
+ * overflow box shows it after the button that opens the menu, with the menu's icon as content
+ * and the menu's selection action as its click. Only onClick and content are given; the other
+ * parameters take the library defaults.
+ */
+package unnamed;
+
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public abstract class Menus {
+    private Menus() {
+    }
+
+    public static void dropdown(int changed, Function2 content, Function0 onClick, androidx.compose.runtime.Composer composer,
+            Modifier modifier, IconButtonColors colors, MutableInteractionSource interactionSource, boolean enabled) {
+        IconButtons.show(changed, content, onClick, composer, modifier, colors, interactionSource, enabled);
+    }
+}
