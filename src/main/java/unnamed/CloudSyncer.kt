@@ -195,7 +195,7 @@ class CloudSyncer(
                 if (body != null) {
                     // Merges the response as a photo row, using its data object when present and
                     // the whole body otherwise.
-                    applier.applyRemote("photo", body["data"] as? JsonObject ?: body, null, false)
+                    applier.upsertRecord("photo", body["data"] as? JsonObject ?: body, null, false)
                 }
                 dao.markMissing(photo.photoUuid)
                 st.photosUploaded += 1

@@ -78,6 +78,12 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.zip.Adler32
 
 import org.json.JSONException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.longOrNull
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import androidx.compose.foundation.text.KeyboardActions
 
 /**
@@ -2051,7 +2057,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
      * Uses the same pending-row lookup as enqueueRecord and reports whether it found anything for
      * this table and id.
      */
-    suspend fun hasPendingChange(table: String, id: String): Boolean {
+    suspend fun isPendingLocally(table: String, id: String): Boolean {
 
         val dao = tertiary as RecordDao
 
@@ -2117,7 +2123,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
      * The cursor goes into the query string as a decimal number, and the full response object is
      * returned for the caller to read.
      */
-    suspend fun pollWork(cursor: Long): JsonMap {
+    suspend fun pullChanges(cursor: Long): JsonMap {
 
         val element = request("GET", "/sync/pull?cursor=$cursor", null)
 
@@ -2129,7 +2135,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
      * A missing results key throws at the !!, and a results value that is not an array goes to
      * JsonNodes.typeError.
      */
-    suspend fun pushChanges(changes: ArrayList<JsonNode>): JsonList {
+    suspend fun pushOperations(changes: List<JsonNode>): JsonList {
 
         val body = LinkedHashMap<String, JsonNode>()
 
@@ -2872,7 +2878,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
             }
 
-            val manager = context.getSystemService(NotificationManager::class.java)
+            val manager = context.getSystemService(NotificationManager::class.java)!!
 
             if (!TextUtils.isEmpty(requestedChannel)) {
 
@@ -3616,4 +3622,95 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
     }
 
+
+    /**
+     * Record-store role: the database the constructor stored in primary. The stream role's
+     * getDatabase keeps the JVM name, so this getter is named recordDatabase there.
+     */
+    val database: PmtDatabase
+        @JvmName("recordDatabase") get() = primary as PmtDatabase
+
+    /** Record-store role: the DAO fetched once by the constructor (tertiary). */
+    val dao: Any?
+        get() = tertiary
+
+    /**
+     * The collaborator in secondary: for the record store its API client, and for the API client
+     * its JsonCodec, so store.source.source is the codec that parses stored JSON.
+     */
+    val source: Any?
+        get() = secondary
+
+    /** API-client role: the Json format inside the codec in secondary. */
+    val json: Json
+        get() = (secondary as JsonCodec).json
+
+    /** The page code's name for the pending-change lookup of isPendingLocally. */
+    suspend fun isPending(table: String, id: String): Boolean = isPendingLocally(table, id)
+
+    /** The local-rows check the pull step makes under this name: isPendingLocally. */
+    suspend fun awaitAvailability(table: String, id: String): Boolean = isPendingLocally(table, id)
+
+    /**
+     * Record-store role. Merges one page of pulled changes ({"changes": {table: [rows]}}) into the
+     * local records and returns how many rows were new or changed revision. A row with a local
+     * change still queued is skipped, so the pending edit is not overwritten; the push sends it
+     * and a later pull brings the server's result. A row with deleted_at set is kept as deleted.
+     * Then every local work that is not in works_access and has no queued change is purged with
+     * its rows, because the user no longer has access to it.
+     */
+    suspend fun applyRemoteBatch(page: JsonMap): Int {
+        val dao = tertiary as RecordDao
+        var changed = 0
+        val changes = page["changes"] as? JsonMap
+        if (changes != null) {
+            for ((table, rows) in changes) {
+                for (row in rows as? JsonList ?: continue) {
+                    val map = row as? JsonMap ?: continue
+                    val uuid = Parsing.stringField(map, "uuid") ?: continue
+                    if (isPendingLocally(table, uuid)) continue
+                    // A missing or non-numeric revision counts as 0.
+                    val revision = (map["revision"] as? JsonPrimitive)?.longOrNull ?: 0L
+                    val existing = dao.find(table, uuid)
+                    val deleted = Parsing.stringField(map, "deleted_at") != null
+                    upsertRecord(table, map, revision, deleted)
+                    if (existing == null || existing.revision != revision) changed++
+                }
+            }
+        }
+        val allowed = (page["works_access"] as? JsonList)
+            ?.mapNotNull { (it as? JsonPrimitive)?.content }?.toSet().orEmpty()
+        val syncDao = database.syncDao()
+        for (work in syncDao.allInTable("work")) {
+            if (work.uuid !in allowed && !isPendingLocally("work", work.uuid)) {
+                syncDao.purgeWork(work.uuid)
+                syncDao.delete("work", work.uuid)
+            }
+        }
+        return changed
+    }
+
+    /** API-client role: the signed-in user as the server knows it now (GET /me, its data). */
+    suspend fun me(): UserInfo {
+        val codec = secondary as JsonCodec
+        val element = request("GET", "/me", null)
+        return codec.decode(UserInfo.serializer(), JsonNodes.asMap(element as JsonNode).getValue("data"))
+    }
+
+    /**
+     * API-client role. Sends one photo as multipart/form-data to /works/{work}/photos: the file
+     * under "photo" and each non-null meta value as a form field. Blocking; the caller runs it on
+     * the IO dispatcher. Returns the parsed response, failures as ApiException like request.
+     */
+    fun uploadPhoto(file: File, meta: Map<String, String?>, workUuid: String): JsonNode {
+        val form = MultipartBody.Builder().setType(MultipartBody.FORM)
+        for ((key, value) in meta) {
+            if (value != null) form.addFormDataPart(key, value)
+        }
+        form.addFormDataPart("photo", file.name, file.asRequestBody("image/jpeg".toMediaType()))
+        val builder = RequestBuilder(8)
+        builder.url(apiUrl("/works/$workUuid/photos"))
+        builder.post(form.build())
+        return execute(builder.build())
+    }
 }

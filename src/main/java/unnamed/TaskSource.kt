@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import android.graphics.Bitmap
 import com.google.android.gms.tasks.TaskCompletionSource
 
-typealias TaskSource = TaskCompletionSource<Any?>
+typealias TaskSource = TaskCompletionSource<Bitmap>
