@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LifecycleEventObserver;
 
 public class ComponentActivity extends androidx.activity.ComponentActivity {
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(getActivityResultRegistry());
@@ -16,5 +16,14 @@ public class ComponentActivity extends androidx.activity.ComponentActivity {
     // Numbers this activity's registrations; the library keeps its own counter privately.
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
 
-    public final LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) getLifecycle();
+    // A registry that follows the activity's own lifecycle event by event, so its state field is
+    // current and observers added to it see the activity's events. The library keeps the
+    // activity's registry private to itself, and it has no such field.
+    public final LifecycleRegistry lifecycleRegistry = followLifecycle();
+
+    private LifecycleRegistry followLifecycle() {
+        LifecycleRegistry mirror = new LifecycleRegistry(this);
+        getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> mirror.handleLifecycleEvent(event));
+        return mirror;
+    }
 }

@@ -34,6 +34,12 @@ public final class ObserverWrapper implements LifecycleEventObserver {
         this.contract = contract;
     }
 
+    // MainActivity hands over its wrapped registry; the observer registers with the real one inside.
+    public ObserverWrapper(unnamed.ActivityResultRegistry registry, String key, ActivityResultCallback callback,
+            ActivityResultContract contract) {
+        this(registry.registry, key, callback, contract);
+    }
+
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {

@@ -4,10 +4,9 @@
  */
 package unnamed;
 
-import kotlin.reflect.KClass;
-
 public abstract class Reflection {
+    // As the image loader setup names it (unnamed.KClass), wrapping the real reference.
     public static KClass getOrCreateKotlinClass(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+        return KClass.Companion.of(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
     }
 }

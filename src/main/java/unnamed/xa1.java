@@ -8,9 +8,9 @@ package unnamed;
 import kotlinx.coroutines.CompletableJob;
 
 public abstract class xa1 {
-    public static CompletableJob e() {
+    public static BackgroundJob e() {
         // SupervisorJob(null) is this very job; the library's Java overloads of it are ambiguous.
-        return new w43(null);
+        return new BackgroundJob(new w43(null));
     }
 
     // The call site passes fixed placeholders for modifier, enabled, alwaysShowLabel and colors,
