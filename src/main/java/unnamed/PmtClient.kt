@@ -3678,13 +3678,14 @@ class PmtClient : StreamEndpoints, ValueProvider {
                 }
             }
         }
-        val allowed = (page["works_access"] as? JsonList)
-            ?.mapNotNull { (it as? JsonPrimitive)?.content }?.toSet().orEmpty()
+        // A page without works_access leaves the local works alone. purgeWork drops the work's row
+        // too, since a work row's work column is its own uuid.
+        val access = page["works_access"] as? JsonList ?: return changed
+        val allowed = access.mapNotNull { (it as? JsonPrimitive)?.content }.toSet()
         val syncDao = database.syncDao()
         for (work in syncDao.allInTable("work")) {
             if (work.uuid !in allowed && !isPendingLocally("work", work.uuid)) {
                 syncDao.purgeWork(work.uuid)
-                syncDao.delete("work", work.uuid)
             }
         }
         return changed
