@@ -37,6 +37,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import androidx.datastore.preferences.protobuf.ByteString
 import androidx.compose.ui.Modifier
+import unnamed.SelectableText as DrawScope
 
 /**
  * The code byte is fixed at construction and is the only state; equivalent, create and toString
@@ -232,6 +233,23 @@ class BoqMeasureHelper(
         )
     }
 
+    /**
+     * DragHandle as its restart lambda (ContentLambda2) calls it from Java: the values in that
+     * order, with the composer in the middle. It runs the composable above on that composer; a
+     * shape left null takes the composable's default.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun DragHandle(width: Float, height: Float, changed: Int, color: Long, composer: Composer, modifier: Modifier?, shape: ContentSlot?) {
+        val call: @Composable () -> Unit = {
+            if (shape == null) {
+                DragHandle(modifier ?: Modifier, width, height, color = color)
+            } else {
+                DragHandle(modifier ?: Modifier, width, height, shape, color)
+            }
+        }
+        (call as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
     @Throws(
         ClassNotFoundException::class,
         IllegalAccessException::class,
@@ -369,7 +387,7 @@ class BoqMeasureHelper(
         val measureFieldAdditions = if (existing == null) {
             MapBuilder.of(FormField("work", work.id))
         } else {
-            TransitionDefaults.EMPTY
+            emptyMap()
         }
 
         // measureFields is the second upsert argument, holding fields used when the record is
@@ -419,7 +437,7 @@ class BoqMeasureHelper(
             // The JSON codec is reached through two delegate layers; this cast chain requires both
             // of them to have exactly these types.
             val codec = (apiClient.delegate as ApiClient).delegate as JsonCodec
-            val recordedBy = codec.encode(CurrentOfficeState.serializer(), officeState)
+            val recordedBy = codec.json.encodeToJsonElement(CurrentOfficeState.serializer(), officeState)
             measure = MapMerger.merge(
                 measure,
                 MapBuilder.of(

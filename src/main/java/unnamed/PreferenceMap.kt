@@ -1,9 +1,9 @@
 /*
  * DataStore's MutablePreferences, the map of preference keys to values that the preferences
- * serializer builds. Its constructors and frozen check are internal to the library, so
- * PreferenceMap(startFrozen) and PreferenceMap(map, startFrozen) build one through the public
- * factories: mutablePreferencesOf() for an open map, toPreferences() for a frozen copy, which
- * DataStore hands out and which rejects changes.
+ * serializer builds and reads, held in preferences. Its constructors and frozen check are internal
+ * to the library, so it is built through the public factories: mutablePreferencesOf() for an open
+ * map, toPreferences() for a frozen copy, which DataStore hands out and which rejects changes.
+ * asMap gives the entries typed as the serializer's writer reads them.
  */
 package unnamed
 
@@ -11,21 +11,32 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.mutablePreferencesOf
 
-typealias PreferenceMap = MutablePreferences
+class PreferenceMap(map: Map<out Preferences.Key<*>, Any?>, startFrozen: Boolean) {
+    constructor(startFrozen: Boolean) : this(emptyMap<Preferences.Key<*>, Any?>(), startFrozen)
 
-fun PreferenceMap(startFrozen: Boolean): PreferenceMap =
-    PreferenceMap(emptyMap<Preferences.Key<*>, Any?>(), startFrozen)
+    @JvmField
+    val preferences: MutablePreferences = build(map, startFrozen)
 
-@Suppress("UNCHECKED_CAST")
-fun PreferenceMap(map: Map<Preferences.Key<*>, Any?>, startFrozen: Boolean): PreferenceMap {
-    val preferences = mutablePreferencesOf()
-    for ((key, value) in map) {
-        preferences[key as Preferences.Key<Any?>] = value
+    operator fun <T> set(key: Preferences.Key<T>, value: T) {
+        preferences[key] = value
     }
-    return if (startFrozen) preferences.toPreferences() as MutablePreferences else preferences
-}
 
-/** Throws IllegalStateException once the map has been frozen (handed to DataStore). */
-fun PreferenceMap.checkNotFrozen() {
-    PreferenceMapFreeze.checkNotFrozen(this)
+    /** Throws IllegalStateException once the map has been frozen (handed to DataStore). */
+    fun checkNotFrozen() {
+        PreferenceMapFreeze.checkNotFrozen(preferences)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun asMap(): Map<PreferenceKey<Any>, Any?> = preferences.asMap() as Map<PreferenceKey<Any>, Any?>
+
+    private companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun build(map: Map<out Preferences.Key<*>, Any?>, startFrozen: Boolean): MutablePreferences {
+            val preferences = mutablePreferencesOf()
+            for ((key, value) in map) {
+                preferences[key as Preferences.Key<Any?>] = value
+            }
+            return if (startFrozen) preferences.toPreferences() as MutablePreferences else preferences
+        }
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * DataStore's Preferences.Pair, a key with its value: the element type of the (empty) vararg that
- * mutablePreferencesOf takes.
+ * mutablePreferencesOf takes. Any value type, as the preferences reader builds the empty array.
  */
 package unnamed
 
-typealias PreferencePair<T> = androidx.datastore.preferences.core.Preferences.Pair<T>
+typealias PreferencePair = androidx.datastore.preferences.core.Preferences.Pair<*>

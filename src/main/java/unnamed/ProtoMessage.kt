@@ -1,11 +1,14 @@
 /*
- * A protobuf-lite message of DataStore's shaded protobuf, MessageLite: it knows its serialized
- * size and writes itself to a CodedOutputStream. The preferences writer asks for the size through
- * the library's schema-taking form with no schema, which is the plain serialized size.
+ * A protobuf-lite message as the preferences writer uses one: it knows its serialized size and
+ * writes itself to a CodedOutputStream. The writer asks for the size through the library's
+ * schema-taking form with no schema, which is the plain serialized size.
  */
 package unnamed
 
-typealias ProtoMessage = androidx.datastore.preferences.protobuf.MessageLite
+import androidx.datastore.preferences.protobuf.CodedOutputStream
 
-@Suppress("UNUSED_PARAMETER")
-fun ProtoMessage.getSerializedSize(schema: Any?): Int = serializedSize
+interface ProtoMessage {
+    fun getSerializedSize(schema: Any?): Int
+
+    fun writeTo(output: CodedOutputStream)
+}

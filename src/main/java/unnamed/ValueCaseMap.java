@@ -1,7 +1,7 @@
 /*
  * The switch table of the preferences serializer over PreferencesProto.Value.ValueCase: mapping
  * is indexed by the case's ordinal and gives the branch that reads it (1 boolean, 2 float,
- * 3 double, 4 integer, 5 long, 6 string, 7 string set, 8 bytes); VALUE_NOT_SET stays 0.
+ * 3 double, 4 integer, 5 long, 6 string, 7 string set, 8 bytes, 9 not set).
  */
 package unnamed;
 
@@ -20,6 +20,7 @@ public abstract class ValueCaseMap {
         table[PreferencesProto.Value.ValueCase.STRING.ordinal()] = 6;
         table[PreferencesProto.Value.ValueCase.STRING_SET.ordinal()] = 7;
         table[PreferencesProto.Value.ValueCase.BYTES.ordinal()] = 8;
+        table[PreferencesProto.Value.ValueCase.VALUE_NOT_SET.ordinal()] = 9;
         mapping = table;
     }
 }

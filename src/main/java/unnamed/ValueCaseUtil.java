@@ -57,6 +57,11 @@ public final class ValueCaseUtil {
         return value.ordinal();
     }
 
+    /** The ordinal of a case given as ValueProto.getValueCase gives it (the ordinal plus one). */
+    public static int ordinal(int valueCase) {
+        return valueCase - 1;
+    }
+
     /** Sets the node's composite key hash through setter, then runs the reconcile step. */
     public static void applyKeyHash(int hash, Composer composer, Function2 setter, Composer node) {
         NodeUpdater.set(setter, composer, hash);

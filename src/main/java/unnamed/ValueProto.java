@@ -90,6 +90,11 @@ public final class ValueProto {
         value = PreferencesProto.Value.newBuilder().setStringSet(v).build();
     }
 
+    /** The string set as the writer builds it, in its project form. */
+    public void setStringSet(StringSetProto v) {
+        setStringSet(v.proto());
+    }
+
     public void setBytes(ByteString v) {
         value = PreferencesProto.Value.newBuilder().setBytes(v).build();
     }
