@@ -49,7 +49,7 @@ public final class BillItemContent implements ScreenRenderer {
                     // Measure policy, key hash, local map and modifier are computed before
                     // startNode, then written into the node with Updater.set once it is created or
                     // reused.
-                    LayoutNode measurePolicy = LayoutFactory.createLayout(ComposableFactories.Default, ComposeNodes.SpacedColumn, composer, 48);
+                    LayoutNode measurePolicy = LayoutFactory.createLayout(ComposableFactories.Default, BillLayouts.SpacedColumn, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap map = composer.compositionLocalMap();
                     Modifier modifier = ValueUtils.resolveModifier(composer, Bold.BOLD);
@@ -100,7 +100,7 @@ public final class BillItemContent implements ScreenRenderer {
                     // The caption reads "Work up to <date>", followed by " · by <name>" only when
                     // an approver is set; otherwise an empty string is appended.
                     AppComposables.Caption(0, 2, composer, null, ValueCaseUtil.concat("Work up to ", text, target != null ? HashUtils.prefixed(" · by ", target.name) : ""));
-                    LayoutNode targetType = LayoutFactory.createLayout(ComposableFactories.Default, ComposeNodes.SpacedRow, composer, 0);
+                    LayoutNode targetType = LayoutFactory.createLayout(ComposableFactories.Default, BillLayouts.SpacedRow, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap map2 = composer.compositionLocalMap();
                     Modifier modifier2 = ValueUtils.resolveModifier(composer, Bold.BOLD);
@@ -172,7 +172,7 @@ public final class BillItemContent implements ScreenRenderer {
                 BoqRef boqEntry2 = (BoqRef) receiver;
                 ScreenScope2.getClass();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
-                    LayoutNode measurePolicy2 = LayoutFactory.createLayout(ComposableFactories.Default, ComposeNodes.SpacedRow, composer2, 0);
+                    LayoutNode measurePolicy2 = LayoutFactory.createLayout(ComposableFactories.Default, BillLayouts.SpacedRow, composer2, 0);
                     int keyHash2 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap map3 = composer2.compositionLocalMap();
                     Modifier modifier3 = ValueUtils.resolveModifier(composer2, Bold.BOLD);
@@ -208,7 +208,7 @@ public final class BillItemContent implements ScreenRenderer {
                     String f3 = AppComposables.formatDecimal(boqRef2);
                     // Balance is total quantity minus done, and it goes negative when done exceeds
                     // the total; total 10 and done 12 give a balance of -2.
-                    BigDecimal minus = boqEntry2.totalQuantity().subtract(boqRef2);
+                    BigDecimal minus = boqEntry2.quantity().subtract(boqRef2);
                     minus.getClass();
                     String running = AppComposables.formatDecimal(minus);
                     // The caption reads "BOQ <qty> <unit> @ <rate> · done <done> · balance
@@ -218,12 +218,12 @@ public final class BillItemContent implements ScreenRenderer {
                     AppComposables.Caption(0, 2, composer2, null, sb.append(running).toString());
                     // The progress bar appears only for a positive total, which also keeps the
                     // division below from dividing by zero.
-                    if (boqEntry2.totalQuantity().signum() > 0) {
+                    if (boqEntry2.quantity().signum() > 0) {
                         composer2.startReplaceableGroup(1442513153);
                         SpacerComposables.Spacer(composer2, SizeModifiers.height(Bold.BOLD, 6.0f));
                         // Percent done is computed in double and capped at 100. Done 3 of total 10
                         // gives 30; done 12 of total 10 gives 120, which is shown as 100.
-                        double percent = (boqRef2.doubleValue() / boqEntry2.totalQuantity().doubleValue()) * 100.0d;
+                        double percent = (boqRef2.doubleValue() / boqEntry2.quantity().doubleValue()) * 100.0d;
                         double limit = 100.0d;
                         if (!(percent > 100.0d)) {
                             limit = percent;
@@ -236,7 +236,7 @@ public final class BillItemContent implements ScreenRenderer {
                     }
                     // Warns when done exceeds the total. BigDecimal.compareTo ignores scale, so
                     // 10.0 and 10 count as equal and raise no warning.
-                    if (boqRef2.compareTo(boqEntry2.totalQuantity()) > 0) {
+                    if (boqRef2.compareTo(boqEntry2.quantity()) > 0) {
                         composer2.startReplaceableGroup(-1338935142);
                         AppComposables.StatusChip("More than the BOQ quantity", StatusTone.Bad, null, composer2, 54, 4);
                     } else {

@@ -308,7 +308,7 @@ public final class MenuItemContent implements ScreenRenderer {
                     // Icon, spacer and button are emitted in this order, so the back arrow comes
                     // before the Back label. Variant 20 reverses the order to put its arrow after
                     // Next.
-                    IconComposables.Icon(ContextUtils.backIcon(), null, Modifiers.padding(Bold.EMPTY, 18.0f), 0L, composer20, 432, 8);
+                    IconComposables.Icon(NavArrows.backIcon(), null, Modifiers.padding(Bold.EMPTY, 18.0f), 0L, composer20, 432, 8);
                     Modifier padding = Modifiers.padding(Bold.EMPTY, 6.0f);
                     SpacerComposables.Spacer(composer20, padding);
                     Buttons.Button("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);

@@ -171,7 +171,7 @@ public final class SummaryRowsLambda implements ComposableFunction3 {
             // Without details the total shows an em dash. Otherwise the formatted total is joined
             // to suffix with a space, e.g. if format returns "12.5" and suffix is "m", the text is
             // "12.5 m".
-            TextViews.text(result != null ? CoreUtils.concat(BoqMeasureHelper.format(BoqMeasureHelper.total(result)), " ", suffix) : "\u2014", row.weight(modifier, 1.2F), 0L, 0L, FontWeights.EMPHASIS, null, 0L,
+            TextViews.text(result != null ? CoreUtils.concat(BoqMeasureHelper.formatQuantity(BoqMeasureHelper.computeVolume(result)), " ", suffix) : "\u2014", row.weight(modifier, 1.2F), 0L, 0L, FontWeights.EMPHASIS, null, 0L,
                     new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261052);
             composer.endNode(true);
         } else {

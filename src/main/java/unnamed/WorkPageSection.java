@@ -45,7 +45,7 @@ public final class WorkPageSection implements ScreenRenderer {
                 // are anything but 16. When it declines, skipToGroupEnd lets the composer keep
                 // what this group last emitted instead of running the body.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    String role = work.role;
+                    String role = work.myRole;
                     // This default hint is kept when the role is null or matches none of the three
                     // names below.
                     String hint = "Entries sync like progress. Entries paid in a final bill are locked.";
@@ -73,7 +73,7 @@ public final class WorkPageSection implements ScreenRenderer {
                                 }
                         }
                     }
-                    AppComposables.note(48, 0, composer, CollectionUtils.padding(Bold.modifier, 0.0f, 8.0f, 1), hint);
+                    AppComposables.Caption(48, 0, composer, CollectionUtils.padding(Bold.modifier, 0.0f, 8.0f, 1), hint);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -86,10 +86,10 @@ public final class WorkPageSection implements ScreenRenderer {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The card's body is the kind 8 instance, which lands in the default case.
                     // Each section passes its own number as the remembered lambda's key.
-                    AppComposables.sectionHeader("Contractor", null, null, composer, 6, 6);
-                    AppComposables.sectionCard(null, null, BuiltinSerializers.rememberComposableLambda(-1591363874, new WorkPageSection(work, (byte) 8), composer), composer, 384, 3);
-                    AppComposables.sectionHeader("Invite codes", null, null, composer, 6, 6);
-                    AppComposables.note(6, 2, composer, null, "One code per person. They enter it in the PMT app to report on this work. A code used on another phone is flagged for you. Making and revoking codes needs a connection.");
+                    AppComposables.SectionLabel("Contractor", null, null, composer, 6, 6);
+                    AppComposables.SurfaceBox(null, null, WorkPageCards.rememberComposableLambda(-1591363874, new WorkPageSection(work, (byte) 8), composer), composer, 384, 3);
+                    AppComposables.SectionLabel("Invite codes", null, null, composer, 6, 6);
+                    AppComposables.Caption(6, 2, composer, null, "One code per person. They enter it in the PMT app to report on this work. A code used on another phone is flagged for you. Making and revoking codes needs a connection.");
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -100,10 +100,10 @@ public final class WorkPageSection implements ScreenRenderer {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    AppComposables.sectionHeader("People on this work", null, null, composer, 6, 6);
+                    AppComposables.SectionLabel("People on this work", null, null, composer, 6, 6);
                     // The card content is the kind 7 instance, which lists the engineer and the
                     // members.
-                    AppComposables.sectionCard(null, null, BuiltinSerializers.rememberComposableLambda(-862276779, new WorkPageSection(work, (byte) 7), composer), composer, 384, 3);
+                    AppComposables.SurfaceBox(null, null, WorkPageCards.rememberComposableLambda(-862276779, new WorkPageSection(work, (byte) 7), composer), composer, 384, 3);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class WorkPageSection implements ScreenRenderer {
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The hint depends on whether this work allows editing milestones.
-                    AppComposables.emptyState("No milestones", work.canEditMilestones() ? "Add stages such as foundation, slab, handing over." : "The engineer hasn't set milestones.", null, composer, 6, 4);
+                    AppComposables.LogoHeader("No milestones", WorkPageCards.canEditMilestones(work) ? "Add stages such as foundation, slab, handing over." : "The engineer hasn't set milestones.", null, composer, 6, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class WorkPageSection implements ScreenRenderer {
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The hint depends on whether this work allows recording progress.
-                    AppComposables.emptyState("Nothing recorded yet", work.canRecordProgress() ? "Tap Record progress after work is done on site." : "The contractor's entries will appear here.", null, composer, 6, 4);
+                    AppComposables.LogoHeader("Nothing recorded yet", WorkPageCards.canRecordProgress(work) ? "Tap Record progress after work is done on site." : "The contractor's entries will appear here.", null, composer, 6, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -138,9 +138,9 @@ public final class WorkPageSection implements ScreenRenderer {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    AppComposables.sectionHeader("Details", null, null, composer, 6, 6);
+                    AppComposables.SectionLabel("Details", null, null, composer, 6, 6);
                     // The card content is the kind 6 instance, which holds the detail rows.
-                    AppComposables.sectionCard(null, null, BuiltinSerializers.rememberComposableLambda(-267569341, new WorkPageSection(work, (byte) 6), composer), composer, 384, 3);
+                    AppComposables.SurfaceBox(null, null, WorkPageCards.rememberComposableLambda(-267569341, new WorkPageSection(work, (byte) 6), composer), composer, 384, 3);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -151,18 +151,18 @@ public final class WorkPageSection implements ScreenRenderer {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    AppComposables.detailRow("Agreement no.", work.agreementNo, composer, 6);
-                    AppComposables.detailRow("Work order no.", work.workOrderNo, composer, 6);
-                    AppComposables.detailRow("Head of account", work.headOfAccount, composer, 6);
+                    AppComposables.LabelValue("Agreement no.", work.agreementNo, composer, 6);
+                    AppComposables.LabelValue("Work order no.", work.workOrderNo, composer, 6);
+                    AppComposables.LabelValue("Head of account", work.headOfAccount, composer, 6);
                     // Amounts are formatted only when present; a missing amount passes null to
                     // detailRow.
                     Long sanctioned = work.sanctionedAmount;
-                    AppComposables.detailRow("Sanctioned amount", sanctioned != null ? AppComposables.formatAmount(Long.valueOf(sanctioned.longValue())) : null, composer, 6);
+                    AppComposables.LabelValue("Sanctioned amount", sanctioned != null ? AppComposables.formatRupees(Long.valueOf(sanctioned.longValue())) : null, composer, 6);
                     Long agreement = work.agreementAmount;
-                    AppComposables.detailRow("Agreement amount", agreement != null ? AppComposables.formatAmount(Long.valueOf(agreement.longValue())) : null, composer, 6);
-                    AppComposables.detailRow("Start", AppComposables.formatDate(work.startDate), composer, 6);
-                    AppComposables.detailRow("Stipulated completion", AppComposables.formatDate(work.stipulatedCompletion), composer, 6);
-                    AppComposables.detailRow("Actual completion", AppComposables.formatDate(work.actualCompletion), composer, 6);
+                    AppComposables.LabelValue("Agreement amount", agreement != null ? AppComposables.formatRupees(Long.valueOf(agreement.longValue())) : null, composer, 6);
+                    AppComposables.LabelValue("Start", AppComposables.formatDate(work.startDate), composer, 6);
+                    AppComposables.LabelValue("Stipulated completion", AppComposables.formatDate(work.stipulatedCompletion), composer, 6);
+                    AppComposables.LabelValue("Actual completion", AppComposables.formatDate(work.actualCompletion), composer, 6);
                     String location = work.location;
                     String latitude = work.latitude;
                     String coordinates;
@@ -191,13 +191,13 @@ public final class WorkPageSection implements ScreenRenderer {
                     // listOfNotNull drops a missing place name or coordinate pair, and the rest
                     // are joined with a middle dot, so a location plus coordinates reads "Town ·
                     // 12.34568, 77.12345".
-                    AppComposables.detailRow("Location", JoinUtils.joinToString(ValueCaseUtil.listOfNotNull(new String[]{location, coordinates}), " · ", null, null, null, 62), composer, 6);
+                    AppComposables.LabelValue("Location", JoinUtils.joinToString(ValueCaseUtil.listOfNotNull(new String[]{location, coordinates}), " · ", null, null, null, 62), composer, 6);
                     Contractor contractorDetails = work.contractor;
                     // The contractor and engineer rows get null when those objects are absent.
-                    AppComposables.detailRow("Contractor", contractorDetails != null ? contractorDetails.name : null, composer, 6);
-                    UserInfo userInfo = work.engineer;
-                    AppComposables.detailRow("Engineer in charge", userInfo != null ? userInfo.name : null, composer, 6);
-                    String description = work.description;
+                    AppComposables.LabelValue("Contractor", contractorDetails != null ? contractorDetails.name : null, composer, 6);
+                    UserInfo userInfo = work.owner;
+                    AppComposables.LabelValue("Engineer in charge", userInfo != null ? userInfo.name : null, composer, 6);
+                    String description = work.notes;
                     // A blank description is treated the same as a missing one.
                     if (description == null || Strings.isBlank(description)) {
                         description = null;
@@ -226,7 +226,7 @@ public final class WorkPageSection implements ScreenRenderer {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    UserInfo userInfo = work.engineer;
+                    UserInfo userInfo = work.owner;
                     // The engineer row appears only when an engineer is set. Both branches open a
                     // group with distinct keys, and the shared endGroup after the branch closes
                     // it.
@@ -236,7 +236,7 @@ public final class WorkPageSection implements ScreenRenderer {
                         composer.startReplaceGroup(111898338);
                         // Here the engineer's name is the row label and the fixed text is its
                         // value, the reverse of the other rows.
-                        AppComposables.detailRow(userInfo.name, "Engineer in charge", composer, 48);
+                        AppComposables.LabelValue(userInfo.name, "Engineer in charge", composer, 48);
                     }
                     composer.endGroup(false);
                     // The member rows sit in a group of their own, closed after the loop.
@@ -248,10 +248,10 @@ public final class WorkPageSection implements ScreenRenderer {
                         if (value == null) {
                             value = memberEntry.identifier;
                         }
-                        AppComposables.detailRow(label, value, composer, 0);
+                        AppComposables.LabelValue(label, value, composer, 0);
                     }
                     composer.endGroup(false);
-                    AppComposables.note(6, 2, composer, null, "Supervising engineers are added from the PMT desktop app.");
+                    AppComposables.Caption(6, 2, composer, null, "Supervising engineers are added from the PMT desktop app.");
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -266,7 +266,7 @@ public final class WorkPageSection implements ScreenRenderer {
                     // Without a contractor, only a note is shown, inside its own replace group.
                     if (contractorDetails == null) {
                         composer.startReplaceGroup(-292323503);
-                        AppComposables.note(6, 2, composer, null, "Not set. Choose one when editing the work.");
+                        AppComposables.Caption(6, 2, composer, null, "Not set. Choose one when editing the work.");
                         composer.endGroup(false);
                         break;
                     } else {
@@ -274,10 +274,10 @@ public final class WorkPageSection implements ScreenRenderer {
                         // The name uses the title style of the theme that is current at this point
                         // in composition.
                         TextComposables.text(contractorDetails.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeRegistry.localTheme)).typography.titleStyle, composer, 0, 0, 131070);
-                        AppComposables.detailRow("Proprietor", contractorDetails.proprietor, composer, 6);
-                        AppComposables.detailRow("Phone", contractorDetails.phone, composer, 6);
-                        AppComposables.detailRow("GSTIN", contractorDetails.gstin, composer, 6);
-                        AppComposables.detailRow("Class", contractorDetails.contractorClass, composer, 6);
+                        AppComposables.LabelValue("Proprietor", contractorDetails.proprietor, composer, 6);
+                        AppComposables.LabelValue("Phone", contractorDetails.phone, composer, 6);
+                        AppComposables.LabelValue("GSTIN", contractorDetails.gstin, composer, 6);
+                        AppComposables.LabelValue("Class", contractorDetails.contractorClass, composer, 6);
                         composer.endGroup(false);
                         break;
                     }
