@@ -112,7 +112,7 @@ public final class BoqLineItemContent implements Function3 {
          RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte)2)), UiDefaults.rowAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals = composer.currentLocals();
-         Modifier modifier = ModifierUtils.materialize(composer, EmptyModifier.INSTANCE);
+         Modifier modifier = ModifierUtils.materialize(composer, Modifier.Companion);
          // Opens the row's layout node, inserting a new node on first composition or reusing the
          // existing one. Measure policy, locals, key hash and modifier are pushed onto the node
          // before its children, and the end(true) after the page field closes it.

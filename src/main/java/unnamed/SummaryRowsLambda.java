@@ -75,7 +75,7 @@ public final class SummaryRowsLambda implements ComposableFunction3 {
             }
             // The label is a composable lambda built from index, and the field takes the width
             // left beside the button through weight 1.
-            TextFields.outlined(description, (ValueCallback) onDescription, descriptionModifier, false, false, null, BuiltinSerializers.composableLambda(1604947673, new ItemLabelLambda(index), composer), null, null, false, null,
+            TextFields.outlined(description, (ValueCallback) onDescription, descriptionModifier, false, false, null, ComposableLambda.remember(1604947673, true, new ItemLabelLambda(index), composer), null, null, false, null,
                     null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             IconButtons.show(1572864, BillUiKt.ACTION_ICON, this.onAction, composer, null, null, null, false);
             composer.endNode(true);
