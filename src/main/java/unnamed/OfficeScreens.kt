@@ -12,6 +12,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.ui.platform.Clipboard
+import androidx.compose.ui.platform.LocalClipboard
 import com.valtatia.pmt.PmtApp
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -46,7 +47,7 @@ fun showStatusGroup(label: String, tone: StatusTone, detail: String, items: List
     // skipped; if only label changed, its 4 lies outside 0x493, so the masked value drops to 1168
     // and the body runs.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val navigator = composer.consume(AppComposables.LocalNavigator) as Navigator
+        val navigator = composer.consume(AppComposables.contractorFormLocal) as Navigator
         AppComposables.SurfaceBox(null, null, ComposeUtils.composableLambda(279768913,
             StatusGroupContent(items, label, tone, navigator, detail), composer), composer, 384, 3)
     } else {
@@ -69,7 +70,7 @@ fun showOfficeCode(office: Office, code: String, busy: Boolean, reloader: Office
     val dirty = changed or (if (composer.changed(office)) 4 else 2) or (if (composer.changed(code)) 32 else 16) or
         (if (composer.changed(busy)) 256 else 128) or (if (composer.changedInstance(reloader)) 2048 else 1024)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val app = composer.consume(AppComposables.LocalApp) as PmtApp
+        val app = composer.consume(AppComposables.avatarInitialsBrush) as PmtApp
         val context = composer.consume(AndroidLocals.LocalContext) as Context
         // Remembered slots are read in a fixed order: the first pass sees Remembered.EMPTY and
         // stores a new value, and reading them in another order on a later pass would hand one
@@ -187,12 +188,12 @@ fun showOfficeSetup(role: String?, busy: Boolean, onJoin: Callback1, onCreate: C
         }
         val officeLevel = rememberedLevel as MutableValue
         Layouts.spacer(composer, SizeModifiers.height(Modifiers.Base, 8.0f))
-        AppComposables.Hint(6, 2, composer, null,
+        AppComposables.Caption(6, 2, composer, null,
             "The head of an office sees every work of its engineers, and of the offices under it, on one dashboard, and can sign them off.")
-        AppComposables.SectionTitle("Join with an office code", null, null, composer, 6, 6)
+        AppComposables.SectionLabel("Join with an office code", null, null, composer, 6, 6)
         AppComposables.SurfaceBox(null, null, ComposeUtils.composableLambda(756249020,
             OfficeSectionLambda(0.toByte(), onJoin, joinCode, busy), composer), composer, 384, 3)
-        AppComposables.SectionTitle("Make an office", null, null, composer, 6, 6)
+        AppComposables.SectionLabel("Make an office", null, null, composer, 6, 6)
         AppComposables.SurfaceBox(null, null, ComposeUtils.composableLambda(-1845268763,
             CardContent(onCreate, busy, officeName, officeLevel, 0.toByte()), composer), composer, 384, 3)
     } else {
@@ -262,7 +263,7 @@ fun showOfficeMember(office: Office, member: OfficeMember, busy: Boolean, reload
     val dirty = changed or (if (composer.changed(office)) 4 else 2) or (if (composer.changed(member)) 32 else 16) or
         (if (composer.changed(busy)) 256 else 128) or (if (composer.changedInstance(reloader)) 2048 else 1024)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val app = composer.consume(AppComposables.LocalApp) as PmtApp
+        val app = composer.consume(AppComposables.avatarInitialsBrush) as PmtApp
         var remembered = composer.rememberedValue()
         val empty = Remembered.EMPTY
         if (remembered === empty) {
@@ -323,7 +324,7 @@ fun showOfficeScreen(officeId: String?, composer: UiComposer, changed: Int, defa
         if (defaultMask != 0) {
             id = null
         }
-        val app = composer.consume(AppComposables.LocalApp) as PmtApp
+        val app = composer.consume(AppComposables.avatarInitialsBrush) as PmtApp
         val status = ComposeHelpers.collectAsState(app.sync.state, composer, 3)
         val header = AppComposables.rememberPresenter(composer)
         var rememberedScope = composer.rememberedValue()
@@ -362,7 +363,7 @@ fun showOfficeScreen(officeId: String?, composer: UiComposer, changed: Int, defa
         // The effect restarts whenever id or reloadKey changes, which is why the body is handed
         // reloadCounter.
         Effects.launchedEffect(id, reloadKey, loader as Callback2, composer)
-        val clipboard = composer.consume(AppComposables.LocalClipboard) as Clipboard
+        val clipboard = composer.consume(LocalClipboard) as Clipboard
         val topBarActions = ComposeUtils.composableLambda(-1747115862, StatusGroupLambda(scope, id, app, officeState, 6.toByte()),
             composer)
         Scaffolds.Scaffold(null, ComposeUtils.composableLambda(211978857,
@@ -418,7 +419,7 @@ fun showOfficeHeader(record: OfficeRecord, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-1929408154)
     val dirty = (if (composer.changed(record)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val navigator = composer.consume(AppComposables.LocalNavigator) as Navigator
+        val navigator = composer.consume(AppComposables.contractorFormLocal) as Navigator
         val invalid = composer.changedInstance(navigator) or ((dirty and 0xe) == 4)
         var onClick = composer.rememberedValue()
         if (invalid || onClick === Remembered.EMPTY) {
@@ -445,4 +446,4 @@ fun formatPercent(d: Double?): String = if (d != null) AppComposables.formatDeci
  * Everything from the first '.' of the formatted number on is dropped, leaving only the whole
  * part.
  */
-fun formatCount(l: Long): String = TextUtils.substringBefore(AppComposables.formatNumericString(l), '.')
+fun formatCount(l: Long): String = TextUtils.substringBefore(AppComposables.formatDecimal(l), '.')

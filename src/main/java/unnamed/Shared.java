@@ -3,7 +3,8 @@
  * kotlinx.coroutines' withContext, running block in context and returning its result, or
  * COROUTINE_SUSPENDED when it suspends. failure makes the unboxed failed Result that a suspend
  * body receives, and throwOnFailure throws the exception such a failure carries; Kotlin code
- * outside the standard library can do neither.
+ * outside the standard library can do neither. leaveDialogText is the body text of the office
+ * screen's "Leave the office?" dialog (showLeaveOffice), one composable lambda for every pass.
  */
 package unnamed;
 
@@ -14,6 +15,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 public abstract class Shared {
+    public static final Function2 leaveDialogText =
+            new DialogText("The head of this office will no longer see your works or sign off their progress.", (byte) 9);
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);

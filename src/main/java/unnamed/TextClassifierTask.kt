@@ -5,6 +5,7 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import androidx.compose.animation.core.animate as animateFloat
 import java.io.Serializable
 
 // mode 0 classifies text with the given classifier; any other mode animates a float from 0
