@@ -50,6 +50,18 @@ public final class CardContent implements hv0 {
         this.extra = mutableState5;
     }
 
+    /**
+     * The body of AppComposables.SurfaceBox's card (kind 4): item is the card's content, run in the
+     * card's column with the composer and changed bits the card gives.
+     */
+    public CardContent(Object content, byte b) {
+        this.kind = b;
+        this.item = content;
+        this.enabled = false;
+        this.value = null;
+        this.extra = null;
+    }
+
     @Override
     public final Object c(Object obj, Object obj1, Object obj2) {
         // composer.L results are compared with x00.a to decide whether a callback still has to be
@@ -59,6 +71,8 @@ public final class CardContent implements hv0 {
         Object unit = ci3.a;
         // kind picks which of the three card bodies is rendered
         switch (this.kind) {
+            case 4:
+                return ((kotlin.jvm.functions.Function3) this.item).invoke(obj, obj1, obj2);
             case 0: {
                 gv0 onCreate = (gv0) this.item;
                 zt1 nameFieldState = (zt1) this.value;

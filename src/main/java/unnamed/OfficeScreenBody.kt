@@ -5,8 +5,8 @@
  * head, the office card with its code and totals, the members (showOfficeMember) and the offices
  * under it (showOfficeHeader); after a failed load, the message with Retry, which raises the
  * reload counter. Office actions go through one reloader: it marks the screen busy, runs the
- * action in the screen's presenter (which reports a failure in the snackbar), reports the
- * action's message, starts a sync and reloads the office.
+ * action in the screen's presenter (which reports a failure in the snackbar), syncs, reloads the
+ * office and reports the action's message.
  */
 @file:Suppress("UNCHECKED_CAST")
 
@@ -117,7 +117,8 @@ private class ScreenReloader(
         header.launch(null) {
             try {
                 val message = action()
-                app.startSync()
+                // Syncs at once (OfficeLeaveCoroutine 0), then reloads the office.
+                OfficeLeaveCoroutine(app, 0.toByte()).invoke()
                 reloadCounter.intValue += 1
                 // A job with no work reports the action's own message in the snackbar.
                 header.launch(message) {}
@@ -144,13 +145,10 @@ private class CreateAction(private val reloader: OfficeReloader, private val app
     }
 }
 
-/** onLeave of a member's office card: leaves the office (POST /offices/leave). */
+/** onLeave of a member's office card: leaves the office (OfficeLeaveCoroutine 1, POST /offices/leave). */
 private class LeaveAction(private val reloader: OfficeReloader, private val app: PmtApp) : Callback {
     override fun invoke(): Any? {
-        reloader.invoke {
-            app.api.request("POST", "/offices/leave", null)
-            "You left the office."
-        }
+        reloader.invoke { OfficeLeaveCoroutine(app, 1.toByte()).invoke() as String }
         return Unit
     }
 }

@@ -5,8 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 
 public abstract class qc1 {
-    public static final Function0<ComposeUiNode> V = ComposeUiNode.Companion.getConstructor();
+    public static final h51 V = h51.of(ComposeUiNode.Companion.getConstructor());
 }

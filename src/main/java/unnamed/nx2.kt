@@ -1,0 +1,15 @@
+/*
+ * Tag 8: how a text field's scroll consumes a drag delta (foundation's textFieldScrollable): the
+ * offset moves by the delta but stays between 0 and the position's maximum, and the part of the
+ * delta it took is returned.
+ */
+package unnamed
+
+class nx2(private val position: ra3, private val tag: Byte) : cv0 {
+    override fun h(delta: Any?): Any? {
+        val offset = position.b.floatValue
+        val moved = (offset + (delta as Float)).coerceIn(0f, position.maximum.floatValue)
+        position.b.floatValue = moved
+        return moved - offset
+    }
+}
