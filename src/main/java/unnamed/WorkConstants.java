@@ -4,5 +4,5 @@
 package unnamed;
 
 public abstract class WorkConstants {
-    public static final TextStyle DEFAULT_CONFIG = new TextStyle(new FontSpec((byte) 14), (byte) 1);
+    public static final StyleDefinition DEFAULT_CONFIG = new StyleDefinition(new FontSpec((byte) 14), (byte) 1);
 }
