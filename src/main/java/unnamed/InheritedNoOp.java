@@ -5,7 +5,7 @@ package unnamed;
 
 public final class InheritedNoOp extends NoOpBase {
     public InheritedNoOp(ScopeOwner scopeOwner) {
-        scopeOwner.getClass();
         super();
+        scopeOwner.getClass();
     }
 }

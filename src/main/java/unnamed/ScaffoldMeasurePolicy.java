@@ -46,7 +46,7 @@ public final class ScaffoldMeasurePolicy implements ContextOperation {
     }
 
     @Override // unnamed.ContextOperation
-    public final Object measure(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object tallestTopBar;
         MeasureScope receiver = (MeasureScope) obj;
         long constraints = ((Constraints) obj2).value;

@@ -55,7 +55,7 @@ public class WindowInsetsBuilderApi30  extends WindowInsetsBuilderBase {
         // builder is included in the result.
         applyPending();
         WindowInsetsCompat compat = WindowInsetsCompat.fromWindowInsets(this.builder.build(), null);
-        InsetsImpl internal = compat.impl;
+        WindowInsetsCompatBase internal = compat.impl;
         internal.setMappedInsets(this.typeInsets);
         internal.setDisplayCutout(null);
         internal.setStableInsetsField(this.stableInsets);

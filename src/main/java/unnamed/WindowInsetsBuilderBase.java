@@ -2,7 +2,7 @@
  * The base of a WindowInsetsCompat builder, as androidx.core's WindowInsetsCompat.BuilderImpl is:
  * the insets it started from, the insets set per type (one slot for each type bit), and the stable
  * and system-gesture insets. applyPending hands the per-type insets to the version's setters
- * before it builds.
+ * before it builds, each as the InsetsValue the version's setters take.
  */
 package unnamed;
 
@@ -26,15 +26,15 @@ public abstract class WindowInsetsBuilderBase {
         this.insets = insets;
     }
 
-    public abstract void setStableInsets(Insets insets);
+    public abstract void setStableInsets(InsetsValue insets);
 
-    public abstract void setSystemGestureInsets(Insets insets);
+    public abstract void setSystemGestureInsets(InsetsValue insets);
 
-    public abstract void setMandatorySystemGestureInsets(Insets insets);
+    public abstract void setMandatorySystemGestureInsets(InsetsValue insets);
 
-    public abstract void setTappableElementInsets(Insets insets);
+    public abstract void setTappableElementInsets(InsetsValue insets);
 
-    public abstract void setSystemWindowInsets(Insets insets);
+    public abstract void setSystemWindowInsets(InsetsValue insets);
 
     public abstract WindowInsetsCompat build();
 
@@ -56,18 +56,18 @@ public abstract class WindowInsetsBuilderBase {
         if (statusBars == null) {
             statusBars = insets != null ? insets.impl.getInsets(Type.statusBars()) : Insets.NONE;
         }
-        setSystemWindowInsets(Insets.max(statusBars, navigationBars));
+        setSystemWindowInsets(new InsetsValue(Insets.max(statusBars, navigationBars)));
         Insets gestures = set[indexOf(Type.systemGestures())];
         if (gestures != null) {
-            setSystemGestureInsets(gestures);
+            setSystemGestureInsets(new InsetsValue(gestures));
         }
         Insets mandatory = set[indexOf(Type.mandatorySystemGestures())];
         if (mandatory != null) {
-            setMandatorySystemGestureInsets(mandatory);
+            setMandatorySystemGestureInsets(new InsetsValue(mandatory));
         }
         Insets tappable = set[indexOf(Type.tappableElement())];
         if (tappable != null) {
-            setTappableElementInsets(tappable);
+            setTappableElementInsets(new InsetsValue(tappable));
         }
     }
 

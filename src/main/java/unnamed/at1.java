@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class at1 implements k61 {
-    public final aw2 a = bn2.l(1, kq.DROP_OLDEST);
+    public final aw2 a = bn2.l(1, kq.DROP_OLDEST.a);
 
     @Override
     public final oq0 a() {
-        return this.a;
+        return oq0.of(this.a);
     }
 
     public final Object b(i61 event, i40 continuation) {
