@@ -90,7 +90,7 @@ public final class FidRefreshTask implements Runnable {
           }
           if (fidChanged) {
             for (FidChangeListener listener : (HashSet<FidChangeListener>) registrar.fidListeners) {
-              FirebaseMessaging messaging = listener.messaging;
+              MessagingSync messaging = listener.messaging;
               if (messaging.d() != null) {
                 if (Log.isLoggable("FirebaseMessaging", 3)) {
                   Log.d("FirebaseMessaging", "FID Change detected! Triggering re-sync");

@@ -1,17 +1,20 @@
 /*
- * The outcome of one connection attempt of a route plan, OkHttp's RoutePlanner.ConnectResult: the
- * plan, the plan to try next and the error. The copy of OkHttp's failed plan (FailedCall) makes
- * one from its error, with no next plan; result is the library's own object for it.
+ * The outcome of one connection attempt of a route plan, as OkHttp's RoutePlanner.ConnectResult
+ * holds it: the plan, the plan to try next and the error. The copy of OkHttp's failed plan
+ * (FailedCall) makes one from its error, with no next plan. That plan is the copy's own
+ * ConnectionPlan rather than the library's Plan, so the result keeps its parts here.
  */
 package unnamed;
 
-import okhttp3.internal.connection.RoutePlanner;
-
 public final class PlanResult {
-    public final RoutePlanner.ConnectResult result;
+    public final ConnectionPlan plan;
+    public final ConnectionPlan nextPlan;
+    public final Throwable throwable;
 
     /** defaults bit 2 leaves out the next plan, as the Kotlin default argument does. */
-    public PlanResult(RoutePlanner.Plan plan, Throwable throwable, int defaults) {
-        this.result = new RoutePlanner.ConnectResult(plan, null, throwable);
+    public PlanResult(ConnectionPlan plan, Throwable throwable, int defaults) {
+        this.plan = plan;
+        this.nextPlan = null;
+        this.throwable = throwable;
     }
 }

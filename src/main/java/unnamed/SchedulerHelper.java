@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-import androidx.work.impl.WorkDatabase;
+import unnamed.WorkDatabase;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 /*
  * Stores the state of a SuspendDispatchStep call between suspensions. r records the resumed value
- * in result, marks label, and calls owner.invoke again with this object as the continuation.
+ * in result, marks label, and calls owner.collect again with this object as the continuation.
  */
 package unnamed;
 
@@ -21,6 +21,6 @@ public final class SuspendContinuation2 extends k40 {
         // The sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
 
-        return this.owner.invoke(null, this);
+        return this.owner.collect(null, this);
     }
 }

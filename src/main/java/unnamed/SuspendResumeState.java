@@ -6,7 +6,7 @@ package unnamed;
 
 public final class SuspendResumeState extends Continuation2 {
     public ValueSink sink;
-    public SourceHandle handle;
+    public GuardedCollector handle;
     public int label;
     public Object result;
     public final FlowTransform this$0;

@@ -15,6 +15,11 @@ public final class rj {
         this.g = TransportContext.builder().setBackendName(backendName).setExtras(extras).build();
     }
 
+    /** A builder of a transport context (cf), as TransportContext.builder() gives one. */
+    public static cf a() {
+        return new cf();
+    }
+
     public final String getBackendName() {
         return g.getBackendName();
     }

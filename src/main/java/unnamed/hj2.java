@@ -1,0 +1,8 @@
+/*
+ * A value that ExecutionContinuation (the compiled continuation of the library suspend call k51.M) keeps
+ * while it is suspended. Nothing is called on it; the frame only carries it across the resume.
+ */
+package unnamed;
+
+public interface hj2 {
+}
