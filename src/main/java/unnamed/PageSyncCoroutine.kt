@@ -9,6 +9,9 @@
 package unnamed
 
 import com.valtatia.pmt.PmtApp
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.json.JsonObject as s91
 
 private suspend fun pageSyncOffice(
     suspendSource: suspend () -> String,
@@ -99,4 +102,44 @@ private suspend fun pageSyncContractor(
     api.request("POST", path, s91(map))
     app.getSync().sync()
     onDone.invoke()
+}
+
+/**
+ * The suspend block that runs one of the page actions above, as a () -> Any? over its
+ * continuation (what withTransaction and Actions.launch take). The record constructor saves a
+ * record from form values (fields kept locally, changes queued), for the record store's
+ * transaction; the invite constructor asks for a contractor's invite code on a work, its three
+ * states holding the contractor, the person's name and phone.
+ */
+class PageSyncCoroutine private constructor(private val body: suspend () -> Unit) : Function1<Continuation<Any?>, Any?> {
+    constructor(
+        client: PmtClient,
+        table: String,
+        uuid: String,
+        fields: Map<String, *>,
+        changes: Map<String, *>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    ) : this({ pageSyncRecords(client, table, uuid, jsonFieldsOf(fields), jsonFieldsOf(changes)) })
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        app: PmtApp,
+        work: Work,
+        onDone: Callback,
+        contractor: ValueHolder,
+        personName: ValueHolder,
+        personPhone: ValueHolder,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    ) : this({
+        pageSyncContractor(
+            app,
+            work,
+            { onDone.invoke() },
+            zt1.of(contractor) as zt1<String>,
+            zt1.of(personName) as zt1<String>,
+            zt1.of(personPhone) as zt1<String>,
+        )
+    })
+
+    override fun invoke(completion: Continuation<Any?>): Any? = body.startCoroutineUninterceptedOrReturn(completion)
 }

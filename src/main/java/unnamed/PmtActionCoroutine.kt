@@ -14,6 +14,7 @@ import com.valtatia.pmt.data.local.PmtDatabase
 import java.time.LocalDate
 import java.util.Arrays
 import kotlinx.coroutines.flow.StateFlow
+import kotlin.Pair as FormField
 
 /**
  * The meaning of each argument depends on actionType, and the order is not fixed: the else branch

@@ -8,6 +8,9 @@
 package unnamed
 
 import com.valtatia.pmt.PmtApp
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.json.JsonObject as s91
 
 private suspend fun readOrRecover(data: ObjectHolder, store: StoreCore, version: IntHolder): Unit {
     try {
@@ -55,7 +58,7 @@ private suspend fun deleteRecord(client: PmtClient, table: String, uuid: String)
     val dao = client.dao as RecordDao
     // A record that is not found ends the call without queueing anything.
     val record = dao.find(table, uuid) ?: return
-    dao.update(LocalRecord.copyOf(record, 0L, null, 47))
+    dao.update(record.copy(deleted = true))
     val entry = DbRunner.perform(dao.db, true, false, RecordQuery(table, uuid, 3)) as PendingOperation?
     // An unsent entry of a record without a version is dropped instead of queueing a delete
     if (entry != null && entry.sentAt == null && record.revision <= 0L) {
@@ -90,4 +93,24 @@ private suspend fun requestProgress(app: PmtApp, entry: ProgressEntry, s: String
     api.respondProgress(entry.uuid, false, s)
     app.getSync().sync()
     selection.value = null
+}
+
+/**
+ * The suspend block of the record store's delete (code 3, its only use): deleteRecord for one
+ * record, as a () -> Any? over its continuation, which withTransaction runs.
+ */
+class RequestCoroutine(
+    private val client: PmtClient,
+    private val table: String,
+    private val uuid: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    private val code: Int,
+) : Function1<Continuation<Any?>, Any?> {
+    override fun invoke(completion: Continuation<Any?>): Any? {
+        val body: suspend () -> Unit = when (code) {
+            3 -> { { deleteRecord(client, table, uuid) } }
+            else -> throw IllegalArgumentException("No request of code $code")
+        }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
 }

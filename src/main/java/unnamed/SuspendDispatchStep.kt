@@ -17,4 +17,7 @@ class SuspendDispatchStep(
             else -> source.collect(StepAction(collector, scope, dispatcher, 2))
         }
     }
+
+    // The name its resume point (SuspendContinuation2) calls collect by.
+    suspend operator fun invoke(collector: ItemCollector) = collect(collector)
 }

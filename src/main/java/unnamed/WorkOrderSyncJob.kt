@@ -12,6 +12,7 @@ import com.valtatia.pmt.PmtApp
 import kotlinx.serialization.json.JsonNull
 import java.io.Serializable
 import java.util.UUID
+import kotlin.coroutines.Continuation
 
 class WorkOrderSyncJob(
     private val sanctionedAmount: Serializable,
@@ -33,7 +34,10 @@ class WorkOrderSyncJob(
     private val locationFlow: MutableState<Any?>,
     private val notesFlow: MutableState<Any?>,
     private val contractsFlow: MutableState<Any?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = run()
+
     suspend fun run() {
         // Every form state is cast with as String, so each must hold a non-null String or run
         // throws. The name is trimmed, but an empty name stays an empty string, unlike the
@@ -86,7 +90,7 @@ class WorkOrderSyncJob(
 
         // Takes the second element of the first statusOptions pair whose first equals the selected
         // status, or null when none matches.
-        val statusLabel = Work.statusOptions.firstOrNull { it.first == selectedStatus }?.second
+        val statusLabel = (Work.statusOptions as List<r62>).firstOrNull { it.first == selectedStatus }?.second
 
         // Populate 'contractor' object, 'status_label' and stringified coordinates:
         val selectedMap = linkedMapOf<String, Any?>(
