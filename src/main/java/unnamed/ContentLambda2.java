@@ -52,7 +52,7 @@ public final class ContentLambda2 implements ContextOperation {
                 BoqMeasureHelper boqMeasureHelper = (BoqMeasureHelper) obj;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                boqMeasureHelper.DragHandle(this.width, this.height, MiscUtils.key(196609), this.alignment, composer, this.modifier, this.arrangement);
+                boqMeasureHelper.DragHandle(this.modifier, this.width, this.height, this.arrangement, this.alignment, composer, MiscUtils.key(196609), 0);
                 return unit;
             default:
                 ContentLayout contentLayout = (ContentLayout) obj;

@@ -12,4 +12,10 @@ public abstract class IconElement {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         IconComposables.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    // The setup dialog's cached icons are held as VectorImage; they draw through the image they hold.
+    public static void show(VectorImage image, String contentDescription, Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        show(image.real, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,14 +1,17 @@
 /*
  * A state holder the screens read and write, Compose's MutableState, under its short name. States
  * made by the library are not zt1s, so of wraps one (once) in a zt1 that reads and writes through
- * to it; snapshot reads and writes still land on the library's own state object.
+ * to it; snapshot reads and writes still land on the library's own state object. A zt1 is also
+ * an i13, the name the screens read a state's value under.
  */
 package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-interface zt1<T> : MutableState<T> {
+interface zt1<T> : MutableState<T>, i13 {
+    override var value: T
+
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
@@ -23,6 +26,9 @@ interface zt1<T> : MutableState<T> {
 }
 
 private class WrappedState<T>(val state: MutableState<T>) : zt1<T>, MutableState<T> by state {
+    override var value: T
+        get() = state.value
+        set(v) { state.value = v }
     override fun equals(other: Any?) = other is WrappedState<*> && other.state == state
     override fun hashCode() = state.hashCode()
     override fun toString() = state.toString()

@@ -1,0 +1,9 @@
+/*
+ * The overlay drawn over a box's content in ContentLambda tag 4: a composable that takes the
+ * action it runs (a Function0), the composer and the changed flags.
+ */
+package unnamed;
+
+public interface ol {
+    void b(ru0 action, Composer composer, int changed);
+}
