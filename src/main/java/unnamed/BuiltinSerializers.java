@@ -2,7 +2,8 @@
  * Static helpers from kotlinx.serialization and the Kotlin runtime: the nullable form of a
  * serializer, null-safe equality for default checks, and the error for a lateinit property read
  * before it is set. An instance only carries the kind byte it was made with. closeIcon caches
- * the Close icon (material-icons-core CloseKt's backing field), null until first built.
+ * the Close icon (material-icons-core CloseKt's backing field), null until first built. lambda is
+ * rememberComposableLambda as AppComposables calls it: the content block remembered under its key.
  */
 package unnamed;
 
@@ -17,6 +18,11 @@ public class BuiltinSerializers {
 
     public BuiltinSerializers(byte kind) {
         this.kind = kind;
+    }
+
+    // A composable lambda remembered under key, tracked, so a new block recomposes its callers.
+    public static ComposableLambda lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambda.remember(key, true, block, composer);
     }
 
     public static KSerializer nullable(KSerializer serializer) {

@@ -37,7 +37,7 @@ import androidx.compose.runtime.CompositionLocal;
  * One class serves many screens: kind picks the branch in invoke, and first and second hold that
  * branch's captured values, untyped until cast there.
  */
-public final class ComposeScreens implements ScreenRenderer {
+public final class ComposeScreens implements ScreenRenderer, gv0 {
    /**
     * Branch selector read by the switch in invoke. Values 0 to 13 have their own case, and any
     * other value falls to the menu branch.
@@ -65,6 +65,44 @@ public final class ComposeScreens implements ScreenRenderer {
       this.kind = kind;
       this.second = value;
       this.first = state;
+   }
+
+   /*
+    * The restart role (gv0.f): AppComposables keeps one as the restart block of AvatarInitials
+    * (restart 1: size, modifier, name) or of LabelValue (restart 2: label, value), with the
+    * caller's changed flags. The content branches leave restart at 0.
+    */
+   private byte restart;
+   private int size;
+   private int changed;
+
+   public ComposeScreens(int size, int changed, Modifier modifier, String name) {
+      this.kind = 14;
+      this.first = modifier;
+      this.second = name;
+      this.restart = 1;
+      this.size = size;
+      this.changed = changed;
+   }
+
+   public ComposeScreens(byte kind, int changed, String label, String value) {
+      this.kind = kind;
+      this.first = label;
+      this.second = value;
+      this.restart = 2;
+      this.changed = changed;
+   }
+
+   // Composes the function again with the captured arguments and the changed flags marked as forced.
+   @Override
+   public final Object f(Object composer, Object changed) {
+      int flags = RecomposeScopeUtil.updateChangedFlags(this.changed | 1);
+      if (restart == 1) {
+         AppComposables.AvatarInitials(size, flags, (Composer) composer, (Modifier) first, (String) second);
+      } else {
+         AppComposables.LabelValue((String) first, (String) second, (Composer) composer, flags);
+      }
+      return Unit.INSTANCE;
    }
 
    @Override
