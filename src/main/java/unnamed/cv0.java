@@ -1,12 +1,11 @@
 /*
  * A function of one argument: Kotlin's Function1, with h as the name its implementors and callers
- * give invoke. Library code that calls invoke reaches h.
+ * give invoke. Library code that calls invoke reaches h. It is a SuspendFunction, the name the
+ * screens give Function1, so a cv0 passes where they ask for one.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface cv0 extends Function1<Object, Object> {
+public interface cv0 extends SuspendFunction {
     Object h(Object p0);
 
     @Override
