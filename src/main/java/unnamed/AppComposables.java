@@ -764,6 +764,16 @@ public abstract class AppComposables {
 
    }
 
+   // The screens' name for StatusChip (a status badge), with the same arguments.
+   public static final void badge(String label, StatusTone tone, Modifier modifier, Composer $composer, int $changed, int $default) {
+      StatusChip(label, tone, modifier, $composer, $changed, $default);
+   }
+
+   // The screens' name for Caption (a muted hint line), with the same arguments.
+   public static final void hint(int $changed, int $default, Composer $composer, Modifier modifier, String text) {
+      Caption($changed, $default, $composer, modifier, text);
+   }
+
    /**
     * Pill-shaped chip with a small dot and a bold label, all coloured from tone. The pill
     * background is the tone colour at 0.14 alpha. An omitted tone (bit 2 of $default) becomes
@@ -1204,6 +1214,11 @@ public abstract class AppComposables {
       }
 
       return StatusTone.Warn;
+   }
+
+   // The screens' name for formatRupees: an amount in paise as rupees.
+   public static final String formatAmount(Long paise) {
+      return formatRupees(paise);
    }
 
    /**
