@@ -1401,6 +1401,11 @@ public abstract class AppComposables {
       return instant != null ? relativeTime(instant.toEpochMilli()) : "";
    }
 
+   // The work card's name for statusToneOf: a work's raw status to the tone of its chip.
+   public static final StatusTone statusTone(String status) {
+      return statusToneOf(status);
+   }
+
    /**
     * Maps a job status to a tone: "stopped" gives Bad, "completed" Good, "in_progress" Info, and
     * anything else Neutral. Unlike toStatusTone, "completed" here gives Good rather than Warn.
