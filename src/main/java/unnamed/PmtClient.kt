@@ -3641,9 +3641,12 @@ class PmtClient : StreamEndpoints, ValueProvider {
     val source: Any?
         get() = secondary
 
-    /** API-client role: the Json format inside the codec in secondary. */
+    /** API-client role: the Json format in secondary, held bare or inside a JsonCodec. */
     val json: Json
-        get() = (secondary as JsonCodec).json
+        get() = when (val codec = secondary) {
+            is JsonCodec -> codec.json
+            else -> codec as Json
+        }
 
     /** The page code's name for the pending-change lookup of isPendingLocally. */
     suspend fun isPending(table: String, id: String): Boolean = isPendingLocally(table, id)

@@ -16,7 +16,7 @@ interface SyncApi
 interface StepDispatcher
 
 class StepAction(
-    @JvmField val downstream: ItemCollector,
+    @JvmField val downstream: FlowCollector<Any?>,
     @JvmField val scope: SyncApi,
     @JvmField val dispatcher: StepDispatcher,
     @JvmField val mode: Int,

@@ -23,34 +23,6 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-/** The record store's DAO. */
-val PmtClient.dao: Any?
-    get() = tertiary
-
-/** The record store's API client, whose codec parses the stored JSON. */
-val PmtClient.source: Any?
-    get() = secondary
-
-/** The record store's database, for the transactions its callers run. */
-val PmtClient.database: PmtDatabase
-    get() = primary as PmtDatabase
-
-/** The API client's JSON format. */
-val PmtClient.json: Json
-    get() = when (val codec = secondary) {
-        is JsonCodec -> codec.json
-        else -> codec as Json
-    }
-
-suspend fun PmtClient.isPending(table: String, id: String): Boolean = hasPendingChange(table, id)
-
-suspend fun PmtClient.awaitAvailability(table: String, id: String): Boolean = hasPendingChange(table, id)
-
-/** Saves fields over the stored record and queues changes, in one transaction. */
-suspend fun PmtClient.update(table: String, id: String, fields: Map<String, Any?>, changes: Map<String, Any?>) {
-    DataSupport.withTransaction(primary as PmtDatabase, PageSyncCoroutine(this, table, id, fields, changes, null))
-}
-
 /** runTransaction for maps whose values may be null (those become JSON null). */
 suspend fun PmtClient.runTransaction(table: String, id: String, fields: Map<String, Any?>, changes: Map<String, Any?>) =
     update(table, id, fields, changes)

@@ -21,5 +21,5 @@ class SuspendDispatchStep(
     }
 
     // The name its resume point (SuspendContinuation2) calls collect by.
-    suspend operator fun invoke(collector: ItemCollector) = collect(collector)
+    suspend operator fun invoke(collector: FlowCollector<Any?>) = collect(collector)
 }
