@@ -75,7 +75,7 @@ public final class SummaryRowsLambda implements ComposableFunction3 {
             }
             // The label is a composable lambda built from index, and the field takes the width
             // left beside the button through weight 1.
-            TextFields.outlined(description, (ValueCallback) onDescription, descriptionModifier, false, false, null, BuiltinSerializers.composableLambda(1604947673, new ItemLabelLambda(index), composer), null, null, false, null,
+            TextFields.outlined(description, (ValueCallback) onDescription, descriptionModifier, false, false, null, ComposableLambda.remember(1604947673, true, new ItemLabelLambda(index), composer), null, null, false, null,
                     null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             IconButtons.show(1572864, BillUiKt.ACTION_ICON, this.onAction, composer, null, null, null, false);
             composer.endNode(true);
@@ -171,7 +171,7 @@ public final class SummaryRowsLambda implements ComposableFunction3 {
             // Without details the total shows an em dash. Otherwise the formatted total is joined
             // to suffix with a space, e.g. if format returns "12.5" and suffix is "m", the text is
             // "12.5 m".
-            TextViews.text(result != null ? CoreUtils.concat(BoqMeasureHelper.format(BoqMeasureHelper.total(result)), " ", suffix) : "\u2014", row.weight(modifier, 1.2F), 0L, 0L, FontWeights.EMPHASIS, null, 0L,
+            TextViews.text(result != null ? CoreUtils.concat(BoqMeasureHelper.formatQuantity(BoqMeasureHelper.computeVolume(result)), " ", suffix) : "\u2014", row.weight(modifier, 1.2F), 0L, 0L, FontWeights.EMPHASIS, null, 0L,
                     new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261052);
             composer.endNode(true);
         } else {
