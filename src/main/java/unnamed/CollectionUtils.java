@@ -91,4 +91,16 @@ public abstract class CollectionUtils {
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return ModifierCalls.background(modifier, color, shape);
     }
+
+    /**
+     * Compose runtime's removeCurrentGroup (ComposerKt), the whole step of its RemoveCurrentGroup
+     * change-list operation, which DefaultLayoutStyle copies: the target is that operation's slot
+     * writer and the spec its remember manager, so they are handed on as those. The runtime runs
+     * its own operation; only the copy comes here.
+     */
+    public static void attach(StyleTarget target, StyleSpec spec) {
+        androidx.compose.runtime.ComposerKt.removeCurrentGroup(
+                (androidx.compose.runtime.composer.gapbuffer.SlotWriter) (Object) target,
+                (androidx.compose.runtime.composer.RememberManager) (Object) spec);
+    }
 }

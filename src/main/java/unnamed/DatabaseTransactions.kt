@@ -14,4 +14,10 @@ abstract class DatabaseTransactions {
         suspend fun inTransaction(db: RoomDatabase, block: Function1<*, *>): Any? =
             db.withTransaction(block as suspend () -> Any?)
     }
+
+    // As the base of a grapheme segment finder (GraphemeSplitter): the boundary after and before
+    // an offset.
+    abstract fun nextBoundary(offset: Int): Int
+
+    abstract fun previousBoundary(offset: Int): Int
 }

@@ -1,6 +1,8 @@
 /*
- * The composition local of the Compose host view: compose-ui's LocalView, whose value is the
- * view that owns the composition (its uri handler and sound effects are read from it).
+ * The composition local of the composition's owner as the host locals' defaults read it: its
+ * value is a HostOwner over compose-ui's LocalView, the view that owns the composition (its uri
+ * handler and sound effects are read from it). It is computed where it is read, from the view in
+ * force there.
  */
 package unnamed;
 
@@ -9,5 +11,6 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class HostLocals {
-    public static final CompositionLocal<View> VIEW_HOST = AndroidCompositionLocals_androidKt.getLocalView();
+    public static final CompositionLocal<Object> VIEW_HOST = ph0.computed(
+            scope -> new HostOwner((View) scope.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalView())));
 }

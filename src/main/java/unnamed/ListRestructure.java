@@ -11,4 +11,9 @@ public abstract class ListRestructure {
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** Marks a measure delegate of the layout tree copy for a new measure pass. */
+    public static void markMeasurePending(MeasureDelegate delegate) {
+        delegate.measurePending = true;
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
 
 public abstract class MeasureDelegate implements MeasureTarget {
     public boolean isVisible = true;
+
+    /** Set when the delegate is to be measured again (ListRestructure.markMeasurePending). */
+    public boolean measurePending;
 }

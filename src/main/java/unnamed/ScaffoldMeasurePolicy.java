@@ -49,12 +49,12 @@ public final class ScaffoldMeasurePolicy implements ContextOperation {
     public final Object invoke(Object obj, Object obj2) {
         Object tallestTopBar;
         MeasureScope receiver = (MeasureScope) obj;
-        long constraints = ((Constraints) obj2).value;
-        int maxWidth = Constraints.getMaxWidth(constraints);
-        int maxHeight = Constraints.getMaxHeight(constraints);
+        long constraints = LayoutConstraints.value(obj2);
+        int maxWidth = LayoutConstraints.getMaxWidth(constraints);
+        int maxHeight = LayoutConstraints.getMaxHeight(constraints);
         // The top bar, bottom bar and content are measured with this copy of the incoming
         // constraints. The snackbar and button get it narrowed by the insets.
-        long looseConstraints = Constraints.copy(constraints, 0, 0, 0, 0, 10);
+        long looseConstraints = LayoutConstraints.copy(constraints, 0, 0, 0, 0, 10);
         ScaffoldInsets scaffoldInsets = this.insetsProvider;
         int left = scaffoldInsets.getLeft(receiver, receiver.getLayoutDirection());
         int right = scaffoldInsets.getRight(receiver, receiver.getLayoutDirection());

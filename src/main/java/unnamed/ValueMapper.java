@@ -103,13 +103,13 @@ public final class ValueMapper implements UnaryFunction {
                     ComposeScope scope = (ComposeScope) input;
                     // Cases 10 and 11 read the VIEW_HOST composition local from the scope and
                     // return its URI handler or its sound-effect service.
-                    ViewHost vh = (ViewHost) CompositionLocals.get(scope, HostLocals.VIEW_HOST);
+                    HostOwner vh = (HostOwner) CompositionLocals.get(scope, HostLocals.VIEW_HOST);
                     return vh.getUriHandler();
                 }
             case 11:
                 {
                     ComposeScope scope = (ComposeScope) input;
-                    ViewHost vh = (ViewHost) CompositionLocals.get(scope, HostLocals.VIEW_HOST);
+                    HostOwner vh = (HostOwner) CompositionLocals.get(scope, HostLocals.VIEW_HOST);
                     return vh.getSoundEffect();
                 }
             case 12:

@@ -29,4 +29,23 @@ public class bc0 {
     public static sa1 A(KSerializer serializer) {
         return SerializerAdapter.of(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /**
+     * The re-entry of a library suspend function whose compiled frame is SuspendStateMachine: the
+     * frame records the value it is resumed with, sets the top bit of its state and calls j again
+     * with itself. The function's first steps belong to a library this build does not identify and
+     * nothing in the app starts it, so only that re-entry is carried: it returns the recorded
+     * value, or throws the failure the frame was resumed with.
+     */
+    public static Object j(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof SuspendStateMachine) {
+            SuspendStateMachine frame = (SuspendStateMachine) continuation;
+            if ((frame.state & Integer.MIN_VALUE) != 0) {
+                frame.state -= Integer.MIN_VALUE;
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                return frame.result;
+            }
+        }
+        throw new IllegalStateException("bc0.j is only re-entered by its own frame");
+    }
 }

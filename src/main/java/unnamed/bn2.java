@@ -60,4 +60,23 @@ public abstract class bn2 {
     private static final int BORDER_DEFAULT = 1 << 6;
     private static final int CONTENT_PADDING_DEFAULT = 1 << 7;
     private static final int INTERACTION_SOURCE_DEFAULT = 1 << 8;
+
+    /**
+     * The re-entry of a library suspend function whose compiled frame is JobContinuation: the frame
+     * records the value it is resumed with, sets the top bit of its label and calls A again with
+     * itself. The function's first steps belong to a library this build does not identify and
+     * nothing in the app starts it, so only that re-entry is carried: it returns the recorded
+     * value, or throws the failure the frame was resumed with.
+     */
+    public static Object A(Object receiver, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof JobContinuation) {
+            JobContinuation frame = (JobContinuation) continuation;
+            if ((frame.labelState & Integer.MIN_VALUE) != 0) {
+                frame.labelState -= Integer.MIN_VALUE;
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                return frame.result;
+            }
+        }
+        throw new IllegalStateException("bn2.A is only re-entered by its own frame");
+    }
 }

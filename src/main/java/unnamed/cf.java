@@ -12,4 +12,25 @@ public class cf {
     public final rj g() {
         return new rj((String) h, (byte[]) i);
     }
+
+    /**
+     * The drawing role over a draw scope's DrawContext: h is its transform (hn2 over the
+     * DrawTransform) and i the context itself.
+     */
+    public static cf of(DrawContext context) {
+        cf drawContext = new cf();
+        drawContext.h = new hn2(context.context.getTransform());
+        drawContext.i = context;
+        return drawContext;
+    }
+
+    /** The drawing role: the draw size as a packed long. */
+    public final long w() {
+        return ((DrawContext) i).getSize();
+    }
+
+    /** The drawing role: the canvas drawn on. */
+    public final DrawCanvas q() {
+        return DrawCanvas.of(((DrawContext) i).getCanvas());
+    }
 }

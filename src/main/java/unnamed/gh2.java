@@ -12,4 +12,9 @@ public abstract class gh2 {
     public static Object H(RoomDatabase database, boolean readOnly, boolean inTransaction, Function1 block) {
         return DBUtil.performBlocking(database, readOnly, inTransaction, block);
     }
+
+    /** Compose geometry's toStringAsFixed(1): a float with one decimal, as MutableRect prints it. */
+    public static String S(float value) {
+        return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
 }

@@ -18,4 +18,23 @@ public abstract class k51 {
         return dr1.of(ScrollableKt.scrollable(Modifier.Companion, (ScrollableState) state, orientation.real(),
                 enabled, reverseDirection, null, (MutableInteractionSource) interactionSource));
     }
+
+    /**
+     * The re-entry of a library suspend function (a receiver and a long) whose compiled frame is
+     * ExecutionContinuation: the frame records the value it is resumed with, sets the top bit of
+     * its label and calls M again with itself. The function's first steps belong to a library this
+     * build does not identify and nothing in the app starts it, so only that re-entry is carried:
+     * it returns the recorded value, or throws the failure the frame was resumed with.
+     */
+    public static Object M(Object receiver, long value, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof ExecutionContinuation) {
+            ExecutionContinuation frame = (ExecutionContinuation) continuation;
+            if ((frame.labelState & Integer.MIN_VALUE) != 0) {
+                frame.labelState -= Integer.MIN_VALUE;
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                return frame.result;
+            }
+        }
+        throw new IllegalStateException("k51.M is only re-entered by its own frame");
+    }
 }

@@ -11,4 +11,9 @@ public abstract class o6 {
     public static android.graphics.Canvas b(Canvas canvas) {
         return AndroidCanvas_androidKt.getNativeCanvas(canvas);
     }
+
+    /** The same for a canvas seen as a DrawCanvas: the library's own canvas is unwrapped first. */
+    public static android.graphics.Canvas b(DrawCanvas canvas) {
+        return AndroidCanvas_androidKt.getNativeCanvas(canvas.getReal());
+    }
 }

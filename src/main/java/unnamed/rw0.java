@@ -6,11 +6,10 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter;
-import androidx.compose.ui.text.font.PlatformTypefaces_androidKt;
 
 public final class rw0 extends RealHolder<PlatformFontFamilyTypefaceAdapter> {
-    /** The library's PlatformTypefaces, which the resolver reads as an ib2. */
-    public final Object h = PlatformTypefaces_androidKt.PlatformTypefaces();
+    /** The library's PlatformTypefaces, as the ib2 the resolver reads it as. */
+    public final Object h = ib2.platform();
 
     public rw0(byte classId) {
         super(new PlatformFontFamilyTypefaceAdapter());

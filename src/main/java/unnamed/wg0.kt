@@ -17,6 +17,9 @@ interface wg0 : DrawScope {
             else -> WrappedDrawScope(value)
         }
     }
+
+    /** drawContext, as a cf in its drawing role. */
+    fun G(): cf = cf.of(DrawContext.of(drawContext))
 }
 
 private class WrappedDrawScope(val value: DrawScope) : wg0, DrawScope by value

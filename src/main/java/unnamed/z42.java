@@ -12,4 +12,11 @@ public abstract class z42 extends DataClassSupport {
     public static void v(StringBuilder builder, String value1, String label1, String value2, String label2) {
         appendPairs(builder, value1, label1, value2, label2);
     }
+
+    /** The end of DrawScope.withTransform: restores the canvas and puts the saved size back. */
+    public static void t(cf drawContext, long previousSize) {
+        DrawContext context = (DrawContext) drawContext.i;
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
 }

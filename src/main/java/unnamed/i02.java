@@ -1,0 +1,21 @@
+/*
+ * A default-value factory of a composition local, chosen by its tag byte, as a function of no
+ * arguments (ru0) for ph0. The defaults are the merged composition-local defaults of
+ * DefaultValueProvider, which this hands the tag to; Defaults' local uses tag 16.
+ */
+package unnamed;
+
+public final class i02 implements ru0 {
+    public final byte tag;
+    private final DefaultValueProvider defaults;
+
+    public i02(byte tag) {
+        this.tag = tag;
+        this.defaults = new DefaultValueProvider(tag);
+    }
+
+    @Override
+    public Object a() {
+        return this.defaults.create();
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * A Function1 lambda chosen by its tag byte. Tag 25 is the font resolver's createDefaultTypeface
+ * (at0): a request resolves again with no font family, that is with the platform's default family
+ * at the same weight, style and synthesis, and gives the resolved typeface.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class o implements Function1<Object, Object> {
+    public final Object captured;
+    public final byte tag;
+
+    public o(Object captured, byte tag) {
+        this.captured = captured;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (this.tag) {
+            case 25: {
+                mg3 request = (mg3) argument;
+                return ((at0) this.captured).a(new mg3(null, request.b, request.c, request.d)).value;
+            }
+            default:
+                throw new IllegalStateException("o has no body for tag " + this.tag);
+        }
+    }
+}
