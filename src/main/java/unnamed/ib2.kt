@@ -14,10 +14,13 @@ import androidx.compose.ui.text.font.GenericFontFamily
 import androidx.compose.ui.text.font.PlatformTypefaces
 
 class ib2 private constructor(private val real: PlatformTypefaces) {
-    fun d(weight: pt0, style: Int): Typeface = real.createDefault(weight.real(), FontStyle(style))
+    fun d(weight: pt0, style: Int): Typeface = real.createDefault(weight.real(), fontStyle(style))
 
     fun f(family: kw0, weight: pt0, style: Int): Typeface =
-        real.createNamed(family.real as GenericFontFamily, weight.real(), FontStyle(style))
+        real.createNamed(family.real as GenericFontFamily, weight.real(), fontStyle(style))
+
+    // The style as packed in a request: 1 is italic, anything else normal.
+    private fun fontStyle(style: Int): FontStyle = if (style == FontStyle.Italic.value) FontStyle.Italic else FontStyle.Normal
 
     companion object {
         /** The library's own lookup (PlatformTypefaces()), as the resolver's adapter holds it. */
