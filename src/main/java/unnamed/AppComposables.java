@@ -27,6 +27,7 @@ import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import com.valtatia.pmt.ui.Actions;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static members. The static initializer must finish before any composable reads
@@ -322,7 +323,7 @@ public abstract class AppComposables {
     * boolean state. items and itemKey must be non-null; each is checked with getClass before the
     * group starts.
     */
-   public static final void ExpandableList(String title, List items, String subtitle, SuspendFunction itemKey, Modifier modifier, Composer $composer, int $changed) {
+   public static final void ExpandableList(String title, List items, String subtitle, Function1 itemKey, Modifier modifier, Composer $composer, int $changed) {
       items.getClass();
       itemKey.getClass();
       $composer.startRestartGroup(764676052);
@@ -548,7 +549,7 @@ public abstract class AppComposables {
     * of $default mark modifier, keyboardType, singleLine, helper and error as omitted. value and
     * onValueChange must be non-null.
     */
-   public static final void TextInput(String value, SuspendFunction onValueChange, String label, Modifier modifier, int keyboardType, boolean singleLine, String helper, String error, Composer $composer, int $changed, int $default) {
+   public static final void TextInput(String value, Function1 onValueChange, String label, Modifier modifier, int keyboardType, boolean singleLine, String helper, String error, Composer $composer, int $changed, int $default) {
       value.getClass();
       onValueChange.getClass();
       $composer.startRestartGroup(1882214788);

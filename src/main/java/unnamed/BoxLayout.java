@@ -1,6 +1,6 @@
 /*
  * Box layout of foundation-layout (BoxKt): box(modifier, composer, changed) is the content-less
- * Box(modifier).
+ * Box(modifier); policy(alignment, propagateMinConstraints) is the Box measure policy.
  */
 package unnamed;
 
@@ -14,5 +14,11 @@ public final class BoxLayout {
 
    public static void box(Modifier modifier, Composer composer, int changed) {
       BoxKt.Box(modifier, composer, changed);
+   }
+
+   // The measure policy of a Box with this content alignment (the library's cached one for the
+   // common alignments), as the hand-written box nodes set it.
+   public static LayoutPolicy policy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+      return LayoutPolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
    }
 }

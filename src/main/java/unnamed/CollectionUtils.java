@@ -91,4 +91,9 @@ public abstract class CollectionUtils {
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return ModifierCalls.background(modifier, color, shape);
     }
+
+    // foundation's RoundedCornerShape from three corner sizes in dp and the default mask.
+    public static RoundedShape roundedShape(float topStart, float topEnd, float bottomEnd, int mask) {
+        return ModifierCalls.roundedShape(topStart, topEnd, bottomEnd, mask);
+    }
 }

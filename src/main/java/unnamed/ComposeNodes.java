@@ -13,10 +13,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeNodes {
-   public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SetMeasurePolicy = CoroutineDispatcherKey.setPolicy;
-   public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SetCompositionLocalMap = CoroutineDispatcherKey.setLocals;
-   public static final Function2<ComposeUiNode, Integer, Unit> SetCompositeKeyHash = CoroutineDispatcherKey.setKeyHash;
-   public static final Function2<ComposeUiNode, Modifier, Unit> SetModifier = CoroutineDispatcherKey.setModifier;
+   public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+   public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SetCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+   public static final Function2<ComposeUiNode, Integer, Unit> SetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+   public static final Function2<ComposeUiNode, Modifier, Unit> SetModifier = ComposeUiNode.Companion.getSetModifier();
 
    private ComposeNodes() {
    }

@@ -46,8 +46,9 @@ class DismissButtonContent(private val confirmVisible: MutableValue, private val
 
 /**
  * Kind 1: ExpandableList's dropdown. The anchor is a read-only field labelled with the title
- * and showing the selected text (subtitle); the menu lists the (id, label) options, and picking
- * one hands the option to onSelect and closes the menu.
+ * and showing the selected option (subtitle is its id; the field shows that option's label); the
+ * menu lists the (id, label) options, and picking one hands its id to onSelect (every caller
+ * keeps the id in a String state) and closes the menu.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class DropdownContent(
@@ -60,8 +61,9 @@ class DropdownContent(
 ) : Function3<ExposedDropdownMenuBoxScope, RealComposer, Int, Unit> {
     private val body: @Composable ExposedDropdownMenuBoxScope.() -> Unit = {
         val expanded = open.value == true
+        val selected = items.firstOrNull { (it as r62).g == subtitle } as r62?
         OutlinedTextField(
-            value = subtitle ?: "",
+            value = selected?.h as String? ?: subtitle ?: "",
             onValueChange = {},
             readOnly = true,
             label = { Text(title) },
@@ -74,7 +76,7 @@ class DropdownContent(
                 DropdownMenuItem(
                     text = { Text(option.h as String? ?: "") },
                     onClick = {
-                        onSelect(option)
+                        onSelect(option.g)
                         open.value = false
                     },
                 )

@@ -6,10 +6,11 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class InputRestarter implements gv0 {
     public final String value;
-    public final SuspendFunction onValueChange;
+    public final Function1 onValueChange;
     public final String label;
     public final Modifier modifier;
     public final int keyboardType;
@@ -19,7 +20,7 @@ public final class InputRestarter implements gv0 {
     public final int changed;
     public final int defaults;
 
-    public InputRestarter(String value, SuspendFunction onValueChange, String label, Modifier modifier, int keyboardType, boolean singleLine, String helper, String error, int changed, int defaults) {
+    public InputRestarter(String value, Function1 onValueChange, String label, Modifier modifier, int keyboardType, boolean singleLine, String helper, String error, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

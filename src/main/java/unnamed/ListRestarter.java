@@ -8,17 +8,18 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ListRestarter implements Function2<Object, Object, Object> {
     public final String title;
     public final List items;
     public final String subtitle;
-    public final SuspendFunction itemKey;
+    public final Function1 itemKey;
     public final Modifier modifier;
     public final int changed;
 
-    public ListRestarter(String title, List items, String subtitle, SuspendFunction itemKey, Modifier modifier, int changed) {
+    public ListRestarter(String title, List items, String subtitle, Function1 itemKey, Modifier modifier, int changed) {
         this.title = title;
         this.items = items;
         this.subtitle = subtitle;

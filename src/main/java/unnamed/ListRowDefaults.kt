@@ -1,11 +1,13 @@
 /*
  * material3's list item defaults (ListItemDefaults) under the name the info rows use: colors
  * gives a colour scheme's default row colours, as material3's list tokens pick them (surface
- * container, onSurface headline, onSurfaceVariant for the rest).
+ * container, onSurface headline, onSurfaceVariant for the rest); shape is the row's container
+ * shape.
  */
 package unnamed
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.RectangleShape
 
 object ListRowDefaults {
     @JvmStatic
@@ -20,4 +22,13 @@ object ListRowDefaults {
             supportingColor = variant,
         )
     }
+
+    // The theme's tokens as the info rows pass them: the defaults of the scheme they were read from.
+    @JvmStatic
+    fun colors(tokens: ThemeColors.Tokens): ListColors = colors(tokens.colorScheme)
+
+    // ListItemDefaults.shape, read without a composer: material3's list item container shape
+    // token is CornerNone, which is the rectangle.
+    @JvmField
+    val shape: RoundedShape = RoundedShape.of(RectangleShape)
 }

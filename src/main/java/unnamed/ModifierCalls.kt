@@ -2,12 +2,13 @@
  * The foundation modifiers behind CollectionUtils' Compose members, written in Kotlin so the Dp
  * and Color values arrive as the raw floats and longs the Java callers pass. Each mask is the
  * caller's $default bits by the real function's parameter positions; a set bit gives the real
- * default (0.dp for padding).
+ * default (0.dp for padding and corners).
  */
 package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -37,4 +38,12 @@ object ModifierCalls {
     @JvmStatic
     @JvmName("background")
     fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+
+    // RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) as the card shape is built:
+    // three corners are passed and the fourth (bottomStart) is the default 0.dp; a set mask bit
+    // gives the default for that corner too.
+    @JvmStatic
+    @JvmName("roundedShape")
+    fun roundedShape(topStart: Dp, topEnd: Dp, bottomEnd: Dp, mask: Int): RoundedShape =
+        RoundedShape.of(RoundedCornerShape(pick(mask, 0, topStart), pick(mask, 1, topEnd), pick(mask, 2, bottomEnd), Dp(0f)))
 }

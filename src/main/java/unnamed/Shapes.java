@@ -5,8 +5,7 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.ui.graphics.Shape;
-
 public abstract class Shapes {
-    public static final Shape circle = RoundedCornerShapeKt.getCircleShape();
+    // Typed as the chips hold it (ContentSlot, a Shape).
+    public static final ContentSlot circle = ContentSlot.of(RoundedCornerShapeKt.getCircleShape());
 }

@@ -20,6 +20,11 @@ public abstract class TextFields {
         TextFieldDraw.draw(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, mask, composer, 0, 0);
     }
 
+    // The same field where the caller built its keyboard options as an InputOptions (TextInput).
+    public static void field(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 supportingText, boolean isError, VisualTransformation visualTransformation, InputOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        field(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, supportingText, isError, visualTransformation, keyboardOptions.keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, mask);
+    }
+
     public static void outlined(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         TextFieldDraw.draw(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, mask, composer, 0, 0);
     }

@@ -9,10 +9,10 @@
  */
 package unnamed
 
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 
 class ThemeColors private constructor(values: MaterialTheme.Values) {
@@ -44,10 +44,15 @@ class ThemeColors private constructor(values: MaterialTheme.Values) {
         @JvmField val captionTextStyle: TextStyle = type.bodySmall
 
         private fun packed(color: Color): Long = color.value.toLong()
+
+        // The scheme itself, for the library defaults that are computed from a whole scheme
+        // (ListRowDefaults.colors).
+        @JvmField val colorScheme: ColorScheme = values.colorScheme
     }
 
     class ThemeShapes internal constructor(values: MaterialTheme.Values) {
-        @JvmField val cardShape: Shape = values.shapes.medium
+        // Typed as the cards hold it (ContentSlot, a Shape).
+        @JvmField val cardShape: ContentSlot = ContentSlot.of(values.shapes.medium)
     }
 
     private val values = values

@@ -21,8 +21,11 @@ public class bc0 {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** rememberComposableLambda(key, true, block): the call site's remembered composable lambda. */
-    public static lz E(int key, Object block, androidx.compose.runtime.Composer composer) {
+    /**
+     * rememberComposableLambda(key, true, block): the call site's remembered composable lambda,
+     * typed as what it is (a ComposableLambda, an lz), so it passes where a screen asks for either.
+     */
+    public static ComposableLambda E(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambda.remember(key, true, block, composer);
     }
 

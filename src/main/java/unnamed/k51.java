@@ -18,4 +18,16 @@ public abstract class k51 {
         return dr1.of(ScrollableKt.scrollable(Modifier.Companion, (ScrollableState) state, orientation.real(),
                 enabled, reverseDirection, null, (MutableInteractionSource) interactionSource));
     }
+
+    // The office form's create button label (a ComposableSingletons slot of the button's row).
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> t = (row, composer, changed) -> {
+        SlotBodies.label("Create office", (androidx.compose.runtime.Composer) composer, 6);
+        return ci3.a;
+    };
+
+    // The member row's remove button label; the click opens the "Remove ...?" confirmation.
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> G = (row, composer, changed) -> {
+        SlotBodies.label("Remove", (androidx.compose.runtime.Composer) composer, 6);
+        return ci3.a;
+    };
 }

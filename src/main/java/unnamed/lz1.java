@@ -8,4 +8,9 @@ public abstract class lz1 extends HashSupport {
     public static int c(int result, int multiplier, String value) {
         return mixString(result, multiplier, value);
     }
+
+    // An outlined string concatenation: a followed by b ("under " + the parent office's name).
+    public static String g(String a, String b) {
+        return a + b;
+    }
 }

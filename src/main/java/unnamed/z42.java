@@ -12,4 +12,10 @@ public abstract class z42 extends DataClassSupport {
     public static void v(StringBuilder builder, String value1, String label1, String value2, String label2) {
         appendPairs(builder, value1, label1, value2, label2);
     }
+
+    // A hand-emitted node's composite key hash step: store it through the setter, then the
+    // deactivation check (ComposeNode's SetCompositeKeyHash update, as ValueCaseUtil does it).
+    public static void s(int hash, yv0 composer, kotlin.jvm.functions.Function2 setter, yv0 node) {
+        ValueCaseUtil.applyKeyHash(hash, composer, setter, node);
+    }
 }
