@@ -103,4 +103,9 @@ public abstract class CollectionUtils {
                 (androidx.compose.runtime.composer.gapbuffer.SlotWriter) (Object) target,
                 (androidx.compose.runtime.composer.RememberManager) (Object) spec);
     }
+
+    // foundation's RoundedCornerShape from three corner sizes in dp and the default mask.
+    public static RoundedShape roundedShape(float topStart, float topEnd, float bottomEnd, int mask) {
+        return ModifierCalls.roundedShape(topStart, topEnd, bottomEnd, mask);
+    }
 }

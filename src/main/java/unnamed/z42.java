@@ -19,4 +19,10 @@ public abstract class z42 extends DataClassSupport {
         context.getCanvas().restore();
         context.setSize(previousSize);
     }
+
+    // A hand-emitted node's composite key hash step: store it through the setter, then the
+    // deactivation check (ComposeNode's SetCompositeKeyHash update, as ValueCaseUtil does it).
+    public static void s(int hash, yv0 composer, kotlin.jvm.functions.Function2 setter, yv0 node) {
+        ValueCaseUtil.applyKeyHash(hash, composer, setter, node);
+    }
 }
