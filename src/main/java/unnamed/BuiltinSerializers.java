@@ -37,4 +37,9 @@ public class BuiltinSerializers {
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // The sign-in screen restarted with the given changed flags (SetupDialogHandler kind 0).
+    public static void render(int changed, yv0 composer) {
+        bn2.a(changed, composer);
+    }
 }

@@ -335,7 +335,7 @@ public final class ContentLambda implements gv0 {
                         // value and intent both end up in the ao built below; od1.l is given 0
                         // here and null for the back-stack flow.
                         zt1 value = od1.l((oq0) reviewFlagFlow, 0, modifier, 6);
-                        zt1 intent = od1.m((lh2) pendingTransfer.getSession().h, modifier, 3);
+                        zt1 intent = od1.m((lh2) pendingTransfer.getSession().pendingInvite, modifier, 3);
 
                         aw2 sharedFlow = mv.b.z;
                         jh2 layoutCoordinates = new jh2(sharedFlow);
@@ -660,7 +660,7 @@ public final class ContentLambda implements gv0 {
                     // whichever group was opened.
                     if ((WorkTab) uiState.getValue() == WorkTab.Photos && targetWork.canRecordProgress()) {
                         contractorExportService.X(-1153049251);
-                        zs3.P(targetWork.id, contractorExportService, 0);
+                        zs3.P(targetWork.uuid, contractorExportService, 0);
                     } else {
                         contractorExportService.X(-1384766308);
                     }

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -30,5 +33,10 @@ public abstract class ContextUtils {
 
     public static Handler asyncHandler(Looper looper) {
         return HandlerCompat.createAsync(looper);
+    }
+
+    // The back arrow of the top bars, Icons.AutoMirrored.Filled.ArrowBack.
+    public static ImageVector backIcon() {
+        return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

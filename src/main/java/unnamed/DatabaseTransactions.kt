@@ -13,5 +13,11 @@ abstract class DatabaseTransactions {
         @Suppress("UNCHECKED_CAST")
         suspend fun inTransaction(db: RoomDatabase, block: Function1<*, *>): Any? =
             db.withTransaction(block as suspend () -> Any?)
+
+        /** The sign-in screen restarted with the given changed flags (SetupDialogHandler kind 3). */
+        @JvmStatic
+        fun render(changed: Int, composer: yv0) {
+            bn2.a(changed, composer)
+        }
     }
 }

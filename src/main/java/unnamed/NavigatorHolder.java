@@ -5,7 +5,9 @@
  */
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import java.util.AbstractList;
 
 public final class NavigatorHolder {
     public final NavController controller;
@@ -22,5 +24,31 @@ public final class NavigatorHolder {
     // Pops the top destination; false when nothing was popped.
     public boolean goBack() {
         return controller.popBackStack();
+    }
+
+    // The back press pops this controller's back stack. WorksActionLambda kind 2 enables it
+    // while back handling is on and more than one screen (no graph) is on the stack.
+    public final gk backCallback = new gk(false) {
+        @Override
+        public void handleOnBackPressed() {
+            goBack();
+        }
+    };
+    public boolean backHandlingEnabled = true;
+    public final BackQueue navController = new BackQueue();
+
+    /** The controller's back stack as the back-press check reads it, in f, always current. */
+    public final class BackQueue {
+        public final rf f = new rf(new AbstractList<NavBackStackEntry>() {
+            @Override
+            public NavBackStackEntry get(int index) {
+                return controller.getCurrentBackStack().getValue().get(index);
+            }
+
+            @Override
+            public int size() {
+                return controller.getCurrentBackStack().getValue().size();
+            }
+        });
     }
 }

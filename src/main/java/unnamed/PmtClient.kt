@@ -3717,4 +3717,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
         builder.post(form.build())
         return execute(builder.build())
     }
+
+    /** recordsFlow under the short name the shell's review badge reads it by. */
+    fun I(serializer: Deserializer<*>, table: String?): RecordFlow = recordsFlow(serializer, table)
 }

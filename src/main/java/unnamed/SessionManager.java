@@ -453,4 +453,9 @@ public final class SessionManager {
    * called.
    */
   public SessionManager() {}
+
+  /** The server address the app talks to, as the sync panel shows it (getBaseUrl). */
+  public final String getServerUrl() {
+    return getBaseUrl();
+  }
 }

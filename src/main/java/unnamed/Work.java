@@ -422,4 +422,19 @@ public final class Work {
         return builder.append(myRole).append(", owner=").append(owner).append(", contractor=").append(contractor).append(", members=")
                 .append(members).append(", tenderPremium=").append(tenderPremium).append(", billing=").append(billing).append(")").toString();
     }
+
+    /**
+     * Whether the viewer may change the work's plan: its items, milestones, MB entries and
+     * contractor invites. Only the owner (the engineer who made the work) may.
+     */
+    public final boolean canEdit() {
+        return isOwner();
+    }
+
+    /**
+     * Whether the viewer may record progress and site photos: the owner or the contractor.
+     */
+    public final boolean canRecordProgress() {
+        return isOwnerOrContractor();
+    }
 }

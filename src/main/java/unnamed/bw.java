@@ -15,4 +15,16 @@ public abstract class bw {
         return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    // The items in the comparator's order, sortedWith.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List R0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    // The first list followed by the second, as a new list (Collection.plus).
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.ArrayList N0(java.util.Collection first, Iterable second) {
+        return new java.util.ArrayList(CollectionsKt.plus(first, second));
+    }
 }

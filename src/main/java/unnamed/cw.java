@@ -11,4 +11,19 @@ public abstract class cw {
     public static List O(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // The error a counting loop throws when its int count overflows (throwCountOverflow).
+    public static void k0() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    // A list of the one element, listOf(element).
+    public static List N(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // The size of a collection, or the default for another iterable (collectionSizeOrDefault).
+    public static int t(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

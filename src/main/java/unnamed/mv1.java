@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import androidx.navigation.NavController;
 import android.content.Context;
 import androidx.navigation.NavHostController;
 
@@ -14,5 +16,21 @@ public class mv1 extends NavHostController {
 
     public static void a(mv1 controller, String route) {
         controller.navigate(route);
+    }
+
+    // The controller's current-entry events, as the shell's current-route state reads them.
+    public final Events b = new Events(this);
+
+    /**
+     * Every change of the controller's current entry, in z: a shared flow that replays the latest
+     * entry, as a tu1, to each new collector (the library's currentBackStackEntryFlow).
+     */
+    public static final class Events {
+        public final aw2 z = bn2.l(1, BufferOverflow.DROP_OLDEST);
+
+        Events(NavController controller) {
+            controller.addOnDestinationChangedListener(
+                    (source, destination, arguments) -> z.q(tu1.of(source.getCurrentBackStackEntry())));
+        }
     }
 }

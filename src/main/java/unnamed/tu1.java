@@ -11,6 +11,7 @@ public final class tu1 {
 
     public tu1(NavBackStackEntry entry) {
         this.entry = entry;
+        this.h = fv1.of(entry.getDestination());
     }
 
     public static tu1 of(NavBackStackEntry entry) {
@@ -31,4 +32,7 @@ public final class tu1 {
     public String toString() {
         return entry.toString();
     }
+
+    // The entry's destination as the back-stack code reads it (a graph comes as an iv1).
+    public final fv1 h;
 }

@@ -20,4 +20,9 @@ public abstract class xa1 {
             androidx.compose.runtime.Composer composer, int changed) {
         MaterialCalls.navigationBarItem(scope, selected, onClick, icon, modifier, label, composer, 0);
     }
+
+    // The changed flags a restart block passes on to the function it restarts (updateChangedFlags).
+    public static int G(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

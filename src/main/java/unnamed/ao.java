@@ -1,0 +1,46 @@
+/*
+ * The signed-in shell's content, which ContentLambda tag 5 provides the navigation controller
+ * around (r7.a): MainShell lays out the bottom bar over the tab items with the current route and
+ * the review-flag count, the app's snackbar, and the navigation host. The pending invite state and
+ * the app come along from the shell; AppRoot's PendingInviteEffect is what takes the invite up.
+ */
+package unnamed;
+
+import com.valtatia.pmt.PmtApp;
+
+import java.util.List;
+
+public final class ao implements gv0 {
+    public final zt1 pendingInvite;
+    public final PmtApp app;
+    public final List items;
+    public final String currentRoute;
+    public final mv1 nav;
+    public final zt1 reviewCount;
+    public final ty2 host;
+
+    public ao(zt1 pendingInvite, PmtApp app, List items, String currentRoute, mv1 nav, zt1 reviewCount, ty2 host) {
+        this.pendingInvite = pendingInvite;
+        this.app = app;
+        this.items = items;
+        this.currentRoute = currentRoute;
+        this.nav = nav;
+        this.reviewCount = reviewCount;
+        this.host = host;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object f(Object composerObj, Object changedObj) {
+        yv0 composer = (yv0) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            // The count state starts at 0 (od1.l's initial value), so it is never null.
+            int count = ((Number) reviewCount.getValue()).intValue();
+            MainShellKt.MainShell((List<NavItem>) items, currentRoute, nav, count, host, composer, 0);
+        } else {
+            composer.R();
+        }
+        return ci3.a;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * The suspend block an (id, action) review callback launches (ContentLambda tag 3): while the
+ * step runs the busy state holds true, then a sync brings the answered item's new state in and the
+ * app's snackbar shows the message. The busy state goes back to false however the step ends; an
+ * error reaches the action runner, which shows it.
+ */
+package unnamed
+
+import com.valtatia.pmt.PmtApp
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class j12(
+    private val step: Function1<Continuation<Any?>, Any?>,
+    private val app: PmtApp,
+    private val host: ty2,
+    private val message: String,
+    private val busy: zt1<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+) : Function1<Continuation<Any?>, Any?> {
+    override fun invoke(completion: Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = {
+            busy.value = true
+            try {
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> step.invoke(continuation) }
+                app.sync.sync()
+                host.real.showSnackbar(message)
+            } finally {
+                busy.value = false
+            }
+        }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
+}
