@@ -350,7 +350,7 @@ public final class ComposeContentWrapper implements hv0 {
                     // The qc is built once, then passed with first to attachmentId.o.
                     Object distanceLeftMinutes = composer.L();
                     if (distanceLeftMinutes == empty) {
-                        distanceLeftMinutes = new qc();
+                        distanceLeftMinutes = new qc(gridItem_);
                         composer.g0(distanceLeftMinutes);
                     }
                     qc activeModelType_ = (qc) distanceLeftMinutes;

@@ -22,7 +22,7 @@ public class bc0 {
     }
 
     /** rememberComposableLambda(key, true, block): the call site's remembered composable lambda. */
-    public static lz E(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambda E(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambda.remember(key, true, block, composer);
     }
 

@@ -7,9 +7,31 @@ package unnamed;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.unit.IntSize;
 
 public abstract class gh2 {
     public static Object H(RoomDatabase database, boolean readOnly, boolean inTransaction, Function1 block) {
         return DBUtil.performBlocking(database, readOnly, inTransaction, block);
+    }
+
+    // material3's Card with the default border; defaults marks the border as left out.
+    @SuppressWarnings("unchecked")
+    public static void b(Modifier modifier, sv2 shape, ys colors, zs elevation, lz content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CardKt.Card(modifier, shape, colors == null ? null : colors.real, elevation == null ? null : elevation.real,
+                null, (Function3<ColumnScope, androidx.compose.runtime.Composer, Integer, Unit>) (Object) content,
+                composer, changed, 0x10);
+    }
+
+    // Modifier.onSizeChanged: the callback gets the layout's size each time it changes.
+    @SuppressWarnings("unchecked")
+    public static dr1 F(Modifier modifier, cv0 onSizeChanged) {
+        return dr1.of(OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1<IntSize, Unit>) (Object) onSizeChanged));
     }
 }

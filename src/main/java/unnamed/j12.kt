@@ -18,8 +18,9 @@ class j12(
     private val message: String,
     private val busy: zt1<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
-) : Function1<Continuation<Any?>, Any?> {
-    override fun invoke(completion: Continuation<Any?>): Any? {
+) : Function1<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(completion: Any?): Any? {
         val body: suspend () -> Any? = {
             busy.value = true
             try {
@@ -30,6 +31,6 @@ class j12(
                 busy.value = false
             }
         }
-        return body.startCoroutineUninterceptedOrReturn(completion)
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
     }
 }

@@ -18,4 +18,10 @@ public abstract class k51 {
         return dr1.of(ScrollableKt.scrollable(Modifier.Companion, (ScrollableState) state, orientation.real(),
                 enabled, reverseDirection, null, (MutableInteractionSource) interactionSource));
     }
+
+    // The sync panel's button label (a ComposableSingletons slot of the button's row).
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> i = (row, composer, changed) -> {
+        SlotBodies.label("Sync now", (androidx.compose.runtime.Composer) composer, 6);
+        return ci3.a;
+    };
 }

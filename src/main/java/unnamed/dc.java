@@ -1,0 +1,37 @@
+/*
+ * DisposableEffect bodies, chosen by tag. Tag 4 is a lazy layout's (LazyLayout): while the layout
+ * is in the composition, its prefetch state gets the provider that precomposes items ahead, built
+ * from the item content factory, the subcompose layout state and the prefetch scheduler; on
+ * dispose the provider is taken away again.
+ */
+package unnamed;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class dc implements cv0 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final byte tag;
+
+    public dc(Object a, Object b, Object c, Object d, byte tag) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object h(Object scope) {
+        LazyLayoutPrefetchState prefetchState = ((pf1) a).real;
+        ff1 factory = (ff1) b;
+        k43 layoutState = (k43) c;
+        fe2 scheduler = (fe2) d;
+        prefetchState.setPrefetchHandleProvider$foundation(new PrefetchHandleProvider(factory.real, layoutState.real, scheduler));
+        return (DisposableEffectResult) () -> prefetchState.setPrefetchHandleProvider$foundation(null);
+    }
+}

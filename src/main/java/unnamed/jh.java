@@ -1,0 +1,47 @@
+/*
+ * Two library lambdas of navigation-compose and foundation, chosen by tag. Tag 13 is a dialog
+ * destination's content for one back stack entry (DialogHost): the destination's content drawn for
+ * that entry. Tag 16 is a lazy layout's subcompose measure block (LazyLayout): it measures with the
+ * layout's measure policy in a lazy measure scope over the item content factory and the
+ * subcompose scope, for the constraints given.
+ */
+package unnamed;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+
+public final class jh implements gv0 {
+    public final Object first;
+    public final Object second;
+    public final byte tag;
+
+    public jh(Object first, Object second, byte tag) {
+        this.first = first;
+        this.second = second;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        switch (tag) {
+            case 13: {
+                xc0 destination = (xc0) first;
+                tu1 entry = (tu1) second;
+                yv0 composer = (yv0) p0;
+                int changed = (Integer) p1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    destination.real.getContent$navigation_compose_release().invoke(entry.entry, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return ci3.a;
+            }
+            default: {
+                ff1 factory = (ff1) first;
+                de1 policy = (de1) second;
+                LazyLayoutMeasureScopeImpl scope = new LazyLayoutMeasureScopeImpl(factory.real, (SubcomposeMeasureScope) p0);
+                return LazyMeasures.measure(policy, scope, p1);
+            }
+        }
+    }
+}
