@@ -42,4 +42,8 @@ object cq3 {
             )
         )
     }
+
+    /** The context menu item row a context menu scope's item draws (ContextMenuItems.n). */
+    @JvmField
+    val c = ContextMenuItems()
 }

@@ -17,4 +17,24 @@ public abstract class eb1 {
     public static void c(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    // The theme's motion spec for a motion token (material3's MotionSchemeKeyTokens: 0 to 2 the
+    // default, fast and slow spatial specs, 3 to 5 the default, fast and slow effects specs).
+    public static xo0 D(int token, androidx.compose.runtime.Composer composer) {
+        androidx.compose.material3.MotionScheme scheme = androidx.compose.material3.MaterialTheme.INSTANCE.getMotionScheme(composer, 6);
+        switch (token) {
+            case 0:
+                return xo0.of(scheme.defaultSpatialSpec());
+            case 1:
+                return xo0.of(scheme.fastSpatialSpec());
+            case 2:
+                return xo0.of(scheme.slowSpatialSpec());
+            case 3:
+                return xo0.of(scheme.defaultEffectsSpec());
+            case 4:
+                return xo0.of(scheme.fastEffectsSpec());
+            default:
+                return xo0.of(scheme.slowEffectsSpec());
+        }
+    }
 }

@@ -1,0 +1,25 @@
+/*
+ * Suspend blocks that LaunchedEffect runs, chosen by tag, as (scope, continuation) functions.
+ * Tag 15 is a text field cursor's blink (Modifier.cursor): the cursor shows at once and then
+ * blinks until the effect is cancelled.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class wo implements gv0 {
+    public final Object captured;
+    public final byte tag;
+
+    public wo(Object captured, i40 completion, byte tag) {
+        this.captured = captured;
+        this.tag = tag;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object f(Object scope, Object continuation) {
+        t60 state = (t60) captured;
+        return state.real.snapToVisibleAndAnimate((Continuation) continuation);
+    }
+}
