@@ -1,7 +1,8 @@
 /*
  * Static helpers the app reaches by one holder name: asStateFlow from kotlinx.coroutines, the
- * read-only view of a mutable state flow, and the process-wide edge-to-edge implementation that
- * MainActivity picks by API level once and then reuses (androidx.activity keeps the same cache).
+ * read-only view of a mutable state flow (as an lh2), and the process-wide edge-to-edge
+ * implementation that MainActivity picks by API level once and then reuses (androidx.activity
+ * keeps the same cache).
  */
 package unnamed;
 
@@ -12,7 +13,8 @@ import kotlinx.coroutines.flow.StateFlow;
 public abstract class Flows {
     public static EdgeToEdgeImpl edgeToEdgeImpl;
 
+    // The view comes back as an lh2, the state flow type the screens cast the session's flows to.
     public static StateFlow asStateFlow(MutableStateFlow flow) {
-        return FlowKt.asStateFlow(flow);
+        return lh2.of(FlowKt.asStateFlow(flow));
     }
 }
