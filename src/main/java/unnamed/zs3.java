@@ -11,4 +11,31 @@ public abstract class zs3 {
     public static r50 s0(CoroutineContext context, CoroutineContext.Element element) {
         return r50.of(r50.unwrap(context).plus(element));
     }
+
+    /**
+     * animation-core's UpdateInitialAndTargetValues (private to the library): a transition's child
+     * animation takes the new target with its spec, and while the transition is being seeked its
+     * initial value too. Restartable; its restart block is ContentLambda tag 6. The parameters
+     * are always treated as changed, so it never skips.
+     */
+    public static void S(ze3 transition, ye3 animation, Object initialValue, Object targetValue, xo0 spec,
+            yv0 composer, int changed) {
+        composer.startRestartGroup(UPDATE_VALUES_KEY);
+        if (composer.O(changed & 1, true)) {
+            if (transition.real.isSeeking()) {
+                animation.real.updateInitialAndTargetValue$animation_core(initialValue, targetValue, spec);
+            } else {
+                // The initial value to snap to and the velocity vector are left at their defaults (none).
+                animation.real.updateTargetValue$animation_core(targetValue, spec, null, null);
+            }
+        } else {
+            composer.R();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ContentLambda(transition, animation, initialValue, targetValue, spec, (byte) 6);
+        }
+    }
+
+    private static final int UPDATE_VALUES_KEY = 1541826357;
 }
