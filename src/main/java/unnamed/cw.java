@@ -17,4 +17,19 @@ public abstract class cw {
     public static dr1 W(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return dr1.of(ModifierCalls.paddingSides(modifier, start, top, end, bottom, mask));
     }
+
+    // The error a counting loop throws when its int count overflows (throwCountOverflow).
+    public static void k0() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    // A list of the one element, listOf(element).
+    public static List N(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // The size of a collection, or the default for another iterable (collectionSizeOrDefault).
+    public static int t(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

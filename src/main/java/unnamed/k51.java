@@ -49,4 +49,10 @@ public abstract class k51 {
         SlotBodies.label("Remove", (androidx.compose.runtime.Composer) composer, 6);
         return ci3.a;
     };
+
+    // The sync panel's button label (a ComposableSingletons slot of the button's row).
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> i = (row, composer, changed) -> {
+        SlotBodies.label("Sync now", (androidx.compose.runtime.Composer) composer, 6);
+        return ci3.a;
+    };
 }
