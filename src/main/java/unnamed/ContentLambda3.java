@@ -1,22 +1,29 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Captures the arguments of one UI content call so that it can be invoked again later with a
  * composer. invoke forwards every captured value, unchanged, to DatabaseTransactions.run.
  */
 public final class ContentLambda3 implements ContextOperation {
-  public final UiState state;
-  public final UiModifier density;
+  public final Function0 state;
+  public final Modifier density;
   public final boolean enabled;
-  public final ThemeColors colors;
-  public final ThemeTypography typography;
-  public final ThemeShapes shapes;
-  public final LayoutSpec layout;
+  public final ButtonColors colors;
+  public final ButtonElevation typography;
+  public final BorderStroke shapes;
+  public final PaddingValues layout;
   public final ScreenRenderer options;
   public final int flags;
   public final short mode;
 
-  public ContentLambda3(UiState uiState, UiModifier modifier, boolean enabled, ThemeColors colors, ThemeTypography typography, ThemeShapes shapes, LayoutSpec layout, ScreenRenderer screenRenderer, int flags, int mode) {
+  public ContentLambda3(Function0 uiState, Modifier modifier, boolean enabled, ButtonColors colors, ButtonElevation typography, BorderStroke shapes, PaddingValues layout, ScreenRenderer screenRenderer, int flags, int mode) {
     this.state = uiState;
     this.density = modifier;
     this.enabled = enabled;

@@ -1,6 +1,6 @@
 /*
  * Value-change callback of one field of the measurement-row editor: writes the new value into
- * the LineItemForm's state for that field. Kinds 0 to 6: description, number (Nos), length (L),
+ * the MeasurementForm's state for that field. Kinds 0 to 6: description, number (Nos), length (L),
  * breadth (B), height (D/H), quantity, deduction (the tick).
  */
 package unnamed;
@@ -8,23 +8,23 @@ package unnamed;
 import kotlin.Unit;
 
 public final class FormFieldLambda implements ValueCallback {
-    public final LineItemForm form;
+    public final MeasurementForm form;
     public final byte kind;
 
-    public FormFieldLambda(LineItemForm form, byte kind) {
+    public FormFieldLambda(MeasurementForm form, byte kind) {
         this.form = form;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object value) {
-        LineItemForm form = this.form;
+        MeasurementForm form = this.form;
         switch (this.kind) {
             case 0:
-                form.description.setValue(value);
+                form.title.setValue(value);
                 break;
             case 1:
-                form.number.setValue(value);
+                form.count.setValue(value);
                 break;
             case 2:
                 form.length.setValue(value);
@@ -36,10 +36,10 @@ public final class FormFieldLambda implements ValueCallback {
                 form.height.setValue(value);
                 break;
             case 5:
-                form.quantity.setValue(value);
+                form.notes.setValue(value);
                 break;
             default:
-                form.deduction.setValue(value);
+                form.deduct.setValue(value);
                 break;
         }
         return Unit.INSTANCE;
