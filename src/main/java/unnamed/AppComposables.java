@@ -1423,4 +1423,30 @@ public abstract class AppComposables {
             return StatusTone.Neutral;
       }
    }
+
+   // The office screen's load-error block: the title over the message; see ScreenSlots.
+   public static final void errorBlock(String title, String message, Modifier modifier, Composer $composer, int $changed, int $default) {
+      ScreenSlots.errorBlock(title, message, modifier, $composer, $changed, $default);
+   }
+
+   // The screens' name for SectionLabel with a composable trailing slot (the header's action).
+   public static final void section(String text, Modifier modifier, androidx.compose.runtime.internal.ComposableLambda trailing, Composer $composer, int $changed, int $default) {
+      ContextOperation slot = trailing == null ? null : (composer, changed) -> ((kotlin.jvm.functions.Function2)trailing).invoke(composer, changed);
+      SectionLabel(text, modifier, slot, $composer, $changed, $default);
+   }
+
+   // A milestone's raw status to its chip tone, as the milestone card reads it (toStatusTone).
+   public static final StatusTone milestoneTone(String status) {
+      return toStatusTone(status);
+   }
+
+   // A work's stage (its raw status) to the tone of its chip (statusToneOf).
+   public static final StatusTone stageTone(String stage) {
+      return statusToneOf(stage);
+   }
+
+   // A work card's priced BOQ total; see ScreenSlots.
+   public static final void amount(Double total, Modifier modifier, Composer $composer, int $changed) {
+      ScreenSlots.amount(total, modifier, $composer, $changed);
+   }
 }

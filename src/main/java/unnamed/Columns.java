@@ -16,4 +16,9 @@ public final class Columns {
    public static ColumnPolicy policy(Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
       return ColumnPolicy.of(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed));
    }
+
+   // The name ComposeScreens calls it by, typed as the Pair its node setter takes.
+   public static MeasurePolicyAdapter measurePolicy(Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+      return MeasurePolicyAdapter.of(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed));
+   }
 }

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.valtatia.pmt.PmtApp;
@@ -264,11 +265,11 @@ public final class ComposeScreens implements ScreenRenderer, gv0 {
                Updaters.set(UiNodes.setHash, composer, hashValue);
                Updaters.commitHash(composer);
                Updaters.set(UiNodes.setModifier, composer, materialized);
-               String name = milestone.name;
-               String state = milestone.state;
+               String name = milestone.title;
+               String state = milestone.status;
                // The name takes weight 1 so it fills the row and pushes the badge to the end.
                TextViews.text(name, new WeightModifier(weight, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-               String stateLabel = milestone.stateLabel;
+               String stateLabel = milestone.statusLabel;
                // The badge falls back to the raw state when stateLabel is null. Its tone is always
                // chosen from the raw state, not from the label.
                AppComposables.badge(stateLabel == null ? state : stateLabel, AppComposables.milestoneTone(state), null, composer, 0, 4);
@@ -282,7 +283,7 @@ public final class ComposeScreens implements ScreenRenderer, gv0 {
       }
       case 4: {
          UriHandler config = (UriHandler)second;
-         ValueHolder licenseState = (MutableState)first;
+         MutableState licenseState = (MutableState)first;
          ScreenScope scope = (ScreenScope)arg1;
          Composer composer = (Composer)arg2;
          int flags = (Integer)arg3;
@@ -679,21 +680,21 @@ public final class ComposeScreens implements ScreenRenderer, gv0 {
                composer.useNode();
             }
 
-            NodeSetter setPolicy = UiNodes.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.of(UiNodes.setMeasurePolicy);
             Updaters.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiNodes.setLocals;
+            NodeSetter setLocals = NodeSetter.of(UiNodes.setLocals);
             Updaters.set(setLocals, composer, locals);
             Integer hashValue = hash;
-            HashSetter setHash = UiNodes.setHash;
+            HashSetter setHash = HashSetter.of(UiNodes.setHash);
             Updaters.set(setHash, composer, hashValue);
             Updaters.commitHash(composer);
-            NodeSetter setModifier = UiNodes.setModifier;
+            NodeSetter setModifier = NodeSetter.of(UiNodes.setModifier);
             Updaters.set(setModifier, composer, materialized);
             String title = job.title;
             String stage = job.stage;
             CompositionLocal themeKey = ThemeRegistry.local;
             TextStyle titleStyle = ((ThemeColors)composer.consume(themeKey)).typography.titleStyle;
-            FontWeightValue titleWeight = FontWeightValue.medium;
+            FontWeight titleWeight = FontWeightValue.medium.weight;
             if (!(1.0F > 0.0)) {
                Preconditions.fail("invalid weight; must be greater than zero");
             }

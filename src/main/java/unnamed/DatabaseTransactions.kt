@@ -12,6 +12,13 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.room.RoomDatabase
@@ -43,6 +50,65 @@ abstract class DatabaseTransactions {
                 colors = colors ?: ButtonDefaults.buttonColors(), elevation = elevation, border = border,
                 contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
                 content = content as @Composable RowScope.() -> Unit,
+            )
+        }
+
+        /**
+         * material3 TextButton as the screens call it: click action, modifier, enabled, shape,
+         * colours, elevation, border, content padding and the row content; a set bit of the
+         * default mask takes TextButton's own default.
+         */
+        @JvmStatic
+        @Composable
+        @Suppress("UNCHECKED_CAST")
+        fun textButton(
+            onClick: Function0<*>, modifier: Modifier? = Modifier, enabled: Boolean = true,
+            shape: Shape? = ButtonDefaults.textShape, colors: ButtonColors? = ButtonDefaults.textButtonColors(),
+            elevation: ButtonElevation? = null, border: BorderStroke? = null,
+            contentPadding: PaddingValues? = ButtonDefaults.TextButtonContentPadding, content: Any,
+        ) {
+            TextButton(
+                onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled,
+                shape = shape ?: ButtonDefaults.textShape, colors = colors ?: ButtonDefaults.textButtonColors(),
+                elevation = elevation, border = border,
+                contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding,
+                content = content as @Composable RowScope.() -> Unit,
+            )
+        }
+
+        /** material3 OutlinedButton: click action, modifier, enabled, shape, colours, elevation, border, row content. */
+        @JvmStatic
+        @Composable
+        @Suppress("UNCHECKED_CAST")
+        fun outlinedButton(
+            onClick: Function0<*>, modifier: Modifier? = Modifier, enabled: Boolean = true,
+            shape: Shape? = ButtonDefaults.outlinedShape, colors: ButtonColors? = ButtonDefaults.outlinedButtonColors(),
+            elevation: ButtonElevation? = null, border: BorderStroke? = ButtonDefaults.outlinedButtonBorder(enabled),
+            content: Any,
+        ) {
+            OutlinedButton(
+                onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled,
+                shape = shape ?: ButtonDefaults.outlinedShape, colors = colors ?: ButtonDefaults.outlinedButtonColors(),
+                elevation = elevation, border = border ?: ButtonDefaults.outlinedButtonBorder(enabled),
+                content = content as @Composable RowScope.() -> Unit,
+            )
+        }
+
+        /** material3 IconButton: click action, modifier, enabled, colours, interaction source, shape, icon content. */
+        @JvmStatic
+        @Composable
+        @Suppress("UNCHECKED_CAST")
+        fun iconButton(
+            onClick: Function0<*>, modifier: Modifier? = Modifier, enabled: Boolean = true,
+            colors: IconButtonColors? = IconButtonDefaults.iconButtonColors(),
+            interactionSource: MutableInteractionSource? = null, shape: Shape? = IconButtonDefaults.standardShape,
+            content: Any,
+        ) {
+            IconButton(
+                onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled,
+                colors = colors ?: IconButtonDefaults.iconButtonColors(), interactionSource = interactionSource,
+                shape = shape ?: IconButtonDefaults.standardShape,
+                content = content as @Composable () -> Unit,
             )
         }
     }

@@ -43,4 +43,8 @@ public abstract class Effects {
     public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    // The icons of the top bar's menu button and sync button; see ScreenSlots.
+    public static final Function2 iconContent = ScreenSlots.menuIcon;
+    public static final Function2 menuContent = ScreenSlots.syncIcon;
 }

@@ -48,4 +48,9 @@ public abstract class StringUtils {
     public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
+
+    // foundation's magnifier position converter (UnspecifiedSafeOffsetVectorConverter): Offset to
+    // a 2D vector, Offset.Unspecified kept apart from real positions.
+    public static final androidx.compose.animation.core.TwoWayConverter defaultSpec =
+            androidx.compose.foundation.text.selection.SelectionMagnifierKt.getUnspecifiedSafeOffsetVectorConverter();
 }

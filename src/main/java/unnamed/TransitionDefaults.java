@@ -109,4 +109,9 @@ public abstract class TransitionDefaults {
         // sizes are packed as width/x in the high 32 bits and height/y in the low 32 bits
         PlacementScope.place(placementScope, placeable, key.resolve((long) placeable.width << 32 | placeable.height & 0xFFFFFFFFL, (long) i << 32 | i2 & 0xFFFFFFFFL, constraints));
     }
+
+    // Button labels of the office screen's load-error block (Retry) and of the plan card's site
+    // button; see ScreenSlots.
+    public static final kotlin.jvm.functions.Function3 retryLabel = ScreenSlots.retryLabel;
+    public static final kotlin.jvm.functions.Function3 openSiteLabel = ScreenSlots.openSiteLabel;
 }
