@@ -1449,4 +1449,9 @@ public abstract class AppComposables {
    public static final void amount(Double total, Modifier modifier, Composer $composer, int $changed) {
       ScreenSlots.amount(total, modifier, $composer, $changed);
    }
+
+   // The work card's name for describeDaysLeft: the deadline phrase, null without a date.
+   public static final String dueLabel(Long daysLeft) {
+      return describeDaysLeft(daysLeft);
+   }
 }
