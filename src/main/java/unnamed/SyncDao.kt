@@ -70,6 +70,10 @@ abstract class SyncDao(db: RoomDatabase) : RecordDao(db) {
     @Query("SELECT * FROM pending_photos ORDER BY rowid")
     abstract suspend fun pendingPhotos(): List<PendingPhoto>
 
+    /** Queues a photo taken on site for upload. */
+    @Insert
+    abstract suspend fun queuePhoto(photo: PendingPhoto)
+
     /** Takes a photo off the upload queue: uploaded, refused, or its file is gone. */
     @Query("DELETE FROM pending_photos WHERE photoUuid = :photoUuid")
     abstract suspend fun markMissing(photoUuid: String)

@@ -38,4 +38,9 @@ public abstract class zs3 {
     }
 
     private static final int UPDATE_VALUES_KEY = 1541826357;
+
+    /** The Photos tab's camera for the work (PhotoCapture). */
+    public static void P(String workId, yv0 composer, int changed) {
+        PhotoCaptureKt.PhotoCapture(workId, composer, changed);
+    }
 }
