@@ -1423,4 +1423,54 @@ public abstract class AppComposables {
             return StatusTone.Neutral;
       }
    }
+
+   // The screens' name for Caption (a muted hint line), with the same arguments.
+   public static final void hintText(int $changed, int $default, Composer $composer, Modifier modifier, String text) {
+      Caption($changed, $default, $composer, modifier, text);
+   }
+
+   // The screens' name for TextInput (a labelled text field), with the same arguments.
+   public static final void textField(String value, SuspendFunction onValueChange, String label, Modifier modifier, int keyboardType, boolean singleLine, String helper, String error, Composer $composer, int $changed, int $default) {
+      TextInput(value, onValueChange, label, modifier, keyboardType, singleLine, helper, error, $composer, $changed, $default);
+   }
+
+   // The screens' name for SectionLabel (a section's heading), with the same arguments.
+   public static final void sectionTitle(String text, Modifier modifier, ContextOperation trailing, Composer $composer, int $changed, int $default) {
+      SectionLabel(text, modifier, trailing, $composer, $changed, $default);
+   }
+
+   // The screens' name for LabelValue (a label and its value on one row), with the same arguments.
+   public static final void infoRow(String label, String value, Composer $composer, int $changed) {
+      LabelValue(label, value, $composer, $changed);
+   }
+
+   /**
+    * A stat tile: the AmountBar card with the value drawn large under its label. The screens pass
+    * the value first, so the first two arguments and their changed bits swap places.
+    */
+   public static final void statTile(String value, String label, Modifier modifier, StatusTone tone, ru0 onClick, Composer $composer, int $changed, int $default) {
+      int changed = ($changed & ~126) | (($changed & 14) << 3) | (($changed >> 3) & 14);
+      AmountBar(label, value, modifier, tone, onClick == null ? null : onClick::invoke, $composer, changed, $default);
+   }
+
+   // The padding of the screens' lazy lists: 16 at the sides, 8 above and 24 below the last item.
+   public static final m62 contentPadding = new m62(16.0F, 8.0F, 16.0F, 24.0F);
+
+   // A full-width bar filled to the percentage (0 to 100) given, without a label.
+   public static final void ProgressBar(Double percentage, Modifier modifier, Composer $composer, int $changed) {
+      ScreenPiecesKt.progressBar(percentage, modifier, $composer, $changed);
+   }
+
+   /**
+    * A read-only field with a dropdown of options (r62 pairs of key and text): it shows the text of
+    * the option whose key is selected and calls onSelect with an option's key when it is picked.
+    */
+   public static final void DropdownField(String label, List options, String selected, cv0 onSelect, Modifier modifier, Composer $composer, int $changed) {
+      ScreenPiecesKt.dropdownField(label, options, selected, onSelect, modifier, $composer, $changed);
+   }
+
+   // The work card's name for describeDaysLeft: the deadline phrase of a day count, null for none.
+   public static final String dueLabel(Long daysLeft) {
+      return describeDaysLeft(daysLeft);
+   }
 }

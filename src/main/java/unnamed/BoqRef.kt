@@ -25,4 +25,7 @@ data class BoqRef(
     @Transient @JvmField val key: String = id
 
     fun quantity(): BigDecimal = quantity.toBigDecimalOrNull() ?: BigDecimal.ZERO
+
+    /** The item's value in paise: quantity times rate, rounded half up. */
+    fun amount(): Long = quantity().multiply(BigDecimal.valueOf(rate)).setScale(0, java.math.RoundingMode.HALF_UP).toLong()
 }

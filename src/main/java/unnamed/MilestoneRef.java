@@ -19,6 +19,8 @@ public final class MilestoneRef {
    public final String completedOn;
    public final String status;
    public final String statusLabel;
+   // The screens' name for completedOn, the date the milestone was reached.
+   public final String reachedDate;
 
    // "seen" is a bit mask of the properties present, uuid at 1 up to statusLabel at 128.
    public MilestoneRef(int seen, String uuid, String work, int position, String title, String targetDate, String completedOn, String status, String statusLabel) {
@@ -38,6 +40,7 @@ public final class MilestoneRef {
       this.completedOn = (seen & 32) == 0 ? null : completedOn;
       this.status = (seen & 64) == 0 ? "pending" : status;
       this.statusLabel = (seen & 128) == 0 ? null : statusLabel;
+      this.reachedDate = this.completedOn;
    }
 
    @Override

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -248,7 +250,7 @@ public final class OfficeSectionLambda implements hv0 {
                     String code = office.code.toUpperCase(Locale.ROOT);
                     code.getClass();
                     ph0 theme = mn1.b;
-                    ic3 titleStyle = ((kn1) composer.j(theme)).b.o;
+                    TextStyle titleStyle = ((kn1) composer.j(theme)).b.o;
                     rb3.b(code, null, ((kn1) composer.j(theme)).a.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     rb3.b(office.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kn1) composer.j(theme)).b.g, composer, 0, 0, 131070);
                     eb1.c(composer, yx2.c(companion, 6.0F));

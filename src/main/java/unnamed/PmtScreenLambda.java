@@ -15,6 +15,8 @@ import com.valtatia.pmt.ui.Actions;
 import com.valtatia.pmt.PmtApp;
 import com.valtatia.pmt.ui.Actions;
 
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -331,7 +333,7 @@ public final class PmtScreenLambda implements hv0 {
                     z42.s(keyHash, composer, setCompositeKey, composer);
                     gb1.v(setModifier, composer, rowModifier);
                     Object item = ((kn1) composer.j(mn1.b)).b.i;
-                    rb3.b(title, new jd1(1.0f, true), 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, (ic3) item, composer, 0, 0, 131068);
+                    rb3.b(title, new jd1(1.0f, true), 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) item, composer, 0, 0, 131068);
                     AppComposables.StatusChip(String.valueOf(entries.size()), entries.isEmpty() ? StatusTone.Neutral : tone, null, composer, 0, 4);
                     composer.p(true);
                     // An empty list adds "Nothing here." under the header. The loop below then
@@ -511,7 +513,7 @@ public final class PmtScreenLambda implements hv0 {
                     } else {
                         composer.X(303530271);
                         ph0 themeKey = mn1.b;
-                        ic3 itemStyle = ((kn1) composer.j(themeKey)).b.m;
+                        TextStyle itemStyle = ((kn1) composer.j(themeKey)).b.m;
                         // A null daysLeft is treated as 0, so such a work takes a.s like any work
                         // not yet due. daysLeft -2 picks a.w.
                         Long daysLeft = project.daysLeft();
@@ -532,7 +534,7 @@ public final class PmtScreenLambda implements hv0 {
                     eb1.c(composer, yx2.c(baseModifier, 12.0f));
                     ph0 themeKey = mn1.b;
                     Object item = ((kn1) composer.j(themeKey)).b.o;
-                    rb3.b("PHYSICAL PROGRESS (BY VALUE)", null, ((kn1) composer.j(themeKey)).a.a, 0, null, null, 0L, null, 0L, 0, false, 0, 0, (ic3) item, composer, 6, 0, 131066);
+                    rb3.b("PHYSICAL PROGRESS (BY VALUE)", null, ((kn1) composer.j(themeKey)).a.a, 0, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) item, composer, 6, 0, 131066);
                     // A null progress shows the "No priced BOQ yet" caption instead of a
                     // percentage and bar. A value such as 42.5 is shown as formatDecimal(42.5)
                     // followed by "%" and also drives ProgressBar.

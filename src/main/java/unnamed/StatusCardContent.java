@@ -11,6 +11,8 @@ package unnamed;
 import com.valtatia.pmt.PmtApp;
 import com.valtatia.pmt.ui.Actions;
 
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.Locale;
 
 public final class StatusCardContent implements hv0 {
@@ -241,7 +243,7 @@ public final class StatusCardContent implements hv0 {
           final String status = invite.status;
           // The invite code uses the theme's g style with weight pt0.l, while the milestone title
           // uses the i style.
-          final ic3 style = ((kn1) composer.j(mn1.b)).b.g;
+          final TextStyle style = ((kn1) composer.j(mn1.b)).b.g;
           final pt0 fontWeight = pt0.l;
           final long j = 0;
           rb3.b(code, new jd1(1.0f, true), j, j, fontWeight, null, 0L, null, j, 0, false, 0, 0,

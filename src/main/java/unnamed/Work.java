@@ -422,4 +422,15 @@ public final class Work {
         return builder.append(myRole).append(", owner=").append(owner).append(", contractor=").append(contractor).append(", members=")
                 .append(members).append(", tenderPremium=").append(tenderPremium).append(", billing=").append(billing).append(")").toString();
     }
+
+    // The screens' name for getDaysRemaining.
+    public final Long daysLeft() {
+        return getDaysRemaining();
+    }
+
+    // Whether the viewer may review (sign off) submitted progress: the owner, a supervisor or an
+    // office head.
+    public final boolean canReview() {
+        return isOwnerSupervisorOrOfficeHead();
+    }
 }

@@ -15,4 +15,10 @@ public abstract class bw {
         return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    // The first n items, take(n).
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List S0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
 }

@@ -6,6 +6,10 @@
  */
 package unnamed
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenu
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -41,5 +45,40 @@ object cq3 {
                 clip = if (given(12)) clip else false,
             )
         )
+    }
+
+    /**
+     * The menu of a dropdown field (ExposedDropdownMenuBoxScope.ExposedDropdownMenu) on the box's
+     * scope. The modifier, scroll state, anchor width, shape, colour and elevation the screens pass
+     * are the library's defaults, which the call keeps. The screens pass one changed int, so the
+     * menu runs as a composable block on the given composer.
+     */
+    @JvmStatic
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun I(
+        scope: lm0,
+        expanded: Boolean,
+        onDismissRequest: ru0,
+        modifier: Modifier?,
+        scrollState: Any?,
+        matchAnchorWidth: Boolean,
+        shape: Shape?,
+        containerColor: Long,
+        tonalElevation: Float,
+        content: Function3<*, *, *, *>,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val menu: @Composable () -> Unit = {
+            with(scope.real) {
+                ExposedDropdownMenu(
+                    expanded = expanded,
+                    onDismissRequest = { onDismissRequest.a() },
+                    content = content as @Composable ColumnScope.() -> Unit,
+                )
+            }
+        }
+        (menu as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }

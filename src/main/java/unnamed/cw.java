@@ -11,4 +11,20 @@ public abstract class cw {
     public static List O(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // The error a counting loop throws when its int count overflows (throwCountOverflow).
+    public static void k0() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    // The size of a collection, or the default for another iterable (collectionSizeOrDefault).
+    public static int t(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    // Modifier.padding(start, top, end, bottom) in dp, the sides marked in mask left at 0.
+    public static dr1 W(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return dr1.of(CollectionUtils.paddingSidesOrDefault(modifier, start, top, end, bottom, mask));
+    }
 }

@@ -12,4 +12,9 @@ public abstract class gh2 {
     public static Object H(RoomDatabase database, boolean readOnly, boolean inTransaction, Function1 block) {
         return DBUtil.performBlocking(database, readOnly, inTransaction, block);
     }
+
+    // Modifier.focusRequester: the modifier's node takes focus when the requester asks for it.
+    public static dr1 s(androidx.compose.ui.Modifier modifier, os0 requester) {
+        return dr1.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester.real));
+    }
 }

@@ -18,4 +18,14 @@ public abstract class k51 {
         return dr1.of(ScrollableKt.scrollable(Modifier.Companion, (ScrollableState) state, orientation.real(),
                 enabled, reverseDirection, null, (MutableInteractionSource) interactionSource));
     }
+
+    // The labels of the account page's buttons (contractors, server address, sync now, sign out,
+    // delete account) and of the office section's (join an office, leave it).
+    public static final kotlin.jvm.functions.Function3 k = ScreenPiecesKt.contractorsLabel;
+    public static final kotlin.jvm.functions.Function3 l = ScreenPiecesKt.serverLabel;
+    public static final kotlin.jvm.functions.Function3 m = ScreenPiecesKt.syncLabel;
+    public static final kotlin.jvm.functions.Function3 n = ScreenPiecesKt.signOutLabel;
+    public static final kotlin.jvm.functions.Function3 o = ScreenPiecesKt.deleteAccountLabel;
+    public static final kotlin.jvm.functions.Function3 s = ScreenPiecesKt.joinOfficeLabel;
+    public static final kotlin.jvm.functions.Function3 x = ScreenPiecesKt.leaveOfficeLabel;
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 
 interface no1 : Measurable {
-    fun e(constraints: Long): Placeable = measure(Constraints(constraints))
+    fun e(constraints: Long): ea2 = ea2.of(measure(Constraints(constraints)))
 
     companion object {
         @JvmStatic

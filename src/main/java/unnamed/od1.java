@@ -19,4 +19,26 @@ public abstract class od1 {
     public static zt1 m(StateFlow<?> flow, androidx.compose.runtime.Composer composer, int changed) {
         return zt1.of(SnapshotStateKt.collectAsState((StateFlow<Object>) flow, null, composer, changed & 0xe, 1));
     }
+
+    /**
+     * material3's OutlinedTextField. The arguments after the trailing icon are the library's
+     * defaults in the screens' calls, and defaults is the library's own mask.
+     */
+    public static void c(String value, cv0 onValueChange, dr1 modifier, boolean enabled, boolean readOnly,
+            androidx.compose.ui.text.TextStyle textStyle, lz label, lz trailingIcon, Object p8, boolean p9, Object p10,
+            Object p11, Object p12, boolean p13, int p14, int p15, Object p16, Object p17,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ScreenPiecesKt.outlinedField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, trailingIcon,
+                defaults, composer, 0);
+    }
+
+    /**
+     * foundation's LazyColumn with its modifier, content padding and content; the state,
+     * arrangement, alignment and fling the screens pass are the library's defaults.
+     */
+    public static void a(int changed, int defaults, Object state, Object arrangement, Object alignment, Object fling,
+            Object overscroll, cv0 content, androidx.compose.runtime.Composer composer, Object p9, dr1 modifier,
+            m62 contentPadding, boolean reverseLayout) {
+        ScreenPiecesKt.lazyList(modifier, contentPadding, content, composer, 0);
+    }
 }

@@ -12,4 +12,15 @@ public abstract class z42 extends DataClassSupport {
     public static void v(StringBuilder builder, String value1, String label1, String value2, String label2) {
         appendPairs(builder, value1, label1, value2, label2);
     }
+
+    // The three strings joined, a + b + c.
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    // Layout's Updater.set of the node's composite key hash: the setter runs when the node is new
+    // or the hash changed.
+    public static void s(int keyHash, yv0 composer, p00 setter, yv0 composer2) {
+        gb1.v(setter, composer, Integer.valueOf(keyHash));
+    }
 }

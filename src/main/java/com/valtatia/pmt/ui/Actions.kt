@@ -8,6 +8,7 @@
 package com.valtatia.pmt.ui
 
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.mutableIntStateOf
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -26,6 +27,7 @@ class Actions(
     }
 
     fun launch(message: String?, block: suspend () -> Any?): Job = scope.launch {
+        running.intValue++
         val outcome = try {
             block()
             message
@@ -33,7 +35,15 @@ class Actions(
             throw e
         } catch (e: Exception) {
             e.message ?: "Something went wrong. Please try again."
+        } finally {
+            running.intValue--
         }
         if (outcome != null) snackbar?.showSnackbar(outcome)
     }
+
+    // How many launched jobs are still running; the screens disable their action buttons meanwhile.
+    private val running = mutableIntStateOf(0)
+
+    /** Whether a launched job is still running. */
+    fun isBusy(): Boolean = running.intValue > 0
 }

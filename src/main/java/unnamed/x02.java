@@ -1,0 +1,26 @@
+/*
+ * Click actions of the office dashboard's lists, chosen by tag. Tag 1 opens one listed work: it
+ * navigates to the work's page, route "work/{uuid}".
+ */
+package unnamed;
+
+public final class x02 implements ru0 {
+    public final ContractorForm form;
+    public final WorkSummary work;
+    public final byte tag;
+
+    public x02(ContractorForm form, WorkSummary work, byte tag) {
+        this.form = form;
+        this.work = work;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object a() {
+        if (tag != 1) {
+            throw new IllegalStateException("x02 tag " + tag);
+        }
+        form.navigate("work/" + work.uuid);
+        return ci3.a;
+    }
+}
