@@ -437,4 +437,15 @@ public final class Work {
     public final boolean canRecordProgress() {
         return isOwnerOrContractor();
     }
+
+    // The screens' name for getDaysRemaining.
+    public final Long daysLeft() {
+        return getDaysRemaining();
+    }
+
+    // Whether the viewer may review (sign off) submitted progress: the owner, a supervisor or an
+    // office head.
+    public final boolean canReview() {
+        return isOwnerSupervisorOrOfficeHead();
+    }
 }

@@ -27,4 +27,10 @@ public abstract class bw {
     public static java.util.ArrayList N0(java.util.Collection first, Iterable second) {
         return new java.util.ArrayList(CollectionsKt.plus(first, second));
     }
+
+    // The first n items, take(n).
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List S0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
 }

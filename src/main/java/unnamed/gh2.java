@@ -39,4 +39,9 @@ public abstract class gh2 {
     public static dr1 F(Modifier modifier, cv0 onSizeChanged) {
         return dr1.of(OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1<IntSize, Unit>) (Object) onSizeChanged));
     }
+
+    // Modifier.focusRequester: the modifier's node takes focus when the requester asks for it.
+    public static dr1 s(androidx.compose.ui.Modifier modifier, os0 requester) {
+        return dr1.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester.real));
+    }
 }

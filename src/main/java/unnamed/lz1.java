@@ -9,8 +9,13 @@ public abstract class lz1 extends HashSupport {
         return mixString(result, multiplier, value);
     }
 
-    // An outlined string concatenation: a followed by b ("under " + the parent office's name).
+    // a + b.
     public static String g(String a, String b) {
         return a + b;
+    }
+
+    // prefix, the number, then suffix.
+    public static String e(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
     }
 }
