@@ -1,5 +1,5 @@
 /*
- * Returns the shared ModelSerializer instance on every call.
+ * Returns the shared BillLineSerializer instance on every call: the companion of BillLine.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider {
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return BillLineSerializer.INSTANCE;
     }
 }
