@@ -1451,7 +1451,6 @@ public abstract class AppComposables {
       ScreenSlots.amount(total, modifier, $composer, $changed);
    }
 
-
    // The screens' name for Caption (a muted hint line), with the same arguments.
    public static final void hintText(int $changed, int $default, Composer $composer, Modifier modifier, String text) {
       Caption($changed, $default, $composer, modifier, text);
