@@ -1,6 +1,6 @@
 /*
  * Helpers from kotlinx.serialization and Room: a Json instance configured by a builder block
- * (starting from the default settings), and running a suspend block in a database transaction
+ * (starting from the default settings), as the JsonCodec its callers decode with, and running a suspend block in a database transaction
  * (Room's withTransaction).
  */
 package unnamed
@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonBuilder
 
 object DataSupport {
     @JvmStatic
-    fun json(settings: (JsonBuilder) -> Unit): Json = Json(Json.Default, settings)
+    fun json(settings: (JsonBuilder) -> Unit): JsonCodec = JsonCodec(Json(Json.Default, settings))
 
     @Suppress("UNCHECKED_CAST")
     suspend fun withTransaction(db: RoomDatabase, block: Function1<*, *>): Any? =
