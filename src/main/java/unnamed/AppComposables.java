@@ -27,6 +27,7 @@ import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import com.valtatia.pmt.ui.Actions;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static members. The static initializer must finish before any composable reads
@@ -322,7 +323,7 @@ public abstract class AppComposables {
     * boolean state. items and itemKey must be non-null; each is checked with getClass before the
     * group starts.
     */
-   public static final void ExpandableList(String title, List items, String subtitle, SuspendFunction itemKey, Modifier modifier, Composer $composer, int $changed) {
+   public static final void ExpandableList(String title, List items, String subtitle, Function1 itemKey, Modifier modifier, Composer $composer, int $changed) {
       items.getClass();
       itemKey.getClass();
       $composer.startRestartGroup(764676052);
@@ -548,7 +549,7 @@ public abstract class AppComposables {
     * of $default mark modifier, keyboardType, singleLine, helper and error as omitted. value and
     * onValueChange must be non-null.
     */
-   public static final void TextInput(String value, SuspendFunction onValueChange, String label, Modifier modifier, int keyboardType, boolean singleLine, String helper, String error, Composer $composer, int $changed, int $default) {
+   public static final void TextInput(String value, Function1 onValueChange, String label, Modifier modifier, int keyboardType, boolean singleLine, String helper, String error, Composer $composer, int $changed, int $default) {
       value.getClass();
       onValueChange.getClass();
       $composer.startRestartGroup(1882214788);
@@ -1422,5 +1423,81 @@ public abstract class AppComposables {
          default:
             return StatusTone.Neutral;
       }
+   }
+
+   // The office screen's load-error block: the title over the message; see ScreenSlots.
+   public static final void errorBlock(String title, String message, Modifier modifier, Composer $composer, int $changed, int $default) {
+      ScreenSlots.errorBlock(title, message, modifier, $composer, $changed, $default);
+   }
+
+   // The screens' name for SectionLabel with a composable trailing slot (the header's action).
+   public static final void section(String text, Modifier modifier, androidx.compose.runtime.internal.ComposableLambda trailing, Composer $composer, int $changed, int $default) {
+      ContextOperation slot = trailing == null ? null : (composer, changed) -> ((kotlin.jvm.functions.Function2)trailing).invoke(composer, changed);
+      SectionLabel(text, modifier, slot, $composer, $changed, $default);
+   }
+
+   // A milestone's raw status to its chip tone, as the milestone card reads it (toStatusTone).
+   public static final StatusTone milestoneTone(String status) {
+      return toStatusTone(status);
+   }
+
+   // A work's stage (its raw status) to the tone of its chip (statusToneOf).
+   public static final StatusTone stageTone(String stage) {
+      return statusToneOf(stage);
+   }
+
+   // A work card's priced BOQ total; see ScreenSlots.
+   public static final void amount(Double total, Modifier modifier, Composer $composer, int $changed) {
+      ScreenSlots.amount(total, modifier, $composer, $changed);
+   }
+
+   // The screens' name for Caption (a muted hint line), with the same arguments.
+   public static final void hintText(int $changed, int $default, Composer $composer, Modifier modifier, String text) {
+      Caption($changed, $default, $composer, modifier, text);
+   }
+
+   // The screens' name for TextInput (a labelled text field), with the same arguments.
+   public static final void textField(String value, SuspendFunction onValueChange, String label, Modifier modifier, int keyboardType, boolean singleLine, String helper, String error, Composer $composer, int $changed, int $default) {
+      TextInput(value, onValueChange, label, modifier, keyboardType, singleLine, helper, error, $composer, $changed, $default);
+   }
+
+   // The screens' name for SectionLabel (a section's heading), with the same arguments.
+   public static final void sectionTitle(String text, Modifier modifier, ContextOperation trailing, Composer $composer, int $changed, int $default) {
+      SectionLabel(text, modifier, trailing, $composer, $changed, $default);
+   }
+
+   // The screens' name for LabelValue (a label and its value on one row), with the same arguments.
+   public static final void infoRow(String label, String value, Composer $composer, int $changed) {
+      LabelValue(label, value, $composer, $changed);
+   }
+
+   /**
+    * A stat tile: the AmountBar card with the value drawn large under its label. The screens pass
+    * the value first, so the first two arguments and their changed bits swap places.
+    */
+   public static final void statTile(String value, String label, Modifier modifier, StatusTone tone, ru0 onClick, Composer $composer, int $changed, int $default) {
+      int changed = ($changed & ~126) | (($changed & 14) << 3) | (($changed >> 3) & 14);
+      AmountBar(label, value, modifier, tone, onClick == null ? null : onClick::invoke, $composer, changed, $default);
+   }
+
+   // The padding of the screens' lazy lists: 16 at the sides, 8 above and 24 below the last item.
+   public static final m62 contentPadding = new m62(16.0F, 8.0F, 16.0F, 24.0F);
+
+   // A full-width bar filled to the percentage (0 to 100) given, without a label.
+   public static final void ProgressBar(Double percentage, Modifier modifier, Composer $composer, int $changed) {
+      ScreenPiecesKt.progressBar(percentage, modifier, $composer, $changed);
+   }
+
+   /**
+    * A read-only field with a dropdown of options (r62 pairs of key and text): it shows the text of
+    * the option whose key is selected and calls onSelect with an option's key when it is picked.
+    */
+   public static final void DropdownField(String label, List options, String selected, cv0 onSelect, Modifier modifier, Composer $composer, int $changed) {
+      ScreenPiecesKt.dropdownField(label, options, selected, onSelect, modifier, $composer, $changed);
+   }
+
+   // The work card's name for describeDaysLeft: the deadline phrase of a day count, null for none.
+   public static final String dueLabel(Long daysLeft) {
+      return describeDaysLeft(daysLeft);
    }
 }

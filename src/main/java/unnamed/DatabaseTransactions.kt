@@ -1,10 +1,29 @@
 /*
  * Runs a suspend block inside one database transaction and returns its result: Room's
  * withTransaction. The block is a suspend function of no arguments compiled as a Function1 over
- * its continuation.
+ * its continuation. Also holds the material3 buttons of the status cards: primaryButton (Button),
+ * secondaryButton (FilledTonalButton) and textButton (TextButton).
  */
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.runtime.Composable
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.room.RoomDatabase
 import androidx.room.withTransaction
 
@@ -13,5 +32,129 @@ abstract class DatabaseTransactions {
         @Suppress("UNCHECKED_CAST")
         suspend fun inTransaction(db: RoomDatabase, block: Function1<*, *>): Any? =
             db.withTransaction(block as suspend () -> Any?)
+
+        /** The sign-in screen restarted with the given changed flags (SetupDialogHandler kind 3). */
+        @JvmStatic
+        fun render(changed: Int, composer: yv0) {
+            bn2.a(changed, composer)
+        }
+
+        /**
+         * material3 Button, as ContentLambda3 restarts it: click action, modifier, enabled,
+         * colours, elevation, border, content padding and the row content (a Function3 of row
+         * scope, composer and changed flags). A set bit of the default mask takes Button's own
+         * default; a null elevation or border stays null (no shadow, no outline).
+         */
+        @JvmStatic
+        @Composable
+        @Suppress("UNCHECKED_CAST")
+        fun run(
+            onClick: Function0<Unit>, modifier: Modifier = Modifier, enabled: Boolean = true,
+            colors: ButtonColors? = ButtonDefaults.buttonColors(),
+            elevation: ButtonElevation? = ButtonDefaults.buttonElevation(), border: BorderStroke? = null,
+            contentPadding: PaddingValues? = ButtonDefaults.ContentPadding, content: Any,
+        ) {
+            Button(
+                onClick = onClick, modifier = modifier, enabled = enabled,
+                colors = colors ?: ButtonDefaults.buttonColors(), elevation = elevation, border = border,
+                contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
+                content = content as @Composable RowScope.() -> Unit,
+            )
+        }
+
+        /** Button; the shape, colours, elevation and border are the library's defaults when null. */
+        @JvmStatic
+        fun primaryButton(
+            onClick: ru0, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+            border: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+        ) = bn2.g(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults)
+
+        /** FilledTonalButton with the library's shape, colours, elevation and border. */
+        @JvmStatic
+        @Composable
+        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+        fun secondaryButton(
+            onClick: ru0, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+            border: Any?, content: Function3<*, *, *, *>,
+        ) {
+            FilledTonalButton(
+                onClick = { onClick.a() },
+                modifier = modifier ?: Modifier,
+                enabled = enabled,
+                content = content as @Composable RowScope.() -> Unit,
+            )
+        }
+
+        /**
+         * material3 TextButton as the screens call it: click action, modifier, enabled, shape,
+         * colours, elevation, border, content padding and the row content; a set bit of the
+         * default mask takes TextButton's own default.
+         */
+        @JvmStatic
+        @Composable
+        @Suppress("UNCHECKED_CAST")
+        fun textButton(
+            onClick: Function0<*>, modifier: Modifier? = Modifier, enabled: Boolean = true,
+            shape: Shape? = ButtonDefaults.textShape, colors: ButtonColors? = ButtonDefaults.textButtonColors(),
+            elevation: ButtonElevation? = null, border: BorderStroke? = null,
+            contentPadding: PaddingValues? = ButtonDefaults.TextButtonContentPadding, content: Any,
+        ) {
+            TextButton(
+                onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled,
+                shape = shape ?: ButtonDefaults.textShape, colors = colors ?: ButtonDefaults.textButtonColors(),
+                elevation = elevation, border = border,
+                contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding,
+                content = content as @Composable RowScope.() -> Unit,
+            )
+        }
+
+        /** material3 OutlinedButton: click action, modifier, enabled, shape, colours, elevation, border, row content. */
+        @JvmStatic
+        @Composable
+        @Suppress("UNCHECKED_CAST")
+        fun outlinedButton(
+            onClick: Function0<*>, modifier: Modifier? = Modifier, enabled: Boolean = true,
+            shape: Shape? = ButtonDefaults.outlinedShape, colors: ButtonColors? = ButtonDefaults.outlinedButtonColors(),
+            elevation: ButtonElevation? = null, border: BorderStroke? = ButtonDefaults.outlinedButtonBorder(enabled),
+            content: Any,
+        ) {
+            OutlinedButton(
+                onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled,
+                shape = shape ?: ButtonDefaults.outlinedShape, colors = colors ?: ButtonDefaults.outlinedButtonColors(),
+                elevation = elevation, border = border ?: ButtonDefaults.outlinedButtonBorder(enabled),
+                content = content as @Composable RowScope.() -> Unit,
+            )
+        }
+
+        /** material3 IconButton: click action, modifier, enabled, colours, interaction source, shape, icon content. */
+        @JvmStatic
+        @Composable
+        @Suppress("UNCHECKED_CAST")
+        fun iconButton(
+            onClick: Function0<*>, modifier: Modifier? = Modifier, enabled: Boolean = true,
+            colors: IconButtonColors? = IconButtonDefaults.iconButtonColors(),
+            interactionSource: MutableInteractionSource? = null, shape: Shape? = IconButtonDefaults.standardShape,
+            content: Any,
+        ) {
+            IconButton(
+                onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled,
+                colors = colors ?: IconButtonDefaults.iconButtonColors(), interactionSource = interactionSource,
+                shape = shape ?: IconButtonDefaults.standardShape,
+                content = content as @Composable () -> Unit,
+            )
+        }
+
+        /** TextButton; the shape, colours and padding are the library's defaults when null. */
+        @JvmStatic
+        fun textButton(
+            onClick: ru0, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?,
+            content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+        ) = bn2.o(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults)
     }
+
+    // As the base of a grapheme segment finder (GraphemeSplitter): the boundary after and before
+    // an offset.
+    abstract fun nextBoundary(offset: Int): Int
+
+    abstract fun previousBoundary(offset: Int): Int
 }

@@ -422,4 +422,30 @@ public final class Work {
         return builder.append(myRole).append(", owner=").append(owner).append(", contractor=").append(contractor).append(", members=")
                 .append(members).append(", tenderPremium=").append(tenderPremium).append(", billing=").append(billing).append(")").toString();
     }
+
+    /**
+     * Whether the viewer may change the work's plan: its items, milestones, MB entries and
+     * contractor invites. Only the owner (the engineer who made the work) may.
+     */
+    public final boolean canEdit() {
+        return isOwner();
+    }
+
+    /**
+     * Whether the viewer may record progress and site photos: the owner or the contractor.
+     */
+    public final boolean canRecordProgress() {
+        return isOwnerOrContractor();
+    }
+
+    // The screens' name for getDaysRemaining.
+    public final Long daysLeft() {
+        return getDaysRemaining();
+    }
+
+    // Whether the viewer may review (sign off) submitted progress: the owner, a supervisor or an
+    // office head.
+    public final boolean canReview() {
+        return isOwnerSupervisorOrOfficeHead();
+    }
 }

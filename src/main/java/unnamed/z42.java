@@ -12,4 +12,28 @@ public abstract class z42 extends DataClassSupport {
     public static void v(StringBuilder builder, String value1, String label1, String value2, String label2) {
         appendPairs(builder, value1, label1, value2, label2);
     }
+
+    /** The end of DrawScope.withTransform: restores the canvas and puts the saved size back. */
+    public static void t(cf drawContext, long previousSize) {
+        DrawContext context = (DrawContext) drawContext.i;
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
+
+    // A hand-emitted node's composite key hash step: store it through the setter, then the
+    // deactivation check (ComposeNode's SetCompositeKeyHash update, as ValueCaseUtil does it).
+    public static void s(int hash, yv0 composer, kotlin.jvm.functions.Function2 setter, yv0 node) {
+        ValueCaseUtil.applyKeyHash(hash, composer, setter, node);
+    }
+
+    // The three strings joined, a + b + c.
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    // Layout's Updater.set of the node's composite key hash: the setter runs when the node is new
+    // or the hash changed.
+    public static void s(int keyHash, yv0 composer, p00 setter, yv0 composer2) {
+        gb1.v(setter, composer, Integer.valueOf(keyHash));
+    }
 }
