@@ -12,5 +12,5 @@ object BlockingRunner {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun run(context: CoroutineContext, block: Function2<*, *, *>): Any? =
-        runBlocking(context, block as suspend CoroutineScope.() -> Any?)
+        runBlocking(context, slot<suspend CoroutineScope.() -> Any?>(block))
 }

@@ -11,7 +11,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class CardContent implements hv0 {
+public final class CardContent implements hv0, ContextOperation {
     /**
      * 0 selects the form and 1 the summary; every other value falls to the member-row default.
      */
@@ -60,6 +60,13 @@ public final class CardContent implements hv0 {
         this.enabled = false;
         this.value = null;
         this.extra = null;
+    }
+
+    // Kind 4 as the card surface's content (composer, changed): the body in the card's column.
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Cards.column(this.item, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+        return ci3.a;
     }
 
     @Override

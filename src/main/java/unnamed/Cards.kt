@@ -6,6 +6,8 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
@@ -42,7 +44,14 @@ object Cards {
             tonalElevation = tonalElevation,
             shadowElevation = shadowElevation,
             border = border as? BorderStroke,
-            content = content as @Composable () -> Unit,
+            content = slot<@Composable () -> Unit>(content),
         )
+    }
+
+    /** A card's body (CardContent kind 4): the caller's column content in a Column. */
+    @JvmStatic
+    @Composable
+    fun column(content: Any?) {
+        Column { slot<@Composable ColumnScope.() -> Unit>(content).invoke(this) }
     }
 }

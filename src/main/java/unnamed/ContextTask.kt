@@ -17,5 +17,5 @@ class ContextTask(
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
-        (query as suspend CoroutineScope.() -> Any?).startCoroutineUninterceptedOrReturn(scope, completion)
+        (slot<suspend CoroutineScope.() -> Any?>(query)).startCoroutineUninterceptedOrReturn(scope, completion)
 }

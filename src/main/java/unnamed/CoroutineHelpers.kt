@@ -11,5 +11,5 @@ import kotlinx.coroutines.withContext
 object CoroutineHelpers {
     @Suppress("UNCHECKED_CAST")
     suspend fun runWith(context: CoroutineContext, block: Function2<*, *, *>): Any? =
-        withContext(context, block as suspend CoroutineScope.() -> Any?)
+        withContext(context, slot<suspend CoroutineScope.() -> Any?>(block))
 }

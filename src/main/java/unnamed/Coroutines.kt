@@ -22,12 +22,12 @@ object Coroutines {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job {
         val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
         val how = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
-        return scope.launch(ctx, how, block as suspend CoroutineScope.() -> Unit)
+        return scope.launch(ctx, how, slot<suspend CoroutineScope.() -> Unit>(block))
     }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> withContext(context: CoroutineContext, block: Function2<*, *, *>): T =
-        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> T)
+        kotlinx.coroutines.withContext(context, slot<suspend CoroutineScope.() -> T>(block))
 
     suspend fun <R> runInDatabase(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
         performSuspending(db, isReadOnly, inTransaction, block)

@@ -16,5 +16,5 @@ object DataSupport {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun withTransaction(db: RoomDatabase, block: Function1<*, *>): Any? =
-        db.withTransaction(block as suspend () -> Any?)
+        db.withTransaction(slot<suspend () -> Any?>(block))
 }

@@ -31,7 +31,7 @@ abstract class DatabaseTransactions {
     companion object {
         @Suppress("UNCHECKED_CAST")
         suspend fun inTransaction(db: RoomDatabase, block: Function1<*, *>): Any? =
-            db.withTransaction(block as suspend () -> Any?)
+            db.withTransaction(slot<suspend () -> Any?>(block))
 
         /** The sign-in screen restarted with the given changed flags (SetupDialogHandler kind 3). */
         @JvmStatic
@@ -58,7 +58,7 @@ abstract class DatabaseTransactions {
                 onClick = onClick, modifier = modifier, enabled = enabled,
                 colors = colors ?: ButtonDefaults.buttonColors(), elevation = elevation, border = border,
                 contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
-                content = content as @Composable RowScope.() -> Unit,
+                content = slot<@Composable RowScope.() -> Unit>(content),
             )
         }
 
@@ -81,7 +81,7 @@ abstract class DatabaseTransactions {
                 onClick = { onClick.a() },
                 modifier = modifier ?: Modifier,
                 enabled = enabled,
-                content = content as @Composable RowScope.() -> Unit,
+                content = slot<@Composable RowScope.() -> Unit>(content),
             )
         }
 
@@ -104,7 +104,7 @@ abstract class DatabaseTransactions {
                 shape = shape ?: ButtonDefaults.textShape, colors = colors ?: ButtonDefaults.textButtonColors(),
                 elevation = elevation, border = border,
                 contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding,
-                content = content as @Composable RowScope.() -> Unit,
+                content = slot<@Composable RowScope.() -> Unit>(content),
             )
         }
 
@@ -122,7 +122,7 @@ abstract class DatabaseTransactions {
                 onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled,
                 shape = shape ?: ButtonDefaults.outlinedShape, colors = colors ?: ButtonDefaults.outlinedButtonColors(),
                 elevation = elevation, border = border ?: ButtonDefaults.outlinedButtonBorder(enabled),
-                content = content as @Composable RowScope.() -> Unit,
+                content = slot<@Composable RowScope.() -> Unit>(content),
             )
         }
 
@@ -140,7 +140,7 @@ abstract class DatabaseTransactions {
                 onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled,
                 colors = colors ?: IconButtonDefaults.iconButtonColors(), interactionSource = interactionSource,
                 shape = shape ?: IconButtonDefaults.standardShape,
-                content = content as @Composable () -> Unit,
+                content = slot<@Composable () -> Unit>(content),
             )
         }
 

@@ -30,7 +30,7 @@ class DialogText(private val text: String, private val kind: Byte) : Function2<R
     private val body: @Composable () -> Unit = { Text(text) }
 
     override fun invoke(composer: RealComposer, changed: Int) =
-        (body as (RealComposer, Int) -> Unit)(composer, changed)
+        (slot<(RealComposer, Int) -> Unit>(body))(composer, changed)
 }
 
 /** Kind 6: the Cancel button of the leave-office dialog, which hides the dialog. */
@@ -41,7 +41,7 @@ class DismissButtonContent(private val confirmVisible: MutableValue, private val
     }
 
     override fun invoke(composer: RealComposer, changed: Int) =
-        (body as (RealComposer, Int) -> Unit)(composer, changed)
+        (slot<(RealComposer, Int) -> Unit>(body))(composer, changed)
 }
 
 /**
@@ -85,7 +85,7 @@ class DropdownContent(
     }
 
     override fun invoke(scope: ExposedDropdownMenuBoxScope, composer: RealComposer, changed: Int) =
-        (body as (ExposedDropdownMenuBoxScope, RealComposer, Int) -> Unit)(scope, composer, changed)
+        (slot<(ExposedDropdownMenuBoxScope, RealComposer, Int) -> Unit>(body))(scope, composer, changed)
 }
 
 /**
@@ -108,5 +108,5 @@ class FilterContent(private val query: MutableState<Any?>, private val appliedCo
     }
 
     override fun invoke(scope: ColumnScope, composer: RealComposer, changed: Int) =
-        (body as (ColumnScope, RealComposer, Int) -> Unit)(scope, composer, changed)
+        (slot<(ColumnScope, RealComposer, Int) -> Unit>(body))(scope, composer, changed)
 }

@@ -14,6 +14,6 @@ class FrameCallback(
 ) : Choreographer.FrameCallback {
     override fun doFrame(frameTimeNanos: Long) {
         @Suppress("UNCHECKED_CAST")
-        continuation.resumeWith(runCatching { (onFrame as (Long) -> Any?)(frameTimeNanos) })
+        continuation.resumeWith(runCatching { (slot<(Long) -> Any?>(onFrame))(frameTimeNanos) })
     }
 }

@@ -13,5 +13,5 @@ class ItemLabelLambda(private val index: Int) : (Composer, Int) -> Unit {
 
     // A composable () -> Unit is compiled as a (Composer, Int) -> Unit.
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, changed)
+    override fun invoke(composer: Composer, changed: Int) = (slot<(Composer, Int) -> Unit>(content))(composer, changed)
 }

@@ -15,5 +15,5 @@ class LabelText(private val text: String, kind: Byte) : (Composer, Int) -> Unit 
     // A composable () -> Unit is compiled as a (Composer, Int) -> Unit, so the slot runs it on the
     // composer it was given.
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, changed)
+    override fun invoke(composer: Composer, changed: Int) = (slot<(Composer, Int) -> Unit>(content))(composer, changed)
 }

@@ -54,5 +54,5 @@ fun leaveButton(onLeave: Callback, confirmVisible: MutableState<Any?>) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun officeTopBar(actions: ComposableLambda) {
-    TopAppBar(title = { Text("Office") }, actions = actions as @Composable RowScope.() -> Unit)
+    TopAppBar(title = { Text("Office") }, actions = slot<@Composable RowScope.() -> Unit>(actions))
 }

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.sp
 
 /** A slot lambda from Java (a Function2 of composer and changed) as a composable slot. */
 @Suppress("UNCHECKED_CAST")
-private fun slot(content: Any?): (@Composable () -> Unit)? = content as (@Composable () -> Unit)?
+private fun slot(content: Any?): (@Composable () -> Unit)? = slot<(@Composable () -> Unit)?>(content)
 
 /** A TextUnit from its packed long (unit type in bits 32..39, the float's bits below). */
 private fun textUnit(packed: Long): TextUnit {

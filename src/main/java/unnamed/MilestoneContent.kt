@@ -20,5 +20,5 @@ class MilestoneContent(private val action: MilestoneAction, private val kind: By
 
     // A composable () -> Unit is compiled as a (Composer, Int) -> Unit.
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, changed)
+    override fun invoke(composer: Composer, changed: Int) = (slot<(Composer, Int) -> Unit>(content))(composer, changed)
 }

@@ -29,15 +29,15 @@ import androidx.compose.ui.unit.dp
 fun modalSheetCall(onDismissRequest: Any, modifier: Any?, sheetState: Any?, sheetMaxWidth: Float,
     sheetGesturesEnabled: Boolean, shape: Any?, containerColor: Long, contentColor: Long, scrimColor: Long,
     dragHandle: Any?, contentWindowInsets: Any?, properties: Any?, content: Any) {
-    val dismiss = onDismissRequest as () -> Any?
+    val dismiss = slot<() -> Any?>(onDismissRequest)
     val container = if (containerColor == 0L) BottomSheetDefaults.ContainerColor else Color(containerColor.toULong())
     val insets: @Composable () -> WindowInsets = when (contentWindowInsets) {
         null -> DefaultSheetInsets
         is WindowInsets -> { -> contentWindowInsets }
-        else -> contentWindowInsets as @Composable () -> WindowInsets
+        else -> slot<@Composable () -> WindowInsets>(contentWindowInsets)
     }
     val handle: @Composable () -> Unit =
-        if (dragHandle == null) DefaultDragHandle else dragHandle as @Composable () -> Unit
+        if (dragHandle == null) DefaultDragHandle else slot<@Composable () -> Unit>(dragHandle)
     ModalBottomSheet(
         onDismissRequest = { dismiss() },
         modifier = modifier as Modifier? ?: Modifier,
@@ -51,7 +51,7 @@ fun modalSheetCall(onDismissRequest: Any, modifier: Any?, sheetState: Any?, shee
         dragHandle = handle,
         contentWindowInsets = insets,
         properties = properties as ModalBottomSheetProperties? ?: ModalBottomSheetProperties(),
-        content = content as @Composable ColumnScope.() -> Unit,
+        content = slot<@Composable ColumnScope.() -> Unit>(content),
     )
 }
 

@@ -99,7 +99,7 @@ class OfficeScreenBody(
     }
 
     override fun invoke(padding: PaddingValues, composer: RealComposer, changed: Int) =
-        (body as (PaddingValues, RealComposer, Int) -> Unit)(padding, composer, changed)
+        (slot<(PaddingValues, RealComposer, Int) -> Unit>(body))(padding, composer, changed)
 }
 
 /**

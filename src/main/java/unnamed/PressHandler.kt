@@ -44,7 +44,7 @@ class PressHandler(
                     press.value = null
                 }
             },
-            onTap = { offset -> (latestCallbacks.value as (Offset) -> Unit).invoke(offset) },
+            onTap = { offset -> (slot<(Offset) -> Unit>(latestCallbacks.value)).invoke(offset) },
         )
     }
 

@@ -21,8 +21,8 @@ object Progress {
     @Composable
     fun bar(progress: Any, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
         drawStopIndicator: Any?) {
-        val progressOf = progress as () -> Any?
-        val stop = drawStopIndicator as ((DrawScope) -> Any?)?
+        val progressOf = slot<() -> Any?>(progress)
+        val stop = slot<((DrawScope) -> Any?)?>(drawStopIndicator)
         val progressValue = { (progressOf() as Number).toFloat() }
         val barModifier = modifier ?: Modifier
         val barColor = if (color == 0L) ProgressIndicatorDefaults.linearColor else Color(color.toULong())

@@ -21,8 +21,8 @@ object Restarter {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun restartable(inputs: Any, block: Any) {
-        val read = inputs as () -> Any?
-        val run = block as suspend (Any?) -> Any?
+        val read = slot<() -> Any?>(inputs)
+        val run = slot<suspend (Any?) -> Any?>(block)
         try {
             coroutineScope {
                 var previous: Job? = null

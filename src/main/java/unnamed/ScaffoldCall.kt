@@ -23,7 +23,7 @@ fun scaffoldCall(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHos
     floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?,
     content: Any, defaults: Int) {
     val slot = { given: Any?, bit: Int ->
-        if (defaults and bit != 0 || given == null) EmptySlot else given as @Composable () -> Unit
+        if (defaults and bit != 0 || given == null) EmptySlot else slot<@Composable () -> Unit>(given)
     }
     val container = if (defaults and 64 != 0) MaterialTheme.colorScheme.background else Color(containerColor.toULong())
     Scaffold(
@@ -38,7 +38,7 @@ fun scaffoldCall(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHos
         contentColor = if (defaults and 128 != 0) contentColorFor(container) else Color(contentColor.toULong()),
         contentWindowInsets =
             if (defaults and 256 != 0) ScaffoldDefaults.contentWindowInsets else contentWindowInsets as WindowInsets,
-        content = content as @Composable (PaddingValues) -> Unit,
+        content = slot<@Composable (PaddingValues) -> Unit>(content),
     )
 }
 

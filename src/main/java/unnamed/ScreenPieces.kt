@@ -100,8 +100,8 @@ fun outlinedField(
         enabled = if (given(3)) enabled else true,
         readOnly = if (given(4)) readOnly else false,
         textStyle = textStyle ?: androidx.compose.material3.LocalTextStyle.current,
-        label = if (given(6)) label as (@Composable () -> Unit)? else null,
-        trailingIcon = if (given(9)) trailingIcon as (@Composable () -> Unit)? else null,
+        label = if (given(6)) slot<(@Composable () -> Unit)?>(label) else null,
+        trailingIcon = if (given(9)) slot<(@Composable () -> Unit)?>(trailingIcon) else null,
     )
 }
 

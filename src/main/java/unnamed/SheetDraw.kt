@@ -49,9 +49,9 @@ object SheetDraw {
             containerColor = if (containerColor == 0L) BottomSheetDefaults.ContainerColor else Color(containerColor.toULong()),
             contentColor = if (contentColor == 0L) androidx.compose.material3.contentColorFor(BottomSheetDefaults.ContainerColor) else Color(contentColor.toULong()),
             scrimColor = if (scrimColor == 0L) BottomSheetDefaults.ScrimColor else Color(scrimColor.toULong()),
-            dragHandle = if (dragHandle == null) ({ BottomSheetDefaults.DragHandle() }) else (dragHandle as @Composable () -> Unit),
+            dragHandle = if (dragHandle == null) ({ BottomSheetDefaults.DragHandle() }) else (slot<@Composable () -> Unit>(dragHandle)),
             properties = properties ?: ModalBottomSheetProperties(),
-            content = content as @Composable ColumnScope.() -> Unit,
+            content = slot<@Composable ColumnScope.() -> Unit>(content),
         )
     }
 }

@@ -34,7 +34,7 @@ class SingleValueLambda private constructor(
         if (tag.toInt() == 24) {
             showOfficeHeader(value as OfficeRecord, composer as UiComposer, RecomposeScopeUtil.updateChangedFlags(changed or 1))
         } else {
-            (body as (RealComposer, Int) -> Unit)(composer as RealComposer, flags as Int)
+            (slot<(RealComposer, Int) -> Unit>(body))(composer as RealComposer, flags as Int)
         }
         return Unit
     }

@@ -47,5 +47,5 @@ class StatusGroupContent(
     }
 
     override fun invoke(scope: ColumnScope, composer: RealComposer, changed: Int) =
-        (body as (ColumnScope, RealComposer, Int) -> Unit)(scope, composer, changed)
+        (slot<(ColumnScope, RealComposer, Int) -> Unit>(body))(scope, composer, changed)
 }

@@ -52,7 +52,7 @@ class StatusGroupLambda private constructor(
 
     /** The top-bar action (tag 6), in the bar's row. */
     override fun c(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (actions as (RowScope, RealComposer, Int) -> Unit)(scope as RowScope, composer as RealComposer, changed as Int)
+        (slot<(RowScope, RealComposer, Int) -> Unit>(actions))(scope as RowScope, composer as RealComposer, changed as Int)
         return Unit
     }
 }

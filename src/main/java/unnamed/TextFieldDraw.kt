@@ -26,7 +26,7 @@ object TextFieldDraw {
 
     @Suppress("UNCHECKED_CAST")
     private fun slot(lambda: Function2<*, *, *>?, mask: Int, bit: Int): (@Composable () -> Unit)? =
-        if (given(mask, bit) && lambda != null) lambda as @Composable () -> Unit else null
+        if (given(mask, bit) && lambda != null) slot<@Composable () -> Unit>(lambda) else null
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -56,7 +56,7 @@ object TextFieldDraw {
         val single = given(mask, 17) && singleLine
         OutlinedTextField(
             value = value,
-            onValueChange = onValueChange as (String) -> Unit,
+            onValueChange = slot<(String) -> Unit>(onValueChange),
             modifier = if (given(mask, 2) && modifier != null) modifier else Modifier,
             enabled = if (given(mask, 3)) enabled else true,
             readOnly = given(mask, 4) && readOnly,

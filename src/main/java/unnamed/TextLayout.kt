@@ -16,6 +16,6 @@ import androidx.compose.ui.graphics.Shape
 fun TextLayout(modifier: Modifier, shape: Shape, color: Long, content: Function2<*, *, *>) {
     val background = Color(color.toULong())
     Surface(modifier = modifier, shape = shape, color = background, contentColor = contentColorFor(background)) {
-        (content as @Composable () -> Unit)()
+        (slot<@Composable () -> Unit>(content))()
     }
 }

@@ -13,12 +13,12 @@ object Updater {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun set(setter: Function2<*, *, *>, composer: Composer, value: Any?) {
-        androidx.compose.runtime.Updater<Any>(composer).set(value, setter as Any.(Any?) -> Unit)
+        androidx.compose.runtime.Updater<Any>(composer).set(value, slot<Any.(Any?) -> Unit>(setter))
     }
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun reconcile(composer: Composer) {
-        androidx.compose.runtime.Updater<Any>(composer).reconcile(UiNodes.applyOnDeactivated as Any.() -> Unit)
+        androidx.compose.runtime.Updater<Any>(composer).reconcile(slot<Any.() -> Unit>(UiNodes.applyOnDeactivated))
     }
 }

@@ -79,7 +79,7 @@ object cq3 {
                 ExposedDropdownMenu(
                     expanded = expanded,
                     onDismissRequest = { onDismissRequest.a() },
-                    content = content as @Composable ColumnScope.() -> Unit,
+                    content = slot<@Composable ColumnScope.() -> Unit>(content),
                 )
             }
         }

@@ -13,37 +13,45 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.runtime.internal.ComposableLambda as RealComposableLambda
 
-open class lz private constructor(private val impl: RealComposableLambda) :
+open class lz private constructor(private val impl: RealComposableLambda, private var adapting: AdaptingBlock) :
     Function2<RealComposer, Int, Unit>, Function3<Any?, RealComposer, Int, Unit>,
     Function4<Any?, Any?, RealComposer, Int, Unit>, Function5<Any?, Any?, Any?, RealComposer, Int, Unit> {
-    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, AdaptingBlock(block)))
+    private constructor(key: Int, tracked: Boolean, adapting: AdaptingBlock) :
+        this(composableLambdaInstance(key, tracked, adapting), adapting)
+    constructor(key: Int, tracked: Boolean, block: Any) : this(key, tracked, AdaptingBlock(block))
 
     /** Replaces the block; an equal block (the same project lambda) changes nothing. */
     fun update(block: Any) {
-        ComposeUtils.update(impl, AdaptingBlock(block))
+        adapting = AdaptingBlock(block).also { it.arity = adapting.arity }
+        ComposeUtils.update(impl, adapting)
     }
 
+    // Each invoke first tells the block its arity: ComposableLambdaImpl checks it when it casts.
     override fun invoke(composer: RealComposer, changed: Int) {
+        adapting.arity = 2
         impl.invoke(composer, changed)
     }
 
     override fun invoke(p1: Any?, composer: RealComposer, changed: Int) {
+        adapting.arity = 3
         impl.invoke(p1, composer, changed)
     }
 
     override fun invoke(p1: Any?, p2: Any?, composer: RealComposer, changed: Int) {
+        adapting.arity = 4
         impl.invoke(p1, p2, composer, changed)
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, composer: RealComposer, changed: Int) {
+        adapting.arity = 5
         impl.invoke(p1, p2, p3, composer, changed)
     }
 
     /** invoke(composer, changed) */
-    fun f(composer: Any?, changed: Any?): Any? = impl.invoke(composer as RealComposer, changed as Int)
+    fun f(composer: Any?, changed: Any?): Any? = invoke(composer as RealComposer, changed as Int)
 
     /** invoke(p1, p2, composer, changed) */
-    fun o(p1: Any?, p2: Any?, composer: RealComposer, changed: Int): Any? = impl.invoke(p1, p2, composer, changed)
+    fun o(p1: Any?, p2: Any?, composer: RealComposer, changed: Int): Any? = invoke(p1, p2, composer, changed)
 }
 
 /**
@@ -53,25 +61,39 @@ open class lz private constructor(private val impl: RealComposableLambda) :
  * straight to a library composable (which may run it in a subcomposition, on a real composer).
  */
 @Suppress("UNCHECKED_CAST")
-class AdaptingBlock(val block: Any) :
+class AdaptingBlock(val block: Any) : kotlin.jvm.internal.FunctionBase<Any?>,
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
     Function5<Any?, Any?, Any?, Any?, Any?, Any?>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (block as Function2<Any?, Any?, Any?>).invoke(Composer.wrap(p1), p2)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, Composer.wrap(p2), p3)
+        (slot<Function3<Any?, Any?, Any?, Any?>>(block)).invoke(p1, Composer.wrap(p2), p3)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, Composer.wrap(p3), p4)
+        (slot<Function4<Any?, Any?, Any?, Any?, Any?>>(block)).invoke(p1, p2, Composer.wrap(p3), p4)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
-        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, Composer.wrap(p4), p5)
+        (slot<Function5<Any?, Any?, Any?, Any?, Any?, Any?>>(block)).invoke(p1, p2, p3, Composer.wrap(p4), p5)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? =
-        (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, Composer.wrap(p5), p6)
+        (slot<Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>>(block)).invoke(p1, p2, p3, p4, Composer.wrap(p5), p6)
+
+    /**
+     * The arity Kotlin's checked casts read (a cast to a function type asks for one): the lz that
+     * holds the block sets it to the arity of each call before the library casts the block.
+     */
+    override var arity = 2
 
     override fun equals(other: Any?): Boolean = other is AdaptingBlock && other.block == block
 
     override fun hashCode(): Int = block.hashCode()
 }
+
+/**
+ * The value as the function type a library parameter takes, by a plain cast. Kotlin's checked cast
+ * to a function type asks the object for its one arity, and the first that a composable lambda
+ * (lz, AdaptingBlock) answers is two, so `as` refuses it as anything of more arguments.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> slot(value: Any?): T = value as T

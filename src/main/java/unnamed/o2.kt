@@ -28,5 +28,5 @@ class o2(private val stats: OfficeStats, private val tag: Byte) : Function3<Colu
     }
 
     override fun invoke(scope: ColumnScope, composer: RealComposer, changed: Int) =
-        (body as (ColumnScope, RealComposer, Int) -> Unit)(scope, composer, changed)
+        (slot<(ColumnScope, RealComposer, Int) -> Unit>(body))(scope, composer, changed)
 }
