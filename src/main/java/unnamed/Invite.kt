@@ -3,7 +3,7 @@
  * /works/{id}/invites) and synced with the work's records: the code, its status ("pending" until
  * used, "accepted", or "revoked"), the label naming whom it is for, an optional note, and who
  * used it and when (ISO text). The work page shows one card per invite. JSON keys code, status,
- * label, note, used_by and used_at.
+ * label, note, used_by and used_at, and the record's uuid.
  */
 package unnamed
 
@@ -12,6 +12,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class Invite(
+    @JvmField val uuid: String = "",
     @JvmField val code: String = "",
     @JvmField val status: String = "pending",
     @JvmField val label: String = "",

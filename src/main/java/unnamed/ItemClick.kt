@@ -1,7 +1,7 @@
 /*
  * The buttons of a work page's list cards, chosen by variant, run through the screen's action
- * runner. Variant 3 revokes an invite code (the owner's "Revoke"): the server marks it revoked,
- * then a sync brings the new status to the card.
+ * runner. Variant 3 revokes an invite code (the owner's "Revoke"): its record takes the status
+ * "revoked", kept locally and queued for the server, as the milestone buttons change theirs.
  */
 package unnamed
 
@@ -18,8 +18,9 @@ class ItemClick(
         when (variant.toInt()) {
             3 -> nav.launch("Invite revoked.") {
                 val invite = item as Invite
-                app.api.request("POST", "/invites/${invite.code}/revoke", null)
-                app.sync.sync()
+                val fields = MapBuilder.linkedOf(kotlin.Pair("status", "revoked"))
+                app.repository.update("invite", invite.uuid, fields, fields)
+                app.startSync()
             }
             else -> throw IllegalStateException("ItemClick variant $variant")
         }
