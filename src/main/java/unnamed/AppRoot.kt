@@ -10,6 +10,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -46,6 +47,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
@@ -281,41 +283,67 @@ private fun RouteFrame(
 }
 
 /**
- * The account tab: who is signed in, and signing out after a confirmation. Signing out tells the
- * server and clears the stored session, which brings the sign-in gate back.
+ * The account tab: who is signed in, the plan status (ComposeScreens kind 4, over the session's
+ * plan status and the URI handler that opens the plan's website) and the "More" section
+ * (PmtScreenLambda tag 0: contractors, server address, sync now, sign out, delete account). Signing
+ * out clears the stored session, which brings the sign-in gate back. The server address button
+ * opens the dialog below, which changes the stored address the app talks to.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun AccountScreen(nav: NavHostController) {
     val app = AppComposables.avatarInitialsBrush.current as PmtApp
+    val session = app.session
     @Suppress("UNCHECKED_CAST")
-    val user by (app.session.user as StateFlow<UserInfo?>).collectAsState()
-    var confirm by remember { mutableStateOf(false) }
-    val scope = rememberCoroutineScope()
+    val userFlow = (session.user as StateFlow<UserInfo?>).collectAsState()
+    val user = remember(userFlow) { zt1.of(userFlow)!! }
+    @Suppress("UNCHECKED_CAST")
+    val planFlow = (session.subscription as StateFlow<Subscription?>).collectAsState()
+    val plan = remember(planFlow) { zt1.of(planFlow)!! }
+    val dialog = remember { zt1.of(mutableStateOf(false))!! }
+    val form = remember(nav) { ContractorForm.of(nav) }
+    val actions = AppComposables.rememberPresenter(Composer.of(currentComposer))
+    val uriHandler = LocalUriHandler.current
     Scaffold(topBar = { TopAppBar(title = { SetupText(7) }) }) { inner ->
-        Column(Modifier.padding(inner).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            user?.let { u ->
+        Column(
+            Modifier.padding(inner).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            val sections = remember(this) { AccountSectionScope(this) }
+            user.value?.let { u ->
                 Text(u.name, style = MaterialTheme.typography.titleMedium)
                 u.designation?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
             }
-            Text(app.session.baseUrl, style = MaterialTheme.typography.bodySmall)
-            TextButton({ confirm = true }) { Text("Sign out") }
+            ComposeScreens(uriHandler, plan, 4.toByte()).invoke(sections, Composer.of(currentComposer), 0)
+            PmtScreenLambda(form, actions, app, user, dialog, 0.toByte()).c(sections, Composer.of(currentComposer), 0)
         }
     }
-    if (confirm) {
-        AlertDialog(
-            onDismissRequest = { confirm = false },
-            title = { SetupText(6) },
-            confirmButton = {
-                TextButton({
-                    confirm = false
-                    scope.launch {
-                        app.api.logout()
-                        app.session.clearSession()
-                    }
-                }) { Text("Sign out") }
-            },
-            dismissButton = { TextButton({ confirm = false }) { Text("Cancel") } },
-        )
-    }
+    if (dialog.value == true) ServerAddressDialog(app) { dialog.value = false }
 }
+
+/** The account page's server address dialog: the address the app talks to, stored as base_url. */
+@Composable
+private fun ServerAddressDialog(app: PmtApp, onDone: () -> Unit) {
+    val prefs = app.session.prefs
+    var server by remember { mutableStateOf(prefs.getString("base_url", null) ?: "") }
+    AlertDialog(
+        onDismissRequest = onDone,
+        title = { SetupText(20) },
+        text = {
+            OutlinedTextField(server, { server = it }, Modifier.fillMaxWidth(), supportingText = { SetupText(21) },
+                singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri))
+        },
+        confirmButton = {
+            TextButton({
+                val url = server.trim()
+                prefs.edit().apply { if (url.isEmpty()) remove("base_url") else putString("base_url", url) }.apply()
+                onDone()
+            }) { Text("Save") }
+        },
+        dismissButton = { TextButton(onDone) { Text("Cancel") } },
+    )
+}
+
+// The account page's sections cast their column scope to ue1 (the "More" section) and to
+// ScreenScope (the plan section); this is both, forwarding to the page's column.
+private class AccountSectionScope(scope: ColumnScope) : ScreenScope, ue1, ColumnScope by scope

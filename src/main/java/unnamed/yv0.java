@@ -72,9 +72,10 @@ public class yv0 extends UiComposer {
         return real.consume((CompositionLocal<?>) local);
     }
 
-    /** currentCompositionLocalMap, generic as currentLocals is (see there). */
+    /** currentCompositionLocalMap, as the screens hold it: a z82 over the library's map. */
+    @SuppressWarnings("unchecked")
     public final <M> M l() {
-        return currentLocals();
+        return (M) z82.of(real.getCurrentCompositionLocalMap());
     }
 
     public final void a0() {
