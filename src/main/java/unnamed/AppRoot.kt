@@ -10,6 +10,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -30,6 +31,8 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -237,9 +240,9 @@ fun openTab(nav: NavHostController, route: String) {
 fun MainNavHost(nav: NavHostController, padding: PaddingValues) {
     NavHost(nav, startDestination = "works", modifier = Modifier.padding(padding)) {
         composable("works") {
-            RouteFrame("Works", nav, back = false, fab = { NewWorkButton(nav) }) {
+            RouteFrame("Works", nav, back = false, fab = { NewWorkButton(nav) }, actions = {
                 TextButton({ nav.navigate("contractors") }) { Text("Contractors") }
-            }
+            }) { WorksList(nav) }
         }
         composable("review") { RouteFrame("Review", nav, back = false) }
         composable("office") { showOfficeScreen(null, Composer.of(currentComposer), 0, 1) }
@@ -249,7 +252,7 @@ fun MainNavHost(nav: NavHostController, padding: PaddingValues) {
         composable("account") { AccountScreen(nav) }
         composable("works/new") { RouteFrame("New work", nav) }
         composable("contractors") { RouteFrame("Contractor book", nav) }
-        composable("work/{uuid}") { RouteFrame("Work", nav) }
+        composable("work/{uuid}") { entry -> WorkScreen(nav, entry.arguments?.getString("uuid")) }
         composable("work/{uuid}/edit") { RouteFrame("Edit work", nav) }
         // The two last parts name the BOQ item and the entry; "-" stands for none (a new entry).
         composable("work/{uuid}/mb/{item}/{entry}") { RouteFrame("MB entry", nav) }
@@ -266,7 +269,7 @@ private fun NewWorkButton(nav: NavHostController) {
 @Composable
 private fun RouteFrame(
     title: String, nav: NavHostController, back: Boolean = true, fab: @Composable () -> Unit = {},
-    actions: @Composable () -> Unit = {},
+    actions: @Composable () -> Unit = {}, body: @Composable ColumnScope.() -> Unit = {},
 ) {
     Scaffold(
         topBar = {
@@ -277,7 +280,7 @@ private fun RouteFrame(
             )
         },
         floatingActionButton = fab,
-    ) { inner -> Column(Modifier.padding(inner)) {} }
+    ) { inner -> Column(Modifier.padding(inner)) { body() } }
 }
 
 /**
@@ -317,5 +320,77 @@ private fun AccountScreen(nav: NavHostController) {
             },
             dismissButton = { TextButton({ confirm = false }) { Text("Cancel") } },
         )
+    }
+}
+
+/** The works in the store, read as a list that follows every change. */
+@Composable
+private fun worksState(app: PmtApp): List<Work> {
+    val flow = remember(app) { app.store.recordsFlow(Work.Companion.serializer(), "work") }
+    @Suppress("UNCHECKED_CAST")
+    return flow.collectAsState(emptyList<Work>()).value as List<Work>
+}
+
+/**
+ * The works tab's list: one card per work (ComposeScreens kind 13 draws the title, stage, agreement,
+ * role, sign-off and flag chips and the days left); a tap opens the work's page.
+ */
+@Composable
+private fun WorksList(nav: NavHostController) {
+    val app = AppComposables.avatarInitialsBrush.current as PmtApp
+    Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        for (w in worksState(app)) {
+            val job = JobRef(w.name ?: "", w.status, w.statusLabel, w.agreementNo, null, w.myRole, null, w.stipulatedCompletion)
+            AppComposables.SurfaceBox({ nav.navigate("work/${w.uuid}") }, null,
+                ComposableLambda.remember(w.uuid.hashCode(), ComposeScreens(job, TotalsRef(null, 0, 0), 13.toByte())),
+                Composer.of(currentComposer), 0, 2)
+        }
+    }
+}
+
+/**
+ * A work's page: its tabs (WorkTab), the selected tab's sections (the summary card, ComposeContentWrapper
+ * kind 8, and WorkPageSection's details, people, empty states and hints), and the create button
+ * that follows the tab (ContentLambda's default case).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun WorkScreen(nav: NavHostController, uuid: String?) {
+    val app = AppComposables.avatarInitialsBrush.current as PmtApp
+    val work = worksState(app).firstOrNull { it.uuid == uuid }
+    val tab = remember { mutableStateOf(WorkTab.Overview) }
+    val showCreate = remember { mutableStateOf<Any?>(null) }
+    val mbEntries = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    Scaffold(
+        topBar = { TopAppBar(title = { Text(work?.name ?: "Work") },
+            navigationIcon = { IconButton({ nav.popBackStack() }) { SetupText(23) } }) },
+        floatingActionButton = {
+            if (work != null) ContentLambda(work, nav, zt1.of(tab), zt1.of(showCreate), zt1.of(mbEntries), 8.toByte())
+                .f(Composer.of(currentComposer), 0)
+        },
+    ) { inner ->
+        Column(Modifier.padding(inner)) {
+            ScrollableTabRow(tab.value.ordinal) {
+                for (t in WorkTab.entries) Tab(tab.value == t, { tab.value = t }, text = { Text(t.name) })
+            }
+            if (work == null) return@Column
+            Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                val scope = object : ue1, ww, ScreenScope, ColumnScope by this {}
+                val composer = Composer.of(currentComposer)
+                fun section(kind: Int) = WorkPageSection(work, kind.toByte()).invoke(scope, composer, 0)
+                when (tab.value) {
+                    WorkTab.Overview -> {
+                        ComposeContentWrapper(emptyList<Any>(), emptyList<Any>(), work, ma3(zt1.of(tab), 0.toByte()), 8.toByte())
+                            .c(scope, composer, 0)
+                        section(5); section(2)
+                    }
+                    WorkTab.Progress -> section(4)
+                    WorkTab.Milestones -> section(3)
+                    WorkTab.Mb -> section(0)
+                    WorkTab.Team -> section(1)
+                    else -> {}
+                }
+            }
+        }
     }
 }

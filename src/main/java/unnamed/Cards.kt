@@ -48,10 +48,15 @@ object Cards {
         )
     }
 
-    /** A card's body (CardContent kind 4): the caller's column content in a Column. */
+    /**
+     * A card's body (CardContent kind 4): the caller's column content in a Column. The bodies cast
+     * their scope to ww, ue1 or ScreenScope (all ColumnScope), so the scope is all three.
+     */
     @JvmStatic
     @Composable
     fun column(content: Any?) {
-        Column { slot<@Composable ColumnScope.() -> Unit>(content).invoke(this) }
+        Column { slot<@Composable ColumnScope.() -> Unit>(content).invoke(CardScope(this)) }
     }
 }
+
+private class CardScope(scope: ColumnScope) : ww, ue1, ScreenScope, ColumnScope by scope
