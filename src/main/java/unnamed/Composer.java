@@ -152,21 +152,25 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     /**
-     * getCurrentCompositionLocalMap. Generic so that the readers' local types (the real map under
-     * other names) compile unchanged; at run time that type must be one the real map is, i.e.
-     * CompositionLocalMap, PersistentCompositionLocalMap or Object.
+     * getCurrentCompositionLocalMap. Generic so that the readers' local types compile unchanged.
+     * The screens hold it as CompositionLocals, LocalValueMap, LocalValues or z82 (yv0.l): one
+     * wrapper (LocalValueMap.of) is all of them, and the node setters (Updaters, gb1, NodeUpdater)
+     * hand the library map inside it to the node. currentLocalMap and compositionLocalMap, read
+     * as the library's CompositionLocalMap, give the real map itself.
      */
     @SuppressWarnings("unchecked")
     public <M> M currentLocals() {
+        return (M) LocalValueMap.of(real.getCurrentCompositionLocalMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    public <M> M currentLocalMap() {
         return (M) real.getCurrentCompositionLocalMap();
     }
 
-    public <M> M currentLocalMap() {
-        return currentLocals();
-    }
-
+    @SuppressWarnings("unchecked")
     public <M> M compositionLocalMap() {
-        return currentLocals();
+        return (M) real.getCurrentCompositionLocalMap();
     }
 
     // ---- androidx.compose.runtime.Composer, delegated ----

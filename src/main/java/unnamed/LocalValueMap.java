@@ -19,9 +19,9 @@ public interface LocalValueMap extends CompositionLocalMap {
     }
 
     /**
-     * Forwards lookups to the library map it wraps; it is both a LocalValueMap and a LocalValues.
+     * Forwards lookups to the library map it wraps; it is a LocalValueMap, a LocalValues, a CompositionLocals and a z82.
      */
-    final class Wrapped implements LocalValues {
+    final class Wrapped implements LocalValues, CompositionLocals, z82 {
         private final CompositionLocalMap map;
 
         Wrapped(CompositionLocalMap map) {

@@ -13,7 +13,7 @@ object gb1 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun v(setter: Function2<*, *, *>, composer: Composer, value: Any?) {
-        Updater<Any>(composer).set(value, slot<Any.(Any?) -> Unit>(setter))
+        Updater<Any>(composer).set(NodeUpdater.unwrap(value), slot<Any.(Any?) -> Unit>(setter))
     }
 
     @JvmStatic
