@@ -42,6 +42,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -365,8 +366,11 @@ private fun WorkScreen(nav: NavHostController, uuid: String?) {
         topBar = { TopAppBar(title = { Text(work?.name ?: "Work") },
             navigationIcon = { IconButton({ nav.popBackStack() }) { SetupText(23) } }) },
         floatingActionButton = {
-            if (work != null) ContentLambda(work, nav, zt1.of(tab), zt1.of(showCreate), zt1.of(mbEntries), 8.toByte())
-                .f(Composer.of(currentComposer), 0)
+            // Keyed by the tab: a remembered label lambda updated in place kept the first tab's label.
+            if (work != null) key(tab.value) {
+                ContentLambda(work, nav, zt1.of(tab), zt1.of(showCreate), zt1.of(mbEntries), 8.toByte())
+                    .f(Composer.of(currentComposer), 0)
+            }
         },
     ) { inner ->
         Column(Modifier.padding(inner)) {
