@@ -13,8 +13,7 @@ object gb1 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun v(setter: Function2<*, *, *>, composer: Composer, value: Any?) {
-        // A local map held as a z82 goes to the node as the library's own map.
-        Updater<Any>(composer).set(if (value is z82) value.real() else value, slot<Any.(Any?) -> Unit>(setter))
+        Updater<Any>(composer).set(NodeUpdater.unwrap(value), slot<Any.(Any?) -> Unit>(setter))
     }
 
     @JvmStatic

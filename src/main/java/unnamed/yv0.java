@@ -72,10 +72,9 @@ public class yv0 extends UiComposer {
         return real.consume((CompositionLocal<?>) local);
     }
 
-    /** currentCompositionLocalMap, as the screens hold it: a z82 over the library's map. */
-    @SuppressWarnings("unchecked")
+    /** currentCompositionLocalMap, as the screens hold it (a z82 among them; see currentLocals). */
     public final <M> M l() {
-        return (M) z82.of(real.getCurrentCompositionLocalMap());
+        return currentLocals();
     }
 
     public final void a0() {
