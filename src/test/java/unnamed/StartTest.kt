@@ -19,6 +19,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -105,6 +106,34 @@ class StartTest {
             compose.waitUntil(10_000) { prefs.getString("pending_invite", null) == null }
             val again = post("invites/accept", """{"code":"$code"}""", account("other@example.org"))
             assertTrue(again["message"].toString().contains("already been used"))
+        }
+    }
+
+    @Test
+    fun aSyncedWorkIsListedAndOpensItsPage() {
+        val token = account("eng@example.org")
+        post("sync/push", """{"changes":[{"entity":"work","op":"upsert","uuid":"w1","data":{"name":"Road","status":"in_progress"}}]}""", token)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("eng@example.org", "secret123")
+            waitFor("Works")
+            runBlocking { ApplicationProvider.getApplicationContext<PmtApp>().sync.sync() }
+            waitFor("Road")
+            compose.onNodeWithText("Road").performClick()
+            waitFor("Overview")
+        }
+    }
+
+    @Test
+    fun signingOutOnTheAccountTabBringsBackTheForm() {
+        account("eng@example.org")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("eng@example.org", "secret123")
+            waitFor("Account")
+            compose.onNodeWithText("Account").performClick()
+            waitFor("Sign out")
+            compose.onNodeWithText("Sign out").performClick()
+            waitFor("Create an account")
+            assertNull(prefs.getString("token", null))
         }
     }
 }
