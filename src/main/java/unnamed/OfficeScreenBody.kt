@@ -129,20 +129,27 @@ private class ScreenReloader(
     }
 }
 
-/** onJoin of the setup form: joins the office with the typed code. */
-private class JoinAction(private val reloader: OfficeReloader, private val app: PmtApp) : Callback1 {
+/** onJoin of the setup form: joins the office with the typed code. The code card calls it as a cv0. */
+private class JoinAction(private val reloader: OfficeReloader, private val app: PmtApp) : Callback1, cv0 {
     override fun invoke(code: Any?): Any? {
         reloader.invoke { app.api.joinOffice(code as String) }
         return Unit
     }
+
+    override fun h(p0: Any?): Any? = invoke(p0)
 }
 
-/** onCreate of the setup form: makes an office of the name and level (PmtActionCoroutine 2). */
-private class CreateAction(private val reloader: OfficeReloader, private val app: PmtApp) : Callback2 {
+/**
+ * onCreate of the setup form: makes an office of the name and level (PmtActionCoroutine 2). The
+ * new-office card calls it as a gv0.
+ */
+private class CreateAction(private val reloader: OfficeReloader, private val app: PmtApp) : Callback2, gv0 {
     override fun invoke(name: Any?, level: Any?): Any? {
         reloader.invoke { PmtActionCoroutine(2.toByte(), app, name, level).invoke() as String }
         return Unit
     }
+
+    override fun f(p0: Any?, p1: Any?): Any? = invoke(p0, p1)
 }
 
 /** onLeave of a member's office card: leaves the office (OfficeLeaveCoroutine 1, POST /offices/leave). */
