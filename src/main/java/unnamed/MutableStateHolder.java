@@ -1,7 +1,7 @@
 /*
  * An observable value held in Compose snapshot state: Compose's MutableState under the name the
  * form code uses. of wraps a real state object, so every read and write still goes to that state
- * and recomposes its readers.
+ * and recomposes its readers. It is a zt1, the short name the office cards cast their states to.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface MutableStateHolder extends MutableState<Object> {
+public interface MutableStateHolder extends zt1<Object> {
 
     static MutableStateHolder of(MutableState state) {
         if (state instanceof MutableStateHolder) {
