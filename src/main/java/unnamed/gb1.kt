@@ -13,7 +13,8 @@ object gb1 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun v(setter: Function2<*, *, *>, composer: Composer, value: Any?) {
-        Updater<Any>(composer).set(value, slot<Any.(Any?) -> Unit>(setter))
+        // A z82 local map goes to the node as the library's own map.
+        Updater<Any>(composer).set(if (value is z82) value.real() else value, slot<Any.(Any?) -> Unit>(setter))
     }
 
     @JvmStatic

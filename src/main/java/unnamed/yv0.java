@@ -72,9 +72,9 @@ public class yv0 extends UiComposer {
         return real.consume((CompositionLocal<?>) local);
     }
 
-    /** currentCompositionLocalMap, generic as currentLocals is (see there). */
-    public final <M> M l() {
-        return currentLocals();
+    /** currentCompositionLocalMap as the z82 its readers hold; gb1.v hands the node the real map. */
+    public final z82 l() {
+        return z82.of(currentLocals());
     }
 
     public final void a0() {
