@@ -1,12 +1,10 @@
 /*
  * A one-argument function: Kotlin's Function1, whose invoke the implementing classes write as
- * apply.
+ * apply. It is a SuspendFunction, the name the screens cast Function1 to (the avatar's mapper).
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface UnaryFunction extends Function1<Object, Object> {
+public interface UnaryFunction extends SuspendFunction {
     Object apply(Object input);
 
     @Override
