@@ -1,6 +1,7 @@
 /*
  * The content of AmountBar's card, a composable lambda of (composer, changed): the label above
- * the amount, the amount in the tone's colour (amountColor, packed).
+ * the amount, the amount in the tone's colour (amountColor, packed). AmountBar's callers pass the
+ * amount first and the label second ("0", "Works"), and it hands them on in that order.
  */
 package unnamed;
 
@@ -8,13 +9,13 @@ import kotlin.Unit;
 
 public final class AmountContent implements gv0 {
     public final long amountColor;
+    public final String amount;
     public final String label;
-    public final String value;
 
-    public AmountContent(long amountColor, String label, String value) {
+    public AmountContent(long amountColor, String amount, String label) {
         this.amountColor = amountColor;
+        this.amount = amount;
         this.label = label;
-        this.value = value;
     }
 
     @Override
@@ -22,7 +23,7 @@ public final class AmountContent implements gv0 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            LambdaBodies.amountContent(amountColor, label, value, composer, 0);
+            LambdaBodies.amountContent(amountColor, label, amount, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

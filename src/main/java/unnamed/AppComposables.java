@@ -1473,11 +1473,10 @@ public abstract class AppComposables {
 
    /**
     * A stat tile: the AmountBar card with the value drawn large under its label. The screens pass
-    * the value first, so the first two arguments and their changed bits swap places.
+    * the value first, as AmountBar's other callers do (its first argument is the amount).
     */
    public static final void statTile(String value, String label, Modifier modifier, StatusTone tone, ru0 onClick, Composer $composer, int $changed, int $default) {
-      int changed = ($changed & ~126) | (($changed & 14) << 3) | (($changed >> 3) & 14);
-      AmountBar(label, value, modifier, tone, onClick == null ? null : onClick::invoke, $composer, changed, $default);
+      AmountBar(value, label, modifier, tone, onClick == null ? null : onClick::invoke, $composer, $changed, $default);
    }
 
    // The padding of the screens' lazy lists: 16 at the sides, 8 above and 24 below the last item.
