@@ -136,4 +136,18 @@ class StartTest {
             assertNull(prefs.getString("token", null))
         }
     }
+
+    @Test
+    fun creatingAnOfficeOnTheOfficeTabShowsItsCode() {
+        account("head@example.org")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("head@example.org", "secret123")
+            waitFor("Office")
+            compose.onNodeWithText("Office").performClick()
+            compose.onNode(hasSetTextAction() and hasText("Office name")).performTextInput("RWD Division")
+            compose.onNodeWithText("Create office").performClick()
+            waitFor("Office code")
+            compose.onNodeWithText("RWD Division", substring = true).assertIsDisplayed()
+        }
+    }
 }
