@@ -10,6 +10,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -30,6 +31,8 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -39,6 +42,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -46,6 +50,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
@@ -237,9 +242,9 @@ fun openTab(nav: NavHostController, route: String) {
 fun MainNavHost(nav: NavHostController, padding: PaddingValues) {
     NavHost(nav, startDestination = "works", modifier = Modifier.padding(padding)) {
         composable("works") {
-            RouteFrame("Works", nav, back = false, fab = { NewWorkButton(nav) }) {
+            RouteFrame("Works", nav, back = false, fab = { NewWorkButton(nav) }, actions = {
                 TextButton({ nav.navigate("contractors") }) { Text("Contractors") }
-            }
+            }) { WorksList(nav) }
         }
         composable("review") { RouteFrame("Review", nav, back = false) }
         composable("office") { showOfficeScreen(null, Composer.of(currentComposer), 0, 1) }
@@ -249,7 +254,7 @@ fun MainNavHost(nav: NavHostController, padding: PaddingValues) {
         composable("account") { AccountScreen(nav) }
         composable("works/new") { RouteFrame("New work", nav) }
         composable("contractors") { RouteFrame("Contractor book", nav) }
-        composable("work/{uuid}") { RouteFrame("Work", nav) }
+        composable("work/{uuid}") { entry -> WorkScreen(nav, entry.arguments?.getString("uuid")) }
         composable("work/{uuid}/edit") { RouteFrame("Edit work", nav) }
         // The two last parts name the BOQ item and the entry; "-" stands for none (a new entry).
         composable("work/{uuid}/mb/{item}/{entry}") { RouteFrame("MB entry", nav) }
@@ -266,7 +271,7 @@ private fun NewWorkButton(nav: NavHostController) {
 @Composable
 private fun RouteFrame(
     title: String, nav: NavHostController, back: Boolean = true, fab: @Composable () -> Unit = {},
-    actions: @Composable () -> Unit = {},
+    actions: @Composable () -> Unit = {}, body: @Composable ColumnScope.() -> Unit = {},
 ) {
     Scaffold(
         topBar = {
@@ -277,45 +282,146 @@ private fun RouteFrame(
             )
         },
         floatingActionButton = fab,
-    ) { inner -> Column(Modifier.padding(inner)) {} }
+    ) { inner -> Column(Modifier.padding(inner)) { body() } }
 }
 
 /**
- * The account tab: who is signed in, and signing out after a confirmation. Signing out tells the
- * server and clears the stored session, which brings the sign-in gate back.
+ * The account tab: who is signed in, the plan status (ComposeScreens kind 4, over the session's
+ * plan status and the URI handler that opens the plan's website) and the "More" section
+ * (PmtScreenLambda tag 0: contractors, server address, sync now, sign out, delete account). Signing
+ * out clears the stored session, which brings the sign-in gate back. The server address button
+ * opens the dialog below, which changes the stored address the app talks to.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun AccountScreen(nav: NavHostController) {
     val app = AppComposables.avatarInitialsBrush.current as PmtApp
+    val session = app.session
     @Suppress("UNCHECKED_CAST")
-    val user by (app.session.user as StateFlow<UserInfo?>).collectAsState()
-    var confirm by remember { mutableStateOf(false) }
-    val scope = rememberCoroutineScope()
+    val userFlow = (session.user as StateFlow<UserInfo?>).collectAsState()
+    val user = remember(userFlow) { zt1.of(userFlow)!! }
+    @Suppress("UNCHECKED_CAST")
+    val planFlow = (session.subscription as StateFlow<Subscription?>).collectAsState()
+    val plan = remember(planFlow) { zt1.of(planFlow)!! }
+    val dialog = remember { zt1.of(mutableStateOf(false))!! }
+    val form = remember(nav) { ContractorForm.of(nav) }
+    val actions = AppComposables.rememberPresenter(Composer.of(currentComposer))
+    val uriHandler = LocalUriHandler.current
     Scaffold(topBar = { TopAppBar(title = { SetupText(7) }) }) { inner ->
-        Column(Modifier.padding(inner).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            user?.let { u ->
+        Column(
+            Modifier.padding(inner).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            val sections = remember(this) { AccountSectionScope(this) }
+            user.value?.let { u ->
                 Text(u.name, style = MaterialTheme.typography.titleMedium)
                 u.designation?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
             }
-            Text(app.session.baseUrl, style = MaterialTheme.typography.bodySmall)
-            TextButton({ confirm = true }) { Text("Sign out") }
+            ComposeScreens(uriHandler, plan, 4.toByte()).invoke(sections, Composer.of(currentComposer), 0)
+            PmtScreenLambda(form, actions, app, user, dialog, 0.toByte()).c(sections, Composer.of(currentComposer), 0)
         }
     }
-    if (confirm) {
-        AlertDialog(
-            onDismissRequest = { confirm = false },
-            title = { SetupText(6) },
-            confirmButton = {
-                TextButton({
-                    confirm = false
-                    scope.launch {
-                        app.api.logout()
-                        app.session.clearSession()
+    if (dialog.value == true) ServerAddressDialog(app) { dialog.value = false }
+}
+
+/** The account page's server address dialog: the address the app talks to, stored as base_url. */
+@Composable
+private fun ServerAddressDialog(app: PmtApp, onDone: () -> Unit) {
+    val prefs = app.session.prefs
+    var server by remember { mutableStateOf(prefs.getString("base_url", null) ?: "") }
+    AlertDialog(
+        onDismissRequest = onDone,
+        title = { SetupText(20) },
+        text = {
+            OutlinedTextField(server, { server = it }, Modifier.fillMaxWidth(), supportingText = { SetupText(21) },
+                singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri))
+        },
+        confirmButton = {
+            TextButton({
+                val url = server.trim()
+                prefs.edit().apply { if (url.isEmpty()) remove("base_url") else putString("base_url", url) }.apply()
+                onDone()
+            }) { Text("Save") }
+        },
+        dismissButton = { TextButton(onDone) { Text("Cancel") } },
+    )
+}
+
+// The account page's sections cast their column scope to ue1 (the "More" section) and to
+// ScreenScope (the plan section); this is both, forwarding to the page's column.
+private class AccountSectionScope(scope: ColumnScope) : ScreenScope, ue1, ColumnScope by scope
+
+/** The works in the store, read as a list that follows every change. */
+@Composable
+private fun worksState(app: PmtApp): List<Work> {
+    val flow = remember(app) { app.store.recordsFlow(Work.Companion.serializer(), "work") }
+    @Suppress("UNCHECKED_CAST")
+    return flow.collectAsState(emptyList<Work>()).value as List<Work>
+}
+
+/**
+ * The works tab's list: one card per work (ComposeScreens kind 13 draws the title, stage, agreement,
+ * role, sign-off and flag chips and the days left); a tap opens the work's page.
+ */
+@Composable
+private fun WorksList(nav: NavHostController) {
+    val app = AppComposables.avatarInitialsBrush.current as PmtApp
+    Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        for (w in worksState(app)) {
+            val job = JobRef(w.name ?: "", w.status, w.statusLabel, w.agreementNo, null, w.myRole, null, w.stipulatedCompletion)
+            AppComposables.SurfaceBox({ nav.navigate("work/${w.uuid}") }, null,
+                ComposableLambda.remember(w.uuid.hashCode(), ComposeScreens(job, TotalsRef(null, 0, 0), 13.toByte())),
+                Composer.of(currentComposer), 0, 2)
+        }
+    }
+}
+
+/**
+ * A work's page: its tabs (WorkTab), the selected tab's sections (the summary card, ComposeContentWrapper
+ * kind 8, and WorkPageSection's details, people, empty states and hints), and the create button
+ * that follows the tab (ContentLambda's default case).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun WorkScreen(nav: NavHostController, uuid: String?) {
+    val app = AppComposables.avatarInitialsBrush.current as PmtApp
+    val work = worksState(app).firstOrNull { it.uuid == uuid }
+    val tab = remember { mutableStateOf(WorkTab.Overview) }
+    val showCreate = remember { mutableStateOf<Any?>(null) }
+    val mbEntries = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    Scaffold(
+        topBar = { TopAppBar(title = { Text(work?.name ?: "Work") },
+            navigationIcon = { IconButton({ nav.popBackStack() }) { SetupText(23) } }) },
+        floatingActionButton = {
+            // Keyed by the tab: a remembered label lambda updated in place kept the first tab's label.
+            if (work != null) key(tab.value) {
+                ContentLambda(work, nav, zt1.of(tab), zt1.of(showCreate), zt1.of(mbEntries), 8.toByte())
+                    .f(Composer.of(currentComposer), 0)
+            }
+        },
+    ) { inner ->
+        Column(Modifier.padding(inner)) {
+            ScrollableTabRow(tab.value.ordinal) {
+                for (t in WorkTab.entries) Tab(tab.value == t, { tab.value = t }, text = { Text(t.name) })
+            }
+            if (work == null) return@Column
+            Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                val scope = object : ue1, ww, ScreenScope, ColumnScope by this {}
+                val composer = Composer.of(currentComposer)
+                fun section(kind: Int) = WorkPageSection(work, kind.toByte()).invoke(scope, composer, 0)
+                when (tab.value) {
+                    WorkTab.Overview -> {
+                        ComposeContentWrapper(emptyList<Any>(), emptyList<Any>(), work, ma3(zt1.of(tab), 0.toByte()), 8.toByte())
+                            .c(scope, composer, 0)
+                        section(5); section(2)
                     }
-                }) { Text("Sign out") }
-            },
-            dismissButton = { TextButton({ confirm = false }) { Text("Cancel") } },
-        )
+                    WorkTab.Progress -> section(4)
+                    WorkTab.Milestones -> section(3)
+                    WorkTab.Mb -> section(0)
+                    WorkTab.Team -> section(1)
+                    else -> {}
+                }
+            }
+        }
     }
 }

@@ -72,7 +72,7 @@ public class yv0 extends UiComposer {
         return real.consume((CompositionLocal<?>) local);
     }
 
-    /** currentCompositionLocalMap, generic as currentLocals is (see there). */
+    /** currentCompositionLocalMap, as the screens hold it (a z82 among them; see currentLocals). */
     public final <M> M l() {
         return currentLocals();
     }
