@@ -252,10 +252,13 @@ fun MainNavHost(nav: NavHostController, padding: PaddingValues) {
             showOfficeScreen(entry.arguments?.getString("id"), Composer.of(currentComposer), 0, 0)
         }
         composable("account") { AccountScreen(nav) }
-        composable("works/new") { RouteFrame("New work", nav) }
+        composable("works/new") { RouteFrame("New work", nav) { WorkForm(nav, null) } }
         composable("contractors") { RouteFrame("Contractor book", nav) }
         composable("work/{uuid}") { entry -> WorkScreen(nav, entry.arguments?.getString("uuid")) }
-        composable("work/{uuid}/edit") { RouteFrame("Edit work", nav) }
+        composable("work/{uuid}/edit") { entry ->
+            val uuid = entry.arguments?.getString("uuid")
+            RouteFrame("Edit work", nav) { worksState(AppComposables.avatarInitialsBrush.current as PmtApp).firstOrNull { it.uuid == uuid }?.let { WorkForm(nav, it) } }
+        }
         // The two last parts name the BOQ item and the entry; "-" stands for none (a new entry).
         composable("work/{uuid}/mb/{item}/{entry}") { RouteFrame("MB entry", nav) }
     }

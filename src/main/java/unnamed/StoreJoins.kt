@@ -23,9 +23,12 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-/** runTransaction for maps whose values may be null (those become JSON null). */
+/**
+ * runTransaction for maps whose values may be null (those become JSON null): the record is merged
+ * or, new (a work just made in the form), written, and the changes are queued (upsert).
+ */
 suspend fun PmtClient.runTransaction(table: String, id: String, fields: Map<String, Any?>, changes: Map<String, Any?>) =
-    update(table, id, fields, changes)
+    upsert(table, id, fields, changes)
 
 /** The app's record store. */
 val PmtApp.repository: PmtClient

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -148,6 +149,20 @@ class StartTest {
             compose.onNodeWithText("Create office").performClick()
             waitFor("Office code")
             compose.onNodeWithText("RWD Division", substring = true).assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun aWorkMadeThroughTheFormOpensItsPage() {
+        account("eng@example.org")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("eng@example.org", "secret123")
+            waitFor("New work")
+            compose.onNodeWithText("New work").performClick()
+            compose.onNode(hasSetTextAction() and hasText("Name of work")).performTextInput("Ring road")
+            compose.onNodeWithText("Save").performScrollTo().performClick()
+            waitFor("Overview")
+            waitFor("Ring road")
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.mutableIntStateOf
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.MessageHost
@@ -26,7 +27,8 @@ class Actions(
         else -> null
     }
 
-    fun launch(message: String?, block: suspend () -> Any?): Job = scope.launch {
+    // On the main thread, wherever the scope's own dispatcher resumes: jobs end by navigating.
+    fun launch(message: String?, block: suspend () -> Any?): Job = scope.launch(Dispatchers.Main) {
         running.intValue++
         val outcome = try {
             block()

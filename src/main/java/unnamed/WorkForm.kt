@@ -1,0 +1,82 @@
+/*
+ * The work form (routes works/new and work/{uuid}/edit): the fields that WorkFormSaveAction hands
+ * to WorkOrderSyncJob, in its order (name, agreement and work order numbers, head of account,
+ * contractor, start, stipulated and actual completion, status, location, notes, the contractor
+ * book), and the two amounts in rupees, which reach the job in paise or as Unset when the text is
+ * not a number. Editing starts from the stored work; Save runs the save action.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import com.valtatia.pmt.PmtApp
+import java.io.Serializable
+import java.math.BigDecimal
+
+@Composable
+fun WorkForm(nav: NavHostController, work: Work?) {
+    val app = AppComposables.avatarInitialsBrush.current as PmtApp
+    val actions = AppComposables.rememberPresenter(Composer.of(currentComposer))
+    val flow = remember(app) { app.store.recordsFlow(Contractor.serializer(), "contractor") }
+    @Suppress("UNCHECKED_CAST")
+    val contractors = flow.collectAsState(emptyList<Contractor>()).value as List<Contractor>
+    fun text(value: String?) = mutableStateOf<Any?>(value ?: "")
+    val fields = remember(work) {
+        listOf(text(work?.name), text(work?.agreementNo), text(work?.workOrderNo), text(work?.headOfAccount),
+            text(work?.contractor?.id), text(work?.startDate), text(work?.stipulatedCompletion), text(work?.actualCompletion),
+            text(work?.status ?: "not_started"), text(work?.location), text(work?.notes))
+    }
+    val sanctioned = remember(work) { text(work?.sanctionedAmount?.let { BigDecimal(it).movePointLeft(2).toPlainString() }) }
+    val agreement = remember(work) { text(work?.agreementAmount?.let { BigDecimal(it).movePointLeft(2).toPlainString() }) }
+    val book = remember { mutableStateOf<Any?>(emptyList<Contractor>()) }
+    book.value = contractors
+    Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        @Composable
+        fun field(state: MutableState<Any?>, label: String, keyboard: KeyboardType = KeyboardType.Text) =
+            OutlinedTextField(state.value as String, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(label) },
+                keyboardOptions = KeyboardOptions(keyboardType = keyboard))
+        field(fields[0], "Name of work")
+        field(fields[1], "Agreement no.")
+        field(fields[2], "Work order no.")
+        field(fields[3], "Head of account")
+        dropdownField("Contractor", contractors.map { r62(it.id, it.name) }, fields[4].value as String,
+            cv0 { fields[4].value = it; ci3.a }, Modifier.fillMaxWidth())
+        field(sanctioned, "Sanctioned amount (₹)", KeyboardType.Decimal)
+        field(agreement, "Agreement amount (₹)", KeyboardType.Decimal)
+        field(fields[5], "Start (YYYY-MM-DD)")
+        field(fields[6], "Stipulated completion (YYYY-MM-DD)")
+        field(fields[7], "Actual completion (YYYY-MM-DD)")
+        dropdownField("Status", Work.statusOptions, fields[8].value as String, cv0 { fields[8].value = it; ci3.a },
+            Modifier.fillMaxWidth())
+        field(fields[9], "Location")
+        field(fields[10], "Notes")
+        Button({
+            val states = (fields + book).map { zt1.of(it)!! }
+            WorkFormSaveAction(actions, paise(sanctioned.value as String), paise(agreement.value as String), null, null,
+                work?.uuid, app, ContractorForm.of(nav), states[0], states[1], states[2], states[3], states[4], states[5],
+                states[6], states[7], states[8], states[9], states[10], states[11], 0).invoke()
+        }, Modifier.fillMaxWidth(), enabled = (fields[0].value as String).isNotBlank() && !actions.isBusy()) { Text("Save") }
+    }
+}
+
+// Rupees as typed to paise; text that is not a number is Unset, which the job sends as null.
+private fun paise(text: String): Serializable =
+    runCatching { BigDecimal(text.trim().replace(",", "")).movePointRight(2).toLong() }.fold({ it }, { fl2(it) })
