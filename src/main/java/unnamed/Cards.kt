@@ -8,6 +8,8 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
@@ -49,13 +51,14 @@ object Cards {
     }
 
     /**
-     * A card's body (CardContent kind 4): the caller's column content in a Column. The bodies cast
+     * A card's body (CardContent kind 4): the caller's column content in a Column, inside the
+     * card's padding. The bodies cast
      * their scope to ww, ue1 or ScreenScope (all ColumnScope), so the scope is all three.
      */
     @JvmStatic
     @Composable
     fun column(content: Any?) {
-        Column { slot<@Composable ColumnScope.() -> Unit>(content).invoke(CardScope(this)) }
+        Column(Modifier.padding(12.dp)) { slot<@Composable ColumnScope.() -> Unit>(content).invoke(CardScope(this)) }
     }
 }
 
