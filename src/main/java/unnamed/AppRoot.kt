@@ -253,7 +253,10 @@ fun MainNavHost(nav: NavHostController, padding: PaddingValues) {
         }
         composable("account") { AccountScreen(nav) }
         composable("works/new") { RouteFrame("New work", nav) { WorkForm(nav, null) } }
-        composable("contractors") { RouteFrame("Contractor book", nav) }
+        composable("contractors") {
+            val adding = remember { mutableStateOf(false) }
+            RouteFrame("Contractor book", nav, fab = { AddFirmButton(adding) }) { ContractorBook(adding) }
+        }
         composable("work/{uuid}") { entry -> WorkScreen(nav, entry.arguments?.getString("uuid")) }
         composable("work/{uuid}/edit") { entry ->
             val uuid = entry.arguments?.getString("uuid")
