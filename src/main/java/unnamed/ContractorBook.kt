@@ -36,7 +36,8 @@ import java.util.UUID
 
 @Composable
 fun AddFirmButton(adding: MutableState<Boolean>) {
-    ExtendedFloatingActionButton(
+    // Hidden while the form is open: on a short screen it would cover the form's Save.
+    if (!adding.value) ExtendedFloatingActionButton(
         text = { SetupDialogHandler(26.toByte()).invoke(Composer.of(currentComposer), 0) },
         icon = { SetupDialogHandler(27.toByte()).invoke(Composer.of(currentComposer), 0) },
         onClick = { adding.value = true })
