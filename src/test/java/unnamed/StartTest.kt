@@ -165,4 +165,26 @@ class StartTest {
             waitFor("Ring road")
         }
     }
+
+    @Test
+    fun aFirmAddedInTheContractorBookIsListedAndSynced() {
+        val token = account("firm@example.org")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("firm@example.org", "secret123")
+            waitFor("Contractors")
+            compose.onNodeWithText("Contractors").performClick()
+            compose.onNodeWithText("Add firm", useUnmergedTree = true).performClick()
+            compose.onNode(hasSetTextAction() and hasText("Firm name")).performTextInput("Ravi Builders")
+            compose.onNode(hasSetTextAction() and hasText("GSTIN")).performTextInput("29ABCDE1234F1Z5")
+            compose.onNodeWithText("Save").performScrollTo().performClick()
+            // The form closes once the firm is stored, and the firm's card takes its place.
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Firm name").fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithText("Ravi Builders").assertIsDisplayed()
+            compose.onNodeWithText("GSTIN: 29ABCDE1234F1Z5").assertIsDisplayed()
+            runBlocking { ApplicationProvider.getApplicationContext<PmtApp>().sync.sync() }
+            val c = URL(server.baseUrl + "/api/v1/sync/pull?cursor=0").openConnection() as HttpURLConnection
+            c.setRequestProperty("Authorization", "Bearer $token")
+            assertTrue(c.inputStream.bufferedReader().readText().contains("\"name\":\"Ravi Builders\""))
+        }
+    }
 }
