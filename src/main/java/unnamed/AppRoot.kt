@@ -260,7 +260,9 @@ fun MainNavHost(nav: NavHostController, padding: PaddingValues) {
             RouteFrame("Edit work", nav) { worksState(AppComposables.avatarInitialsBrush.current as PmtApp).firstOrNull { it.uuid == uuid }?.let { WorkForm(nav, it) } }
         }
         // The two last parts name the BOQ item and the entry; "-" stands for none (a new entry).
-        composable("work/{uuid}/mb/{item}/{entry}") { RouteFrame("MB entry", nav) }
+        composable("work/{uuid}/mb/{item}/{entry}") { entry ->
+            RouteFrame("MB entry", nav) { MbEntryForm(nav, entry.arguments?.getString("uuid")!!, entry.arguments?.getString("item")) }
+        }
     }
 }
 
@@ -392,6 +394,9 @@ private fun WorkScreen(nav: NavHostController, uuid: String?) {
     val tab = remember { mutableStateOf(WorkTab.Overview) }
     val showCreate = remember { mutableStateOf<Any?>(null) }
     val mbEntries = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    // The work's BOQ items: the MB tab offers "Add MB entry" only when there is an item to measure.
+    val boqFlow = remember(app, uuid) { app.store.recordsFlowFor("boq_item", uuid ?: "", BoqRef.serializer()) }
+    mbEntries.value = boqFlow.collectAsState(emptyList<BoqRef>()).value as List<Any?>
     Scaffold(
         topBar = { TopAppBar(title = { Text(work?.name ?: "Work") },
             navigationIcon = { IconButton({ nav.popBackStack() }) { SetupText(23) } }) },

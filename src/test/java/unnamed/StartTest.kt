@@ -165,4 +165,33 @@ class StartTest {
             waitFor("Ring road")
         }
     }
+
+    @Test
+    fun anMbEntryAddedOnAWorkPageIsSavedAndSynced() {
+        val token = account("eng@example.org")
+        post("sync/push", """{"changes":[{"entity":"work","op":"upsert","uuid":"w1","data":{"name":"Road","status":"in_progress"}},
+            {"entity":"boq_item","op":"upsert","uuid":"b1","data":{"work":"w1","item_no":"2.1","description":"Earthwork","unit":"cum","quantity":"100"}}]}""", token)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("eng@example.org", "secret123")
+            waitFor("Works")
+            val app = ApplicationProvider.getApplicationContext<PmtApp>()
+            runBlocking { app.sync.sync() }
+            waitFor("Road")
+            compose.onNodeWithText("Road").performClick()
+            compose.onNodeWithText("Mb").performScrollTo().performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Add MB entry", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Add MB entry", useUnmergedTree = true).performClick()
+            compose.onNodeWithText("BOQ item measured").performClick()
+            compose.onNodeWithText("2.1 Earthwork (cum)").performClick()
+            compose.onNode(hasSetTextAction() and hasText("Nos")).performTextInput("2")
+            compose.onNode(hasSetTextAction() and hasText("L")).performTextInput("3.5")
+            compose.onNode(hasSetTextAction() and hasText("B")).performTextInput("1.2")
+            compose.onNodeWithText("Save").performScrollTo().performClick()
+            waitFor("Overview")
+            runBlocking { app.sync.sync() }
+            val pulled = URL(server.baseUrl + "/api/v1/sync/pull?cursor=0").openConnection().apply { setRequestProperty("Authorization", "Bearer $token") }
+            val measurement = Json.parseToJsonElement(pulled.getInputStream().bufferedReader().readText()).jsonObject["changes"]!!.jsonObject["measurement"]
+            assertTrue("$measurement", measurement.toString().contains("\"boq_item\":\"b1\"") && "\"length\":3.5" in measurement.toString())
+        }
+    }
 }
