@@ -320,7 +320,7 @@ private fun AccountScreen(nav: NavHostController) {
             Modifier.padding(inner).verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            val sections = remember(this) { AccountSectionScope(this) }
+            val sections = remember(this) { CardScope(this) }
             user.value?.let { u ->
                 Text(u.name, style = MaterialTheme.typography.titleMedium)
                 u.designation?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
@@ -354,10 +354,6 @@ private fun ServerAddressDialog(app: PmtApp, onDone: () -> Unit) {
         dismissButton = { TextButton(onDone) { Text("Cancel") } },
     )
 }
-
-// The account page's sections cast their column scope to ue1 (the "More" section) and to
-// ScreenScope (the plan section); this is both, forwarding to the page's column.
-private class AccountSectionScope(scope: ColumnScope) : ScreenScope, ue1, ColumnScope by scope
 
 /** The works in the store, read as a list that follows every change. */
 @Composable
@@ -417,7 +413,7 @@ private fun WorkScreen(nav: NavHostController, uuid: String?) {
             }
             if (work == null) return@Column
             Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                val scope = object : ue1, ww, ScreenScope, ColumnScope by this {}
+                val scope = CardScope(this)
                 val composer = Composer.of(currentComposer)
                 fun section(kind: Int) = WorkPageSection(work, kind.toByte()).invoke(scope, composer, 0)
                 when (tab.value) {

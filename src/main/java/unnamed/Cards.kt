@@ -62,4 +62,8 @@ object Cards {
     }
 }
 
-private class CardScope(scope: ColumnScope) : ww, ue1, ScreenScope, ColumnScope by scope
+/**
+ * A column's scope under every name the screens' content casts it to (ww, ue1, ScreenScope):
+ * the cards' bodies, the work page's and the account page's sections.
+ */
+class CardScope(scope: ColumnScope) : ww, ScreenScope, ColumnScope by scope

@@ -30,10 +30,4 @@ public abstract class z42 extends DataClassSupport {
     public static String k(String a, String b, String c) {
         return a + b + c;
     }
-
-    // Layout's Updater.set of the node's composite key hash: the setter runs when the node is new
-    // or the hash changed.
-    public static void s(int keyHash, yv0 composer, p00 setter, yv0 composer2) {
-        gb1.v(setter, composer, Integer.valueOf(keyHash));
-    }
 }
