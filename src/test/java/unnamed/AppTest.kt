@@ -1,0 +1,93 @@
+package unnamed
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.valtatia.pmt.MainActivity
+import com.valtatia.pmt.PmtApp
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import stubs.StubServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * What the app's tests share: the stand-in server (stubs/StubServer.kt) on 127.0.0.1, its API
+ * called directly to set up and read back records, and MainActivity started and signed in through
+ * its own form.
+ */
+abstract class AppTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    protected val server = StubServer(0)
+    protected val app get() = ApplicationProvider.getApplicationContext<PmtApp>()
+    protected val prefs get() = app.getSharedPreferences("pmt_session", 0)
+
+    @Before fun startServer() { server.start() }
+    @After fun stopServer() { server.stop() }
+
+    protected fun call(method: String, path: String, body: String?, token: String?): JsonObject {
+        val c = URL(server.baseUrl + "/api/v1/" + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("Content-Type", "application/json")
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) { c.doOutput = true; c.outputStream.use { it.write(body.toByteArray()) } }
+        val stream = if (c.responseCode < 400) c.inputStream else c.errorStream
+        return Json.parseToJsonElement(stream.bufferedReader().readText()).jsonObject
+    }
+
+    protected fun post(path: String, body: String, token: String? = null) = call("POST", path, body, token)
+
+    /** Records of one table as the server holds them, seen by [token]'s account. */
+    protected fun pulled(table: String, token: String): List<JsonObject> =
+        (call("GET", "sync/pull?cursor=0", null, token)["changes"]!!.jsonObject[table] as? JsonArray).orEmpty().map { it.jsonObject }
+
+    protected fun account(email: String) =
+        post("register", """{"name":"A","email":"$email","password":"secret123"}""")["token"]!!.jsonPrimitive.content
+
+    /** Stores records on the server as [token]'s account: (entity, uuid, data JSON) each. */
+    protected fun push(token: String, vararg changes: Triple<String, String, String>) = post("sync/push",
+        changes.joinToString(",", """{"changes":[""", "]}") { (e, u, d) -> """{"entity":"$e","op":"upsert","uuid":"$u","data":$d}""" }, token)
+
+    protected fun signIn(email: String, password: String) {
+        compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput(email)
+        compose.onNode(hasSetTextAction() and hasText("Password")).performTextInput(password)
+        compose.onNode(hasSetTextAction() and hasText("Server address")).performTextInput(server.baseUrl)
+        compose.onNodeWithText("Sign in").performClick()
+    }
+
+    protected fun waitFor(text: String, substring: Boolean = false) = compose.waitUntil(10_000) {
+        compose.onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    protected fun sync() { runBlocking { app.sync.sync() } }
+
+    /** Starts the app, signs [email] in, waits for the works tab and syncs; then runs [block]. */
+    protected fun signedIn(email: String, block: () -> Unit) {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn(email, "secret123")
+            waitFor("Works")
+            sync()
+            block()
+        }
+    }
+
+    /** Opens the work titled [name] from the works tab. */
+    protected fun openWork(name: String) {
+        waitFor(name)
+        compose.onNodeWithText(name).performClick()
+        waitFor("Overview")
+    }
+}
