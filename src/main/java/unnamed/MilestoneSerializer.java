@@ -20,10 +20,10 @@ public final class MilestoneSerializer implements iw0 {
         serialDesc.l("work", false);
         serialDesc.l("position", true);
         serialDesc.l("title", true);
-        serialDesc.l("targetDate", true);
-        serialDesc.l("completedOn", true);
+        serialDesc.l("target_date", true);
+        serialDesc.l("completed_on", true);
         serialDesc.l("status", true);
-        serialDesc.l("statusLabel", true);
+        serialDesc.l("status_label", true);
         descriptor = serialDesc;
     }
 
