@@ -338,12 +338,33 @@ class StubServer(private val port: Int = 0) {
                 }
                 else -> {
                     val rec = existing ?: Rec(entity, uuid, user)
-                    save(rec, data)
+                    save(rec, data + derived(user, rec, data))
                     result("applied", rec.revision)
                 }
             }
         }
         return ok("results" to JsonArray(results), "server_sequence_end" to JsonPrimitive(sequence))
+    }
+
+    /**
+     * What the server works out itself from a pushed change, which the app leaves out of it: a
+     * measurement's quantity, the sum of its rows (a row's quantity, else the product of its nos and
+     * dimensions; negative for a deduction), and the status of a milestone marked reached
+     * (completed_on): signed off when the work's owner marks it, else completed.
+     */
+    private fun derived(user: String, rec: Rec, data: JsonObject): Map<String, JsonElement> {
+        fun num(o: JsonObject, k: String) = (o[k] as? JsonPrimitive)?.doubleOrNull
+        val rows = data["rows"] as? JsonArray
+        if (rec.table == "measurement" && rows != null) return mapOf("quantity" to JsonPrimitive(rows.sumOf { r ->
+            val o = r.jsonObject
+            val q = num(o, "quantity") ?: listOf("nos", "length", "breadth", "depth").mapNotNull { num(o, it) }.reduceOrNull(Double::times) ?: 0.0
+            if ((o["deduct"] as? JsonPrimitive)?.booleanOrNull == true) -q else q
+        }.toBigDecimal().setScale(3, java.math.RoundingMode.HALF_UP).toPlainString()))
+        val work = rec.work ?: str(data, "work")
+        if (rec.table != "milestone" || data["completed_on"] == null || data["status"] != null || work == null) return emptyMap()
+        val owner = roleIn(user, work) == "owner"
+        return mapOf("status" to JsonPrimitive(if (owner) "approved" else "completed"),
+            "status_label" to JsonPrimitive(if (owner) "Signed off" else "Completed – waiting for sign-off"))
     }
 
     private fun pull(user: String, cursor: Long, limit: Int?): Reply {
