@@ -49,25 +49,12 @@ suspend fun PmtClient.upsert(table: String, id: String, fields: Map<String, Any?
     enqueueRecord(table, id, "upsert", revision, toJson(changes))
 }
 
-/**
- * Marks the record deleted. A record the server never had whose queued change is still unsent
- * just loses that change; any other queues a delete. A missing record queues nothing.
- */
-suspend fun PmtClient.delete(table: String, id: String) {
-    val dao = tertiary as RecordDao
-    val record = dao.find(table, id) ?: return
-    dao.update(record.copy(deleted = true))
-    val pending = dao.findPending(table, id)
-    if (pending != null && pending.sentAt == null && record.revision <= 0L) {
-        dao.deleteChanges(table, id)
-    } else {
-        enqueueRecord(table, id, "delete", serverRevision(table, id, record), emptyMap())
-    }
-}
+/** Deletes the record as the store's delete does (runDatabaseTask). */
+suspend fun PmtClient.delete(table: String, id: String) = runDatabaseTask(table, id)
 
 /** The stored record's server revision, null when the server has none yet (0 or less). */
-private suspend fun PmtClient.serverRevision(table: String, id: String, known: LocalRecord? = null): Long? {
-    val record = known ?: (tertiary as RecordDao).find(table, id) ?: return null
+private suspend fun PmtClient.serverRevision(table: String, id: String): Long? {
+    val record = (tertiary as RecordDao).find(table, id) ?: return null
     return if (record.revision > 0L) record.revision else null
 }
 
