@@ -264,7 +264,8 @@ fun MainNavHost(nav: NavHostController, padding: PaddingValues) {
         }
         // The two last parts name the BOQ item and the entry; "-" stands for none (a new entry).
         composable("work/{uuid}/mb/{item}/{entry}") { entry ->
-            RouteFrame("MB entry", nav) { MbEntryForm(nav, entry.arguments?.getString("uuid")!!, entry.arguments?.getString("item")) }
+            val args = entry.arguments!!
+            RouteFrame("MB entry", nav) { MbEntryForm(nav, args.getString("uuid")!!, args.getString("item"), args.getString("entry")) }
         }
     }
 }
@@ -382,8 +383,9 @@ private fun WorksList(nav: NavHostController) {
 
 /**
  * A work's page: its tabs (WorkTab), the selected tab's sections (the summary card, ComposeContentWrapper
- * kind 8, and WorkPageSection's details, people, empty states and hints), and the create button
- * that follows the tab (ContentLambda's default case).
+ * kind 8, WorkPageSection's details, people, empty states and hints, and the work's records in
+ * WorkRecords.kt), and the create button that follows the tab (ContentLambda's default case), whose
+ * form opens above the tab's sections.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -401,7 +403,8 @@ private fun WorkScreen(nav: NavHostController, uuid: String?) {
             navigationIcon = { IconButton({ nav.popBackStack() }) { SetupText(23) } }) },
         floatingActionButton = {
             // Keyed by the tab: a remembered label lambda updated in place kept the first tab's label.
-            if (work != null) key(tab.value) {
+            // Hidden while a create form is open: on a short screen it would cover the form's Save.
+            if (work != null && showCreate.value != true) key(tab.value) {
                 ContentLambda(work, nav, zt1.of(tab), zt1.of(showCreate), zt1.of(mbEntries), 8.toByte())
                     .f(Composer.of(currentComposer), 0)
             }
@@ -416,16 +419,24 @@ private fun WorkScreen(nav: NavHostController, uuid: String?) {
                 val scope = CardScope(this)
                 val composer = Composer.of(currentComposer)
                 fun section(kind: Int) = WorkPageSection(work, kind.toByte()).invoke(scope, composer, 0)
+                // The create button's form for the tab, above its sections, until it is saved or cancelled.
+                if (showCreate.value == true) when (tab.value) {
+                    WorkTab.Progress -> ProgressForm(work, showCreate)
+                    WorkTab.Milestones -> MilestoneForm(work, showCreate)
+                    WorkTab.Notes -> NoteForm(work, showCreate)
+                    else -> {}
+                }
                 when (tab.value) {
                     WorkTab.Overview -> {
                         ComposeContentWrapper(emptyList<Any>(), emptyList<Any>(), work, ma3(zt1.of(tab), 0.toByte()), 8.toByte())
                             .c(scope, composer, 0)
                         section(5); section(2)
                     }
-                    WorkTab.Progress -> section(4)
-                    WorkTab.Milestones -> section(3)
-                    WorkTab.Mb -> section(0)
+                    WorkTab.Progress -> ProgressEntries(work, scope)
+                    WorkTab.Milestones -> Milestones(work, scope, tab)
+                    WorkTab.Mb -> MbEntries(work, nav, scope)
                     WorkTab.Team -> section(1)
+                    WorkTab.Notes -> Notes(work)
                     else -> {}
                 }
             }

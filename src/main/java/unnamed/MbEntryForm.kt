@@ -1,10 +1,12 @@
 /*
- * The MB entry form (route work/{uuid}/mb/{item}/-): BoqLineItemContent draws the BOQ item picked
- * from the work's items, the measured-on date, the MB book and page and where it was measured;
- * each row (description, nos, L, B, D/H, or quantity, Less) is a MeasurementForm drawn by
- * SummaryRowsLambda. Save checks the rows (MeasurementForm.toMeasurement), saves the measurement
- * through BoqMeasureHelper.saveMeasurement into the record store (upsert) and starts a sync. The
- * route's entry part is not read: the form always makes a new entry.
+ * The MB entry form (route work/{uuid}/mb/{item}/{entry}): BoqLineItemContent draws the BOQ item
+ * picked from the work's items, the measured-on date, the MB book and page and where it was
+ * measured; each row (description, nos, L, B, D/H, or quantity, Less) is a MeasurementForm drawn by
+ * SummaryRowsLambda. An entry part other than "-" loads that measurement into the form. Save checks
+ * the rows (MeasurementForm.toMeasurement), saves the measurement through
+ * BoqMeasureHelper.saveMeasurement into the record store (upsert; an edited entry keeps its id and
+ * its linked progress entries) and starts a sync; Delete (an edited entry only) runs
+ * deleteMeasurement.
  */
 package unnamed
 
@@ -32,15 +34,28 @@ import kotlinx.coroutines.flow.StateFlow
 import java.time.LocalDate
 
 @Composable
-fun MbEntryForm(nav: NavHostController, uuid: String, item: String?) {
+fun MbEntryForm(nav: NavHostController, uuid: String, item: String?, entry: String?) {
     val app = AppComposables.avatarInitialsBrush.current as PmtApp
     val actions = AppComposables.rememberPresenter(Composer.of(currentComposer))
     val lines = remember { mutableStateOf<Any?>(emptyList<BoqRef>()) }
-    LaunchedEffect(uuid) { lines.value = app.store.query("boq_item", uuid, BoqRef.serializer()) }
     // selected item, title, message, measured-on (picked), label, measured-on text, book, page, where
     val s = remember { List(9) { mutableStateOf<Any?>(if (it == 0) item?.takeIf { i -> i != "-" } else "") } }
     if (s[5].value == "") s[5].value = LocalDate.now().toString()
     val forms = remember { mutableStateListOf(MeasurementForm("", 33)) }
+    // The entry edited, with the ids of the progress entries linked to it.
+    val existing = remember { mutableStateOf<Measurement?>(null) }
+    val linked = remember { mutableStateOf(emptyList<String>()) }
+    LaunchedEffect(uuid) {
+        lines.value = app.store.query("boq_item", uuid, BoqRef.serializer())
+        val m = app.store.query("measurement", uuid, Measurement.Companion.serializer()).firstOrNull { (it as Measurement).uuid == entry } as Measurement?
+            ?: return@LaunchedEffect
+        existing.value = m
+        linked.value = app.store.query("progress_entry", uuid, ProgressEntry.serializer()).filter { it.measurement == m.uuid }.map { it.uuid }
+        for ((i, value) in listOf(m.measuredOn, m.mbBook, m.mbPage, m.location).withIndex()) s[5 + i].value = value ?: ""
+        fun text(d: Double?) = d?.let { AppComposables.formatDecimal(it) } ?: ""
+        if (m.rows.isNotEmpty()) forms.clear()
+        for (r in m.rows as List<MeasureRow>) forms.add(MeasurementForm(r.description ?: "", text(r.length), text(r.breadth), text(r.depth), text(r.nos), text(r.quantity), r.deduct))
+    }
     val error = remember { mutableStateOf<String?>(null) }
     @Suppress("UNCHECKED_CAST")
     val line = (lines.value as List<BoqRef>).firstOrNull { it.id == s[0].value }
@@ -67,11 +82,20 @@ fun MbEntryForm(nav: NavHostController, uuid: String, item: String?) {
             @Suppress("UNCHECKED_CAST")
             val user = (app.session.user as StateFlow<UserInfo?>).value
             if (error.value == null && line != null && date != null && user != null) actions.launch("MB entry saved") {
-                BoqMeasureHelper.TYPE_ONE.saveMeasurement(app.store, ApprovalRef(uuid), user, line, null, date, s[6].value as String,
-                    s[7].value as String, s[8].value as String, ArrayList(parsed.map { it.first as MeasureRow }), emptyList())
+                BoqMeasureHelper.TYPE_ONE.saveMeasurement(app.store, ApprovalRef(uuid), user, line, existing.value, date, s[6].value as String,
+                    s[7].value as String, s[8].value as String, ArrayList(parsed.map { it.first as MeasureRow }), linked.value)
                 app.startSync()
                 nav.popBackStack()
             }
         }, Modifier.fillMaxWidth(), enabled = !actions.isBusy()) { Text("Save") }
+        existing.value?.let { m ->
+            TextButton({
+                actions.launch(null) {
+                    BoqMeasureHelper.TYPE_ONE.deleteMeasurement(app.store, m)
+                    app.startSync()
+                    nav.popBackStack()
+                }
+            }, Modifier.fillMaxWidth(), enabled = !actions.isBusy()) { menuLabel(21) }
+        }
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Function1 lambdas over one captured state, chosen by tag. Tag 29 is the contractor dropdown's
- * onSelect: the chosen contractor id becomes the selected one.
+ * onSelect: the chosen contractor id becomes the selected one. Tag 0 is the work card's review
+ * callback: the tab it is given becomes the work page's selected tab.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Function0 lambdas chosen by tag. Tag 1 is the work card's "Review N submitted" button: it runs
- * the card's review callback, which opens the review of the submitted entries (its state = true).
+ * the card's review callback with the Progress tab, where the submitted entries are listed.
  */
 package unnamed;
 
@@ -15,6 +15,6 @@ public final class nq3 implements ru0 {
 
     @Override
     public final Object a() {
-        return onReview.h(Boolean.TRUE);
+        return onReview.h(WorkTab.Progress);
     }
 }
