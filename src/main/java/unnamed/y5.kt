@@ -1,14 +1,13 @@
 /*
  * Suspend blocks of one app action each, chosen by tag, as a () -> Any? over their continuation.
- * Tag 2 answers a review flag: the (id, action) pair a review callback (ContentLambda tag 3) gets,
- * the action being the last part of the flag's path on the server ("accept" or "reject").
+ * Tag 2 answers a review flag through PmtClient.respondFlag: the (id, action) pair a review callback
+ * (ContentLambda tag 3) gets, "accept" accepting the flag and any other action rejecting it.
  */
 package unnamed
 
 import com.valtatia.pmt.PmtApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.serialization.json.JsonObject
 
 class y5(
     private val app: PmtApp,
@@ -19,7 +18,7 @@ class y5(
 ) : Function1<Continuation<Any?>, Any?> {
     override fun invoke(completion: Continuation<Any?>): Any? {
         val body: suspend () -> Any? = when (tag.toInt()) {
-            2 -> { { app.api.request("POST", "/flags/$id/$action", JsonObject(emptyMap())) } }
+            2 -> { { app.api.respondFlag(id, action == "accept", null) } }
             else -> throw IllegalArgumentException("No action of tag $tag")
         }
         return body.startCoroutineUninterceptedOrReturn(completion)

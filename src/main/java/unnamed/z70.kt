@@ -1,6 +1,7 @@
 /*
  * Flows mapped from another flow, chosen by tag. Tag 1 turns the stored review-flag records into
- * their count, the number shown on the Review tab's badge.
+ * the count of open ones (those still waiting for an answer), the number shown on the Review tab's
+ * badge.
  */
 package unnamed
 
@@ -9,6 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class z70(private val upstream: Flow<*>, private val tag: Byte) : oq0 {
     override suspend fun collect(collector: FlowCollector<Any>) {
-        upstream.collect { records -> collector.emit((records as? Collection<*>)?.size ?: 0) }
+        upstream.collect { records -> collector.emit((records as? Collection<*>)?.count { (it as? ReviewFlag)?.status == "open" } ?: 0) }
     }
 }
