@@ -246,7 +246,7 @@ fun MainNavHost(nav: NavHostController, padding: PaddingValues) {
                 TextButton({ nav.navigate("contractors") }) { Text("Contractors") }
             }) { WorksList(nav) }
         }
-        composable("review") { RouteFrame("Review", nav, back = false) }
+        composable("review") { RouteFrame("Review", nav, back = false) { ReviewScreen(nav) } }
         composable("office") { showOfficeScreen(null, Composer.of(currentComposer), 0, 1) }
         composable("office/{id}") { entry ->
             showOfficeScreen(entry.arguments?.getString("id"), Composer.of(currentComposer), 0, 0)

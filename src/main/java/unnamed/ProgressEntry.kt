@@ -3,7 +3,7 @@
  * text, the item it counts against, the measurement it is linked to, and its status ("submitted",
  * "approved", "rejected" ...). Billing sums the claimed quantities per item and leaves rejected
  * claims out. JSON keys are snake_case like the measurement's, so the item is "boq_item" and the
- * claimed quantity "quantity".
+ * claimed quantity "quantity"; "work" names the work it belongs to.
  */
 package unnamed
 
@@ -17,4 +17,5 @@ data class ProgressEntry(
     @SerialName("boq_item") @JvmField val key: String? = null,
     @SerialName("quantity") @JvmField val amount: String? = null,
     @JvmField val status: String? = null,
+    @JvmField val work: String? = null,
 )

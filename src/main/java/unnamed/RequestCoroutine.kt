@@ -43,7 +43,7 @@ private suspend fun updateDataWith(
     throw IllegalStateException("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
 }
 
-private suspend fun requestPending(app: PmtApp, item: PendingItem, note: String, selection: zt1<Any?>): Unit {
+suspend fun requestPending(app: PmtApp, item: PendingItem, note: String, selection: zt1<Any?>): Unit {
     val api = app.getApi()
     val itemId = item.uuid
     // Only an empty note becomes null, so a whitespace-only note is still sent, unlike
@@ -70,7 +70,7 @@ private suspend fun deleteRecord(client: PmtClient, table: String, uuid: String)
     }
 }
 
-private suspend fun requestMeasurement(app: PmtApp, measurement: Measurement, note: String, selection: zt1<Any?>): Unit {
+suspend fun requestMeasurement(app: PmtApp, measurement: Measurement, note: String, selection: zt1<Any?>): Unit {
     val api = app.getApi()
     val measurementId = measurement.uuid
     var noteOrNull: String? = note
@@ -87,7 +87,7 @@ private suspend fun requestMeasurement(app: PmtApp, measurement: Measurement, no
     selection.value = null
 }
 
-private suspend fun requestProgress(app: PmtApp, entry: ProgressEntry, s: String, selection: zt1<Any?>): Unit {
+suspend fun requestProgress(app: PmtApp, entry: ProgressEntry, s: String, selection: zt1<Any?>): Unit {
     val api = app.getApi()
     // The string is passed on unchanged, even when it is empty.
     api.respondProgress(entry.uuid, false, s)
