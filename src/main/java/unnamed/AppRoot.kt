@@ -365,7 +365,7 @@ private fun worksState(app: PmtApp): List<Work> {
 
 /**
  * The works tab's list: one card per work (ComposeScreens kind 13 draws the title, stage, agreement,
- * role, sign-off and flag chips and the days left); a tap opens the work's page.
+ * BOQ value, role, sign-off and flag chips and the days left); a tap opens the work's page.
  */
 @Composable
 private fun WorksList(nav: NavHostController) {
@@ -374,7 +374,7 @@ private fun WorksList(nav: NavHostController) {
         for (w in worksState(app)) {
             val job = JobRef(w.name ?: "", w.status, w.statusLabel, w.agreementNo, null, w.myRole, null, w.stipulatedCompletion)
             AppComposables.SurfaceBox({ nav.navigate("work/${w.uuid}") }, null,
-                ComposableLambda.remember(w.uuid.hashCode(), ComposeScreens(job, TotalsRef(null, 0, 0), 13.toByte())),
+                ComposableLambda.remember(w.uuid.hashCode(), ComposeScreens(job, workTotals(app, w.uuid), 13.toByte())),
                 Composer.of(currentComposer), 0, 2)
         }
     }
@@ -382,8 +382,9 @@ private fun WorksList(nav: NavHostController) {
 
 /**
  * A work's page: its tabs (WorkTab), the selected tab's sections (the summary card, ComposeContentWrapper
- * kind 8, and WorkPageSection's details, people, empty states and hints), and the create button
- * that follows the tab (ContentLambda's default case).
+ * kind 8, and WorkPageSection's details, people, empty states and hints; the BOQ and the bills,
+ * WorkFigures.kt), and the create button that follows the tab (ContentLambda's default case), whose
+ * form opens above the tab's sections.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -393,7 +394,7 @@ private fun WorkScreen(nav: NavHostController, uuid: String?) {
     val tab = remember { mutableStateOf(WorkTab.Overview) }
     val showCreate = remember { mutableStateOf<Any?>(null) }
     val mbEntries = remember { mutableStateOf<List<Any?>>(emptyList()) }
-    // The work's BOQ items: the MB tab offers "Add MB entry" only when there is an item to measure.
+    // The work's BOQ items (the Overview, the Boq tab); the MB tab offers "Add MB entry" only when there is an item to measure.
     val boqFlow = remember(app, uuid) { app.store.recordsFlowFor("boq_item", uuid ?: "", BoqRef.serializer()) }
     mbEntries.value = boqFlow.collectAsState(emptyList<BoqRef>()).value as List<Any?>
     Scaffold(
@@ -416,9 +417,15 @@ private fun WorkScreen(nav: NavHostController, uuid: String?) {
                 val scope = CardScope(this)
                 val composer = Composer.of(currentComposer)
                 fun section(kind: Int) = WorkPageSection(work, kind.toByte()).invoke(scope, composer, 0)
+                // The selected tab's create form, opened by its create button (ContentLambda's default case).
+                if (showCreate.value == true) when (tab.value) {
+                    WorkTab.Boq -> BoqItemForm(work, showCreate)
+                    else -> {}
+                }
                 when (tab.value) {
                     WorkTab.Overview -> {
-                        ComposeContentWrapper(emptyList<Any>(), emptyList<Any>(), work, ma3(zt1.of(tab), 0.toByte()), 8.toByte())
+                        val progress = workRecords(app, work.uuid, "progress_entry", ProgressEntry.serializer())
+                        ComposeContentWrapper(mbEntries.value, progress, work, ma3(zt1.of(tab), 0.toByte()), 8.toByte())
                             .c(scope, composer, 0)
                         section(5); section(2)
                     }
@@ -426,9 +433,11 @@ private fun WorkScreen(nav: NavHostController, uuid: String?) {
                     WorkTab.Milestones -> section(3)
                     WorkTab.Mb -> section(0)
                     WorkTab.Team -> section(1)
+                    WorkTab.Bills -> BillsList(work)
                     else -> {}
                 }
             }
+            if (tab.value == WorkTab.Boq) BoqTab(this, work, mbEntries.value)
         }
     }
 }
