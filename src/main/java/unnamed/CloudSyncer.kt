@@ -43,7 +43,7 @@ class CloudSyncer(
     app: PmtApp,
     private val session: SessionManager,
     val api: ApiClient,
-    private val applier: ApiClient,
+    val applier: ApiClient,
 ) {
 
     private val store: PmtDatabase = applier.database
@@ -89,6 +89,8 @@ class CloudSyncer(
             // lastError in one assignment.
             _state.value = SyncState(
                 lastSyncAt = System.currentTimeMillis(),
+                // A change the server refused is the panel's error line, not passed over silently.
+                lastError = st.rejected.lastOrNull(),
                 stats = st.summary(),
             )
         } catch (e: ApiException) {
@@ -110,7 +112,7 @@ class CloudSyncer(
             val data = api.pullChanges(cursor)
             // Merge the page and advance the cursor as one unit.
             store.withTransaction {
-                st.pulled += applier.applyRemoteBatch(data)
+                runWorkSyncTask(data, this@CloudSyncer, CursorHolder(cursor), st)
                 // Prefers server_sequence_end over next_cursor; if neither yields a long, the
                 // cursor stays where it was, so a page without either key keeps cursor 42 at 42.
                 cursor = (data["server_sequence_end"] ?: data["next_cursor"])?.jsonPrimitive?.longOrNull ?: cursor
@@ -141,9 +143,7 @@ class CloudSyncer(
             // Apply all acknowledgements for this batch as one unit so a
             // crash mid-batch leaves the queue consistent.
             store.withTransaction {
-                dao.applyPushResult(pending, result.map { it.jsonObject })
-                // Only results whose status is exactly "applied" count toward pushed.
-                st.pushed += result.count { it.jsonObject["status"]?.jsonPrimitive?.content == "applied" }
+                ReviewSubmitter(pending, result, this@CloudSyncer, st).submit()
             }
             pending = dao.pendingOperations()
         }
@@ -156,6 +156,7 @@ class CloudSyncer(
     private suspend fun refreshAccount() {
         try {
             session.saveUser(api.me())
+            session.saveSubscription(api.fetchSubscription())
         } catch (e: ApiException) {
             // Offline and signed-out failures end the sync; others are ignored.
             if (e.code == 0 || e.code == 401) throw e

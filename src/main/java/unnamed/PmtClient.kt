@@ -79,8 +79,6 @@ import java.util.zip.Adler32
 
 import org.json.JSONException
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.longOrNull
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -3653,46 +3651,6 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
     /** The local-rows check the pull step makes under this name: isPendingLocally. */
     suspend fun awaitAvailability(table: String, id: String): Boolean = isPendingLocally(table, id)
-
-    /**
-     * Record-store role. Merges one page of pulled changes ({"changes": {table: [rows]}}) into the
-     * local records and returns how many rows were new or changed revision. A row with a local
-     * change still queued is skipped, so the pending edit is not overwritten; the push sends it
-     * and a later pull brings the server's result. A row with deleted_at set is kept as deleted.
-     * Then every local work that is not in works_access and has no queued change is purged with
-     * its rows, because the user no longer has access to it.
-     */
-    suspend fun applyRemoteBatch(page: JsonMap): Int {
-        val dao = tertiary as RecordDao
-        var changed = 0
-        val changes = page["changes"] as? JsonMap
-        if (changes != null) {
-            for ((table, rows) in changes) {
-                for (row in rows as? JsonList ?: continue) {
-                    val map = row as? JsonMap ?: continue
-                    val uuid = Parsing.stringField(map, "uuid") ?: continue
-                    if (isPendingLocally(table, uuid)) continue
-                    // A missing or non-numeric revision counts as 0.
-                    val revision = (map["revision"] as? JsonPrimitive)?.longOrNull ?: 0L
-                    val existing = dao.find(table, uuid)
-                    val deleted = Parsing.stringField(map, "deleted_at") != null
-                    upsertRecord(table, map, revision, deleted)
-                    if (existing == null || existing.revision != revision) changed++
-                }
-            }
-        }
-        // A page without works_access leaves the local works alone. purgeWork drops the work's row
-        // too, since a work row's work column is its own uuid.
-        val access = page["works_access"] as? JsonList ?: return changed
-        val allowed = access.mapNotNull { (it as? JsonPrimitive)?.content }.toSet()
-        val syncDao = database.syncDao()
-        for (work in syncDao.allInTable("work")) {
-            if (work.uuid !in allowed && !isPendingLocally("work", work.uuid)) {
-                syncDao.purgeWork(work.uuid)
-            }
-        }
-        return changed
-    }
 
     /** API-client role: the signed-in user as the server knows it now (GET /me, its data). */
     suspend fun me(): UserInfo {

@@ -426,9 +426,7 @@ public final class SessionManager {
     ((SharedPreferences) this.sessionStore).edit().putString("subscription", ((JsonCodec) this.listener).encode((KSerializer) Subscription.Companion.serializer(), subscription))
         .apply();
     ValueFlow flow = (ValueFlow) this.pendingRemoves;
-    // Emits only if the flow still holds null, so an existing subscription is not replaced;
-    // saveAuth nulls the flow first so that its own call takes effect.
-    flow.compareAndSet(null, subscription);
+    flow.update(subscription);
   }
 
   /**

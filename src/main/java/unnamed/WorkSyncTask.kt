@@ -1,8 +1,8 @@
 /*
- * Applies a sync envelope. Each change record is upserted through the API, and stats count changed
- * rows and newly opened review flags. Local works that are neither in works_access nor confirmed
- * by awaitAvailability get a per-uuid database call. The cursor is then stored in memory and in
- * SharedPreferences.
+ * Applies a sync envelope. Each change record is upserted through the record store, and stats
+ * count changed rows and newly opened review flags. Local works that are neither in works_access
+ * nor confirmed by awaitAvailability get a per-uuid database call. The cursor is then stored in
+ * memory and in SharedPreferences.
  */
 package unnamed
 
@@ -28,14 +28,14 @@ suspend fun runWorkSyncTask(
             (arr as? JsonArray)?.forEach { e ->
                 val map = e as? JsonObject ?: return@forEach
                 val uuid = MapBuilder.stringOrNull(map, "uuid") ?: return@forEach
-                if (!syncer.api.awaitAvailability(table, uuid)) {
+                if (!syncer.applier.awaitAvailability(table, uuid)) {
                     // A missing or non-numeric revision counts as 0.
                     val revision = map["revision"]?.jsonPrimitive?.longOrNull ?: 0L
                     // This is read before the upsert, so the check below compares against the
                     // previously stored row.
                     val existing = dao.find(table, uuid)
                     val deleted = MapBuilder.stringOrNull(map, "deleted_at") != null
-                    syncer.api.upsertRecord(table, map, revision, deleted)
+                    syncer.applier.upsertRecord(table, map, revision, deleted)
                     // A new record, or one whose revision changed, counts once. Stored 3 with
                     // incoming 4 adds one, while stored 4 with incoming 4 adds nothing.
                     if (existing == null || existing.revision != revision) stats.pulled++
@@ -53,7 +53,7 @@ suspend fun runWorkSyncTask(
     val allowed = env["works_access"]?.jsonArray
         ?.mapNotNull { (it as? JsonPrimitive)?.content }?.toSet().orEmpty()
     for (clip in Coroutines.runInDatabase(dao.db, true, false, NoopLambda(26))) {
-        if (clip.uuid !in allowed && !syncer.api.awaitAvailability("work", clip.uuid)) {
+        if (clip.uuid !in allowed && !syncer.applier.awaitAvailability("work", clip.uuid)) {
             Coroutines.runInDatabase(dao.db, false, true, NamedLambda(clip.uuid, 13))
         }
     }
