@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -295,10 +296,12 @@ private fun RouteFrame(
 
 /**
  * The account tab: who is signed in, the plan status (ComposeScreens kind 4, over the session's
- * plan status and the URI handler that opens the plan's website) and the "More" section
- * (PmtScreenLambda tag 0: contractors, server address, sync now, sign out, delete account). Signing
- * out clears the stored session, which brings the sign-in gate back. The server address button
- * opens the dialog below, which changes the stored address the app talks to.
+ * plan status and the URI handler that opens the plan's website), the sync panel
+ * (ComposeContentWrapper kind 1, over the syncer's state and the counts of waiting changes and
+ * photos) and the "More" section (PmtScreenLambda tag 0: contractors, server address, sync now,
+ * sign out, delete account). Sign out asks first, inline under the page; signing out clears the
+ * stored session, which brings the sign-in gate back. The server address button opens the dialog
+ * below, which changes the stored address the app talks to.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -315,6 +318,11 @@ private fun AccountScreen(nav: NavHostController) {
     val form = remember(nav) { ContractorForm.of(nav) }
     val actions = AppComposables.rememberPresenter(Composer.of(currentComposer))
     val uriHandler = LocalUriHandler.current
+    val syncFlow = app.sync.state.collectAsState()
+    val syncState = remember(syncFlow) { zt1.of(syncFlow)!! }
+    // The waiting changes and photos, counted again whenever the sync state moves.
+    val counts = remember { zt1.of(mutableStateOf<Any>(r62(0, 0)))!! }
+    LaunchedEffect(syncFlow.value) { counts.value = r62(app.sync.dao.countPending(), app.sync.dao.pendingPhotos().size) }
     Scaffold(topBar = { TopAppBar(title = { SetupText(7) }) }) { inner ->
         Column(
             Modifier.padding(inner).verticalScroll(rememberScrollState()).padding(16.dp),
@@ -326,7 +334,15 @@ private fun AccountScreen(nav: NavHostController) {
                 u.designation?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
             }
             ComposeScreens(uriHandler, plan, 4.toByte()).invoke(sections, Composer.of(currentComposer), 0)
+            ComposeContentWrapper(app, actions, syncState, counts).c(sections, Composer.of(currentComposer), 0)
             PmtScreenLambda(form, actions, app, user, dialog, 0.toByte()).c(sections, Composer.of(currentComposer), 0)
+            actions.pending.value?.let { signOut ->
+                SetupText(6)
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                    TextButton({ actions.pending.value = null }) { MenuItemContent(2.toByte()).invoke(OfficeEntry.of(this), Composer.of(currentComposer), 0) }
+                    TextButton({ actions.pending.value = null; signOut() }) { signOutLabel() }
+                }
+            }
         }
     }
     if (dialog.value == true) ServerAddressDialog(app) { dialog.value = false }

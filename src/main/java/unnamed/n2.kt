@@ -1,8 +1,7 @@
 /*
  * The account page's actions in its "More" section, chosen by tag, each run through the page's
- * action runner: tag 1 syncs now, tag 2 signs out (the server forgets the device's token, then the
- * session drops the user), and tag 0 opens the plan's website in the browser, where the account
- * is deleted after signing in there.
+ * action runner: tag 1 syncs now, tag 2 signs out once the user confirms, and tag 0 opens the
+ * plan's website in the browser, where the account is deleted after signing in there.
  */
 package unnamed
 
@@ -11,14 +10,22 @@ import android.net.Uri
 import com.valtatia.pmt.PmtApp
 import com.valtatia.pmt.ui.Actions
 import kotlinx.coroutines.flow.StateFlow
+import java.io.File
 
 class n2(private val session: Actions, private val app: PmtApp, @JvmField val tag: Byte) : ru0 {
     override fun a(): Any {
         when (tag.toInt()) {
             1 -> session.launch("Synced.") { app.sync.sync() }
-            2 -> session.launch(null) {
-                app.api.logout()
-                app.session.clearSession()
+            // Asks first (the account page's "Sign out?"); on yes the server forgets the token, the
+            // local records and photos go, the pull starts from the beginning next time, and the
+            // session drops the user.
+            2 -> session.pending.value = {
+                session.launch(null) {
+                    app.api.logout()
+                    app.store.deleteFilesRecursively(File(app.filesDir, "photos"))
+                    app.session.prefs.edit().remove("cursor").apply()
+                    app.session.clearSession()
+                }
             }
             else -> session.launch(null) {
                 val subscription = (app.session.subscription as? StateFlow<*>)?.value as? Subscription
