@@ -1,11 +1,16 @@
 /*
  * Navigation with options, which Java callers cannot build as easily as Kotlin: bottomNavigate
  * shows a top-level tab (pop back to the graph's start, saving the stack left behind; a single copy
- * of the tab on top; the tab's own saved stack restored).
+ * of the tab on top; the tab's own saved stack restored). openWhenReady does the same for a tab a
+ * launching intent asks for, once the nav host has given the controller its graph: the request's
+ * effect can run before the host is first laid out.
  */
 package unnamed
 
 import androidx.navigation.NavGraph.Companion.findStartDestination
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object NavCalls {
     @JvmStatic
@@ -15,5 +20,17 @@ object NavCalls {
             launchSingleTop = true
             restoreState = true
         }
+    }
+
+    /** Suspends (through [continuation], as a LaunchedEffect block) until the graph is set. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun openWhenReady(controller: mv1, route: String, onOpened: ru0, continuation: Any?): Any? {
+        val body: suspend () -> Any? = {
+            controller.currentBackStackEntryFlow.first()
+            bottomNavigate(controller, route)
+            onOpened.a()
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }

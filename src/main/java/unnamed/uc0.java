@@ -1,8 +1,8 @@
 /*
  * The root screen's effects, chosen by tag (run by LaunchedEffect with the scope and a
  * continuation). Tag 3 opens the screen the launching intent asked for (its "open" extra, such as
- * "review" from the sync notification): it navigates there once, then calls onConsumed so the
- * request is cleared and not repeated.
+ * "review" from the sync notification): it navigates there once the nav host has its graph, then
+ * calls onConsumed so the request is cleared and not repeated.
  */
 package unnamed;
 
@@ -21,10 +21,7 @@ public final class uc0 implements gv0 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        if (route != null) {
-            NavCalls.bottomNavigate(navController, route);
-            onConsumed.a();
-        }
+        if (route != null) return NavCalls.openWhenReady(navController, route, onConsumed, continuation);
         return ci3.a;
     }
 }
