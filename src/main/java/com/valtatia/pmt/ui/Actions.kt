@@ -3,12 +3,14 @@
  * reports how it went in the screen's snackbar, the given success message when the job finishes
  * (none when it is null) or the error's message when it fails (the server's text for an
  * ApiException). rememberPresenter builds one per screen from the remembered scope and the
- * message host the composition provides. It is also h3, the runner the generated lambdas take.
+ * message host the composition provides. It is the h3 the generated lambdas launch through, and
+ * it holds an action that waits for the user's yes (sign out asks first) while the screen asks.
  */
 package com.valtatia.pmt.ui
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -52,5 +54,8 @@ class Actions(
 
     override fun a(): Boolean = isBusy()
 
-    override fun b(message: String?, block: suspend () -> Unit): Any = launch(message, block)
+    override fun b(message: String?, block: suspend () -> Unit): Any = launch(message) { block() }
+
+    /** The action the screen's inline confirm runs on yes; null while nothing is asked. */
+    @JvmField val pending = mutableStateOf<(() -> Unit)?>(null)
 }
