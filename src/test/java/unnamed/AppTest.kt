@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -11,6 +12,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.valtatia.pmt.MainActivity
 import com.valtatia.pmt.PmtApp
+import com.valtatia.pmt.data.local.PmtDatabase
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -20,6 +22,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
+import org.robolectric.Shadows.shadowOf
 import stubs.StubServer
 import java.net.HttpURLConnection
 import java.net.URL
@@ -36,7 +39,13 @@ abstract class AppTest {
     protected val prefs get() = app.getSharedPreferences("pmt_session", 0)
 
     @Before fun startServer() { server.start() }
-    @After fun stopServer() { server.stop() }
+    // The app's database is a static singleton that would outlive the test's files: each test starts
+    // with an empty one.
+    @After fun stopServer() {
+        server.stop()
+        PmtDatabase.instance?.close()
+        PmtDatabase.instance = null
+    }
 
     protected fun call(method: String, path: String, body: String?, token: String?): JsonObject {
         val c = URL(server.baseUrl + "/api/v1/" + path).openConnection() as HttpURLConnection
@@ -72,7 +81,11 @@ abstract class AppTest {
         compose.onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
     }
 
-    protected fun sync() { runBlocking { app.sync.sync() } }
+    /** Runs what the app has posted to the main thread (a form's save goes on there), then a sync. */
+    protected fun sync() {
+        shadowOf(Looper.getMainLooper()).idle()
+        runBlocking { app.sync.sync() }
+    }
 
     /** Starts the app, signs [email] in, waits for the works tab and syncs; then runs [block]. */
     protected fun signedIn(email: String, block: () -> Unit) {

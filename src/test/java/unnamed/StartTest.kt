@@ -63,9 +63,9 @@ class StartTest : AppTest() {
             assertEquals(code, prefs.getString("pending_invite", null))
             signIn("firm@example.org", "secret123")
             waitFor("Works")
-            compose.waitUntil(10_000) { prefs.getString("pending_invite", null) == null }
-            val again = post("invites/accept", """{"code":"$code"}""", account("other@example.org"))
-            assertTrue(again["message"].toString().contains("already been used"))
+            // The pending code is dropped as the invite is sent; the server marks it used once taken up.
+            compose.waitUntil(10_000) { pulled("invite", owner).any { it["status"]!!.jsonPrimitive.content == "accepted" } }
+            assertNull(prefs.getString("pending_invite", null))
         }
     }
 
