@@ -1,11 +1,10 @@
 /*
  * Click actions that open a screen for a captured record. Tag 0 is the row of an office under the
- * shown one (showOfficeHeader): it navigates to that office's screen, route "office/{id}", which
- * shows showOfficeScreen for the id; the bottom bar's "office" route is the user's own office.
+ * shown one (showOfficeHeader): through the app's ContractorForm it navigates to that office's
+ * screen, route "office/{id}", which shows showOfficeScreen for the id; the bottom bar's "office"
+ * route is the user's own office.
  */
 package unnamed;
-
-import androidx.navigation.NavController;
 
 import kotlin.Unit;
 
@@ -24,7 +23,7 @@ public final class OpenOfficeAction implements Callback {
     public Object invoke() {
         switch (tag) {
             case 0:
-                ((NavController) navigator).navigate("office/" + ((OfficeRecord) record).id);
+                ((ContractorForm) navigator).navigate("office/" + ((OfficeRecord) record).id);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("OpenOfficeAction tag " + tag);
