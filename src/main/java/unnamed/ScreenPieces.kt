@@ -2,7 +2,7 @@
  * Composables the screens reach through their short-named holders: the progress bar of a work's
  * status card, the dropdown field of a form (material3's ExposedDropdownMenuBox, whose content is
  * PmtScreenLambda tag 1), the outlined text field and lazy column that od1 forwards to, and the
- * labels of the account page's and office section's buttons that k51 holds.
+ * labels of the account page's and office buttons that k51 holds.
  */
 package unnamed
 
@@ -133,9 +133,25 @@ val signOutLabel: @Composable RowScope.() -> Unit = { Text("Sign out") }
 @JvmField
 val deleteAccountLabel: @Composable RowScope.() -> Unit = { Text("Delete account") }
 
-// The labels of the office section's buttons: joining an office by its code, and leaving it.
+/**
+ * MenuItemContent's office label of this kind (Make office, Leave, Cancel, Remove ...) in a
+ * button's row.
+ */
+@Composable
+fun RowScope.officeLabel(kind: Int) {
+    MenuItemContent(kind.toByte()).invoke(OfficeEntry.of(this), Composer.of(currentComposer), 0)
+}
+
+// The labels of the office buttons: joining an office by its code, leaving it (MenuItemContent 3),
+// making one (0) and removing a member (11).
 @JvmField
 val joinOfficeLabel: @Composable RowScope.() -> Unit = { Text("Join office") }
 
 @JvmField
-val leaveOfficeLabel: @Composable RowScope.() -> Unit = { Text("Leave office") }
+val leaveOfficeLabel: @Composable RowScope.() -> Unit = { officeLabel(3) }
+
+@JvmField
+val makeOfficeLabel: @Composable RowScope.() -> Unit = { officeLabel(0) }
+
+@JvmField
+val removeMemberLabel: @Composable RowScope.() -> Unit = { officeLabel(11) }

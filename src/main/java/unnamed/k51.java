@@ -38,18 +38,6 @@ public abstract class k51 {
         throw new IllegalStateException("k51.M is only re-entered by its own frame");
     }
 
-    // The office form's create button label (a ComposableSingletons slot of the button's row).
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> t = (row, composer, changed) -> {
-        SlotBodies.label("Create office", (androidx.compose.runtime.Composer) composer, 6);
-        return ci3.a;
-    };
-
-    // The member row's remove button label; the click opens the "Remove ...?" confirmation.
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> G = (row, composer, changed) -> {
-        SlotBodies.label("Remove", (androidx.compose.runtime.Composer) composer, 6);
-        return ci3.a;
-    };
-
     // The sync panel's button label (a ComposableSingletons slot of the button's row).
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> i = (row, composer, changed) -> {
         SlotBodies.label("Sync now", (androidx.compose.runtime.Composer) composer, 6);
@@ -57,7 +45,8 @@ public abstract class k51 {
     };
 
     // The labels of the account page's buttons (contractors, server address, sync now, sign out,
-    // delete account) and of the office section's (join an office, leave it).
+    // delete account) and of the office's (join an office, leave it, make one, and the member row's
+    // remove, whose click opens the "Remove ...?" confirmation).
     public static final kotlin.jvm.functions.Function3 k = ScreenPiecesKt.contractorsLabel;
     public static final kotlin.jvm.functions.Function3 l = ScreenPiecesKt.serverLabel;
     public static final kotlin.jvm.functions.Function3 m = ScreenPiecesKt.syncLabel;
@@ -65,4 +54,6 @@ public abstract class k51 {
     public static final kotlin.jvm.functions.Function3 o = ScreenPiecesKt.deleteAccountLabel;
     public static final kotlin.jvm.functions.Function3 s = ScreenPiecesKt.joinOfficeLabel;
     public static final kotlin.jvm.functions.Function3 x = ScreenPiecesKt.leaveOfficeLabel;
+    public static final kotlin.jvm.functions.Function3 t = ScreenPiecesKt.makeOfficeLabel;
+    public static final kotlin.jvm.functions.Function3 G = ScreenPiecesKt.removeMemberLabel;
 }

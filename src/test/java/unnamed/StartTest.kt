@@ -93,7 +93,7 @@ class StartTest : AppTest() {
         signedIn("head@example.org") {
             compose.onNodeWithText("Office").performClick()
             compose.onNode(hasSetTextAction() and hasText("Office name")).performTextInput("RWD Division")
-            compose.onNodeWithText("Create office").performClick()
+            compose.onNodeWithText("Make office").performClick()
             waitFor("Office code")
             compose.onNodeWithText("RWD Division", substring = true).assertIsDisplayed()
         }
