@@ -17,7 +17,8 @@
  *   GET    /offices/mine                 {data: office or null}
  *   POST   /offices                      {name, level}: the caller becomes its head
  *   GET    /offices/{id}                 {data: office}
- *   GET    /offices/{id}/dashboard       {data: totals, members, child offices}; heads only
+ *   GET    /offices/{id}/dashboard       {data: totals, members, child offices, attention
+ *                                        {delayed: [works with days_left]}}; heads of it or above
  *   POST   /offices/{id}/code            new join code; heads only
  *   POST   /offices/join                 {code}: joins, or links the caller's own office under it
  *   POST   /offices/leave                leaves the caller's office (a head unlinks from its parent)
@@ -455,8 +456,9 @@ class StubServer(private val port: Int = 0) {
     private fun officeJson(o: Office, viewer: String): JsonObject = buildJsonObject {
         val isHead = o.head == viewer
         put("id", o.id); put("office_id", o.id); put("name", o.name); put("level", o.level)
-        put("code", if (isHead) o.code else null)
-        put("is_head", isHead); put("is_viewer_head", isHead)
+        // Its own people see the code; a head above sees the office (is_head, the dashboard) but not its code.
+        put("code", if (isHead || viewer in o.members) o.code else null)
+        put("is_head", headsOver(viewer, o.head)); put("is_viewer_head", isHead)
         put("head", userRef(o.head))
         put("parent", o.parent?.let { offices[it] }?.let { p -> buildJsonObject { put("id", p.id); put("name", p.name) } } ?: JsonNull)
         put("member_count", o.members.size)
@@ -563,7 +565,12 @@ class StubServer(private val port: Int = 0) {
                     counts(this, works(subtreeUsers(child)))
                 }
             }
-            putJsonArray("delayed") { all.filter(::delayed).forEach { add(rowFor(user, it)) } }
+            putJsonObject("attention") {
+                putJsonArray("delayed") {
+                    for (w in all.filter(::delayed)) add(JsonObject(rowFor(user, w) + ("days_left" to
+                        JsonPrimitive(LocalDate.parse(str(w.data, "stipulated_completion")!!.take(10)).toEpochDay() - today.toEpochDay()))))
+                }
+            }
         }
     }
 }

@@ -13,8 +13,11 @@ object OfficeLoading : OfficePolicyMode
 /** The user is a member of this office, not its head: the screen shows the office with Leave. */
 class OfficeMemberView(@JvmField val office: OfficeMemberRef) : OfficePolicyMode
 
-/** The user heads this office: the screen shows its code, totals, members and offices under it. */
+/**
+ * The user heads this office or one above it: the screen shows its totals, what needs attention,
+ * its code (to its own head), the offices under it and its members.
+ */
 class OfficeHeadView(@JvmField val office: OfficeMemberRef, @JvmField val dashboard: OfficeDashboard) : OfficePolicyMode
 
-/** The load failed; message is what the error card shows under "Couldn't load the office". */
-class OfficeLoadError(@JvmField val message: String?) : OfficePolicyMode
+/** The load failed; message is what the error card (ComposeScreens kind 1) shows under its heading. */
+class OfficeLoadError(message: String?) : ErrorInfo(message), OfficePolicyMode

@@ -1,12 +1,14 @@
 /*
- * The body of the office screen (showOfficeScreen's Scaffold content), drawn by the state
- * loadOffice wrote: a spinner while loading; with no office, the join and create forms
- * (showOfficeSetup); for a plain member, the office card with Leave (showLeaveOffice); for the
- * head, the office card with its code and totals, the members (showOfficeMember) and the offices
- * under it (showOfficeHeader); after a failed load, the message with Retry, which raises the
- * reload counter. Office actions go through one reloader: it marks the screen busy, runs the
- * action in the screen's presenter (which reports a failure in the snackbar), syncs, reloads the
- * office and reports the action's message.
+ * The body of the office screen (showOfficeScreen's Scaffold content), a lazy list drawn by the
+ * state loadOffice wrote: a spinner while loading; with no office, the join and create forms
+ * (showOfficeSetup); for a plain member, the office card with Leave (showLeaveOffice); for a head
+ * of the office or of one above it, the office card with its code and totals, one group per
+ * reason that needs attention (showStatusGroup), the offices under it (showOfficeHeader), Unlink
+ * for a head whose office sits under another, and the engineers (showOfficeMember); after a failed
+ * load, the error block with Retry (ComposeScreens kind 1), which raises the reload counter. The
+ * section labels and buttons are MenuItemContent's. Office actions go through one reloader: it
+ * marks the screen busy and runs the action with PageSyncCoroutine's office job (sync, reload the
+ * office, show the action's message) in the screen's presenter, which reports a failure.
  */
 @file:Suppress("UNCHECKED_CAST")
 
@@ -19,12 +21,12 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -51,77 +53,93 @@ class OfficeScreenBody(
 ) : Function3<PaddingValues, RealComposer, Int, Unit> {
     private val body: @Composable (PaddingValues) -> Unit = { padding ->
         val busy = remember { mutableStateOf(false) }
-        val reloader = remember(header, app) { ScreenReloader(header, app, busy, reloadCounter) }
-        Column(
-            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 8.dp),
+        val host = AppComposables.hostStateLocal.current as HostState
+        val reloader = remember(header, app, host) { ScreenReloader(header, app, host, busy, id, officeState) }
+        val state = officeState.value
+        val isBusy = busy.value
+        LazyColumn(
+            Modifier.fillMaxSize().padding(padding),
+            contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            when (val state = officeState.value) {
-                is OfficeMemberView -> showLeaveOffice(state.office, busy.value, remember(reloader) { LeaveAction(reloader, app) },
-                    Composer.of(currentComposer), 0)
-                is OfficeHeadView -> headView(state, busy.value, reloader)
-                is OfficeLoadError -> {
-                    Text("Couldn't load the office", style = MaterialTheme.typography.titleMedium)
-                    Text(state.message ?: "Something went wrong", style = MaterialTheme.typography.bodyMedium)
-                    OutlinedButton(onClick = { reloadCounter.intValue += 1 }) { Text("Retry") }
+            when (state) {
+                is OfficeMemberView -> item {
+                    showLeaveOffice(state.office, isBusy, remember(reloader) { LeaveAction(reloader, app) },
+                        Composer.of(currentComposer), 0)
                 }
-                NoOffice -> {
+                is OfficeHeadView -> headView(state, isBusy, reloader)
+                is OfficeLoadError -> item {
+                    Column {
+                        ComposeScreens(state, RetryAction { reloadCounter.intValue += 1 }, 1.toByte())
+                            .invoke(this, Composer.of(currentComposer), 0)
+                    }
+                }
+                NoOffice -> item {
                     val user = (app.session.user as StateFlow<*>?)?.value as UserInfo?
-                    showOfficeSetup(user?.role, busy.value, remember(reloader) { JoinAction(reloader, app) },
+                    showOfficeSetup(user?.role, isBusy, remember(reloader) { JoinAction(reloader, app) },
                         remember(reloader) { CreateAction(reloader, app) }, Composer.of(currentComposer), 0)
                 }
-                else -> Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {
-                    CircularProgressIndicator()
+                else -> item {
+                    Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
                 }
             }
         }
     }
 
-    @Composable
-    private fun headView(state: OfficeHeadView, busy: Boolean, reloader: OfficeReloader) {
+    private fun LazyListScope.headView(state: OfficeHeadView, busy: Boolean, reloader: OfficeReloader) {
         val office = state.office
         val stats = state.dashboard
-        AppComposables.SurfaceBox(null, null,
-            ComposableLambda.remember(-1326470187, CardContent(office, busy, reloader, stats, 1.toByte())),
-            Composer.of(currentComposer), 384, 3)
-        if (stats.members.isNotEmpty()) {
-            Text("Members", style = MaterialTheme.typography.titleMedium)
-            for (member in stats.members) {
-                showOfficeMember(office, member, busy, reloader, Composer.of(currentComposer), 0)
-            }
+        item {
+            AppComposables.SurfaceBox(null, null,
+                ComposableLambda.remember(-1326470187, CardContent(office, busy, reloader, stats, 1.toByte())),
+                Composer.of(currentComposer), 384, 3)
+        }
+        // Every reason has its group; one with no works says so.
+        items(statusReasons) { reason ->
+            showStatusGroup(reason.label, reason.tone, reason.key, stats.attention[reason.key].orEmpty(),
+                Composer.of(currentComposer), 0)
         }
         if (stats.offices.isNotEmpty()) {
-            Text("Offices under it", style = MaterialTheme.typography.titleMedium)
-            for (record in stats.offices) {
-                showOfficeHeader(record, Composer.of(currentComposer), 0)
-            }
+            item { officeItem(4) }
+            items(stats.offices) { showOfficeHeader(it, Composer.of(currentComposer), 0) }
         }
+        // The head of an office under another takes it out from under that one (POST /offices/leave).
+        if (office.isViewerHead && office.parent != null) {
+            item { TextButton({ LeaveAction(reloader, app).invoke() }, enabled = !busy) { officeLabel(5) } }
+        }
+        item { officeItem(6) }
+        items(stats.members) { showOfficeMember(office, it, busy, reloader, Composer.of(currentComposer), 0) }
     }
 
     override fun invoke(padding: PaddingValues, composer: RealComposer, changed: Int) =
         (slot<(PaddingValues, RealComposer, Int) -> Unit>(body))(padding, composer, changed)
 }
 
+/** MenuItemContent's list item of this kind (a section label or caption of the office screen). */
+@Composable
+private fun LazyItemScope.officeItem(kind: Int) {
+    MenuItemContent(kind.toByte()).invoke(OfficeListEntry.of(this), Composer.of(currentComposer), 0)
+}
+
 /**
- * The screen's reloader: busy while the action runs; the action's message, a sync and a reload
- * follow when it succeeds, and the presenter reports a failure.
+ * The screen's reloader: busy while the action runs; PageSyncCoroutine's office job runs the action
+ * and then syncs, reloads the office into the screen's state and shows the action's message; the
+ * presenter reports a failure.
  */
 private class ScreenReloader(
     private val header: Actions,
     private val app: PmtApp,
+    private val host: MessageHost,
     private val busy: MutableState<Boolean>,
-    private val reloadCounter: MutableCounter,
+    private val id: String?,
+    private val officeState: MutableValue,
 ) : OfficeReloader {
     override fun invoke(action: suspend () -> String) {
         busy.value = true
+        val job = PageSyncCoroutine(action, app, host, id, zt1.of(officeState) as zt1<OfficePolicyMode?>, null)
         header.launch(null) {
             try {
-                val message = action()
-                // Syncs at once (OfficeLeaveCoroutine 0), then reloads the office.
-                OfficeLeaveCoroutine(app, 0.toByte()).invoke()
-                reloadCounter.intValue += 1
-                // A job with no work reports the action's own message in the snackbar.
-                header.launch(message) {}
+                (job as suspend () -> Any?).invoke()
             } finally {
                 busy.value = false
             }
@@ -152,7 +170,10 @@ private class CreateAction(private val reloader: OfficeReloader, private val app
     override fun f(p0: Any?, p1: Any?): Any? = invoke(p0, p1)
 }
 
-/** onLeave of a member's office card: leaves the office (OfficeLeaveCoroutine 1, POST /offices/leave). */
+/**
+ * onLeave of a member's office card, and Unlink of a head's office under another: leaves the
+ * office, or takes the office out from under the other (OfficeLeaveCoroutine 1, POST /offices/leave).
+ */
 private class LeaveAction(private val reloader: OfficeReloader, private val app: PmtApp) : Callback {
     override fun invoke(): Any? {
         reloader.invoke { OfficeLeaveCoroutine(app, 1.toByte()).invoke() as String }

@@ -49,7 +49,7 @@ fun showStatusGroup(label: String, tone: StatusTone, detail: String, items: List
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val navigator = composer.consume(AppComposables.contractorFormLocal) as Navigator
         AppComposables.SurfaceBox(null, null, ComposeUtils.composableLambda(279768913,
-            StatusGroupContent(items, label, tone, navigator, detail), composer), composer, 384, 3)
+            PmtScreenLambda(items, label, tone, navigator, detail), composer), composer, 384, 3)
     } else {
         composer.skipToGroupEnd()
     }

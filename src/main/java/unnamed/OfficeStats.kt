@@ -2,8 +2,10 @@
  * The office head's dashboard, the "data" of GET /offices/{id}/dashboard: the totals over every
  * work of the office and the offices under it (works, delayed works, share done by value in
  * percent, null when no work reports progress), the members with their own counts, and the offices
- * directly under it. The office card shows the totals; the head's view lists the members and the
- * offices. JSON keys work_count, delayed_count, done_share, members and offices.
+ * directly under it, and the works that need attention by reason (statusReasons' keys: delayed,
+ * behind, waiting, unchecked, draft_bills, flags). The office card shows the totals; the head's
+ * view lists the reasons, the offices and the members. JSON keys work_count, delayed_count,
+ * done_share, members, offices and attention.
  */
 package unnamed
 
@@ -17,6 +19,7 @@ data class OfficeStats(
     @SerialName("done_share") @JvmField val doneShare: Double? = null,
     @JvmField val members: List<MemberRecord> = emptyList(),
     @JvmField val offices: List<OfficeRecord> = emptyList(),
+    @JvmField val attention: Map<String, List<WorkSummary>> = emptyMap(),
 )
 
 /**

@@ -17,7 +17,7 @@ private suspend fun pageSyncOffice(
     suspendSource: suspend () -> String,
     app: PmtApp,
     messageHost: MessageHost,
-    officeId: String,
+    officeId: String?,
     officeState: zt1<OfficePolicyMode?>
 ): Unit {
     // The source is awaited before anything else, so if it throws, no sync or reload happens.
@@ -106,12 +106,23 @@ private suspend fun pageSyncContractor(
 
 /**
  * The suspend block that runs one of the page actions above, as a () -> Any? over its
- * continuation (what withTransaction and Actions.launch take). The record constructor saves a
- * record from form values (fields kept locally, changes queued), for the record store's
- * transaction; the invite constructor asks for a contractor's invite code on a work, its three
- * states holding the contractor, the person's name and phone.
+ * continuation (what withTransaction and Actions.launch take). The office constructor runs an
+ * office action (its source), then syncs, reloads the office (a null id is the user's own) and
+ * shows the action's message in the host. The record constructor saves a record from form values
+ * (fields kept locally, changes queued), for the record store's transaction; the invite
+ * constructor asks for a contractor's invite code on a work, its three states holding the
+ * contractor, the person's name and phone.
  */
 class PageSyncCoroutine private constructor(private val body: suspend () -> Unit) : Function1<Continuation<Any?>, Any?> {
+    constructor(
+        source: suspend () -> String,
+        app: PmtApp,
+        host: MessageHost,
+        officeId: String?,
+        officeState: zt1<OfficePolicyMode?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    ) : this({ pageSyncOffice(source, app, host, officeId, officeState) })
+
     constructor(
         client: PmtClient,
         table: String,
