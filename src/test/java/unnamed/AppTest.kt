@@ -6,7 +6,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -95,6 +97,16 @@ abstract class AppTest {
             sync()
             block()
         }
+    }
+
+    /** Signs out on the Account tab, answering its confirm, and waits for the sign-in form. */
+    protected fun signOut() {
+        compose.onNodeWithText("Account").performClick()
+        waitFor("Sign out")
+        compose.onNodeWithText("Sign out").performScrollTo().performClick()
+        waitFor("Sign out?")
+        compose.onAllNodesWithText("Sign out").onLast().performScrollTo().performClick()
+        waitFor("Create an account")
     }
 
     /** Opens the work titled [name] from the works tab. */

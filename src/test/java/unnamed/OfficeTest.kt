@@ -47,6 +47,7 @@ class OfficeTest : AppTest() {
     }
 
     private fun join(code: String) {
+        waitFor("Office code")
         compose.onNode(hasSetTextAction() and hasText("Office code")).performTextInput(code)
         compose.onNodeWithText("Join office").performClick()
     }
@@ -60,9 +61,7 @@ class OfficeTest : AppTest() {
             openOfficeTab()
             join(code)
             waitFor("Leave the office")
-            compose.onNodeWithText("Account").performClick()
-            compose.onNodeWithText("Sign out").performScrollTo().performClick()
-            waitFor("Create an account")
+            signOut()
             compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput("head@example.org")
             compose.onNode(hasSetTextAction() and hasText("Password")).performTextInput("secret123")
             compose.onNodeWithText("Sign in").performClick()

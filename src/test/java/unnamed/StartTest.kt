@@ -6,7 +6,6 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performClick
@@ -80,12 +79,7 @@ class StartTest : AppTest() {
     fun signingOutOnTheAccountTabBringsBackTheForm() {
         account("eng@example.org")
         signedIn("eng@example.org") {
-            compose.onNodeWithText("Account").performClick()
-            waitFor("Sign out")
-            compose.onNodeWithText("Sign out").performScrollTo().performClick()
-            waitFor("Sign out?")
-            compose.onAllNodesWithText("Sign out").onLast().performScrollTo().performClick()
-            waitFor("Create an account")
+            signOut()
             assertNull(prefs.getString("token", null))
         }
     }
