@@ -350,10 +350,17 @@ class StubServer(private val port: Int = 0) {
      * What the server works out itself from a pushed change, which the app leaves out of it: a
      * measurement's quantity, the sum of its rows (a row's quantity, else the product of its nos and
      * dimensions; negative for a deduction), and the status of a milestone marked reached
-     * (completed_on): signed off when the work's owner marks it, else completed.
+     * (completed_on): signed off when the work's owner marks it, else completed; a work's
+     * coordinates, which it keeps as decimal text, and its contractor, sent as the firm's uuid
+     * (blank for none) and answered as the firm's record.
      */
     private fun derived(user: String, rec: Rec, data: JsonObject): Map<String, JsonElement> {
         fun num(o: JsonObject, k: String) = (o[k] as? JsonPrimitive)?.doubleOrNull
+        if (rec.table == "work") return buildMap {
+            for (k in listOf("latitude", "longitude")) num(data, k)?.let { put(k, JsonPrimitive(it.toString())) }
+            val firm = data["contractor"] as? JsonPrimitive
+            if (firm != null && firm.isString) put("contractor", records["contractor" to firm.content]?.let { rowFor(user, it) } ?: JsonNull)
+        }
         val rows = data["rows"] as? JsonArray
         if (rec.table == "measurement" && rows != null) return mapOf("quantity" to JsonPrimitive(rows.sumOf { r ->
             val o = r.jsonObject
