@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
@@ -384,8 +386,9 @@ private fun WorksList(nav: NavHostController) {
 /**
  * A work's page: its tabs (WorkTab), the selected tab's sections (the summary card, ComposeContentWrapper
  * kind 8, WorkPageSection's details, people, empty states and hints, and the work's records in
- * WorkRecords.kt), and the create button that follows the tab (ContentLambda's default case), whose
- * form opens above the tab's sections.
+ * WorkRecords.kt, invites in WorkInvites.kt, photos in PhotoCapture.kt), the create button that
+ * follows the tab (ContentLambda's default case), whose form opens above the tab's sections, and
+ * for its owner the edit button (WorkNavigator 0).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -400,7 +403,8 @@ private fun WorkScreen(nav: NavHostController, uuid: String?) {
     mbEntries.value = boqFlow.collectAsState(emptyList<BoqRef>()).value as List<Any?>
     Scaffold(
         topBar = { TopAppBar(title = { Text(work?.name ?: "Work") },
-            navigationIcon = { IconButton({ nav.popBackStack() }) { SetupText(23) } }) },
+            navigationIcon = { IconButton({ nav.popBackStack() }) { SetupText(23) } },
+            actions = { if (work?.canEdit() == true) IconButton(WorkNavigator(nav as mv1, work, 0.toByte())::a) { Icon(Icons.Filled.Edit, "Edit") } }) },
         floatingActionButton = {
             // Keyed by the tab: a remembered label lambda updated in place kept the first tab's label.
             // Hidden while a create form is open: on a short screen it would cover the form's Save.
@@ -424,6 +428,7 @@ private fun WorkScreen(nav: NavHostController, uuid: String?) {
                     WorkTab.Progress -> ProgressForm(work, showCreate)
                     WorkTab.Milestones -> MilestoneForm(work, showCreate)
                     WorkTab.Notes -> NoteForm(work, showCreate)
+                    WorkTab.Team -> InviteForm(work, showCreate, scope)
                     else -> {}
                 }
                 when (tab.value) {
@@ -435,7 +440,8 @@ private fun WorkScreen(nav: NavHostController, uuid: String?) {
                     WorkTab.Progress -> ProgressEntries(work, scope)
                     WorkTab.Milestones -> Milestones(work, scope, tab)
                     WorkTab.Mb -> MbEntries(work, nav, scope)
-                    WorkTab.Team -> section(1)
+                    WorkTab.Photos -> Photos(work, scope)
+                    WorkTab.Team -> { section(1); Invites(work) }
                     WorkTab.Notes -> Notes(work)
                     else -> {}
                 }

@@ -1,8 +1,9 @@
 /*
- * The device's current position for the office form's "Use my current location" button. It asks
- * the enabled provider (GPS first, then network) for a fresh fix, waiting up to 15 seconds, and
- * falls back to that provider's last known fix. Null when location is off, no provider is
- * enabled or the app may not read the location; the caller then asks the user to turn it on.
+ * The device's current position for the work form's "Use my current location" button and for the
+ * place of a site photo. It asks the enabled provider (GPS first, then network) for a fresh fix,
+ * waiting up to 15 seconds, and falls back to that provider's last known fix. Null when location
+ * is off, no provider is enabled or the app may not read the location; the caller then asks the
+ * user to turn it on. rememberLocationAsk asks for the permission first.
  */
 package unnamed
 
@@ -12,6 +13,9 @@ import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.CancellationSignal
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
 import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
 import kotlin.coroutines.resume
@@ -44,4 +48,11 @@ object LocationHelper {
             null
         }
     }
+}
+
+/** Asks for the location permission (answered at once once granted), then runs [then] whatever the answer. */
+@Composable
+fun rememberLocationAsk(then: () -> Unit): () -> Unit {
+    val ask = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { then() }
+    return { ask.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) }
 }

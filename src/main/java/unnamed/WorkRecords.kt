@@ -37,7 +37,7 @@ import java.util.UUID
 /** The work's live records of one table, decoded with serializer. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun <T> records(work: Work, table: String, serializer: Any): List<T> {
+fun <T> records(work: Work, table: String, serializer: Any): List<T> {
     val app = AppComposables.avatarInitialsBrush.current as PmtApp
     val flow = remember(app, work.uuid, table) { app.store.recordsFlowFor(table, work.uuid, serializer as Deserializer<*>) }
     return flow.collectAsState(emptyList<T>()).value as List<T>

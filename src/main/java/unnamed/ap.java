@@ -1,14 +1,13 @@
 /*
  * Button labels of a work's screen (ComposableSingletons slots of a button's row): j is the
- * delete-work dialog's confirm button.
+ * delete-work question's confirm button, MenuItemContent's Delete label (21).
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 
 public abstract class ap {
-    public static final Function3<Object, Object, Object, Object> j = (row, composer, changed) -> {
-        SlotBodies.label("Delete", (androidx.compose.runtime.Composer) composer, 6);
-        return ci3.a;
-    };
+    public static final Function3<Object, Object, Object, Object> j = (row, composer, changed) ->
+            new MenuItemContent((byte) 21).invoke(OfficeEntry.of((RowScope) row), Composer.wrap(composer), changed);
 }

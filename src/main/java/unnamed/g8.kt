@@ -1,8 +1,8 @@
 /*
  * Click handlers of a work's screen that launch a job through the screen's action runner (h3),
- * chosen by tag. Tag 3 is the confirm button of the delete-work dialog: the dialog closes, the
- * work is deleted in the local store (an unsent new work is dropped, a synced one queues its
- * delete), a sync is started to send it, and the screen goes back to where it was opened from.
+ * chosen by tag. Tag 3 is the confirm button of the delete-work question: the question closes and
+ * PmtActionCoroutine 4 deletes the work in the local store (an unsent new work is dropped, a
+ * synced one queues its delete), starts a sync to send it and goes back to the works list.
  */
 package unnamed
 
@@ -20,11 +20,7 @@ class g8(
         when (tag.toInt()) {
             3 -> {
                 dialog.value = false
-                actions.b("Work deleted.") {
-                    app.store.runDatabaseTask("work", id)
-                    app.startSync()
-                    nav.popBackStack()
-                }
+                actions.b("Work deleted.") { PmtActionCoroutine(4.toByte(), app, id, ContractorForm.of(nav)).invoke() }
             }
             else -> throw IllegalArgumentException("No action of tag $tag")
         }

@@ -105,6 +105,7 @@ class StartTest : AppTest() {
         signedIn("eng@example.org") {
             compose.onNodeWithText("New work").performClick()
             compose.onNode(hasSetTextAction() and hasText("Name of work")).performTextInput("Ring road")
+            compose.onNodeWithText("Next", useUnmergedTree = true).performScrollTo().performClick()
             compose.onNodeWithText("Save").performScrollTo().performClick()
             waitFor("Overview")
             waitFor("Ring road")

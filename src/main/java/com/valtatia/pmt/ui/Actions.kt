@@ -15,12 +15,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.MessageHost
+import unnamed.h3
 
 class Actions(
     @JvmField val scope: CoroutineScope,
     /** The snackbar's state, given as material3's SnackbarHostState or wrapped in a MessageHost. */
     host: Any?,
-) {
+) : h3 {
     private val snackbar: SnackbarHostState? = when (host) {
         is SnackbarHostState -> host
         is MessageHost -> host.state
@@ -48,4 +49,9 @@ class Actions(
 
     /** Whether a launched job is still running. */
     fun isBusy(): Boolean = running.intValue > 0
+
+    // The short names the generated click handlers (h3) call.
+    override fun a(): Boolean = isBusy()
+
+    override fun b(message: String?, block: suspend () -> Unit): Any = launch(message, block)
 }
