@@ -27,8 +27,9 @@ import kotlinx.serialization.json.JsonPrimitive
  * runTransaction for maps whose values may be null (those become JSON null): the record is merged
  * or, new (a work just made in the form), written, and the changes are queued (upsert).
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun PmtClient.runTransaction(table: String, id: String, fields: Map<String, Any?>, changes: Map<String, Any?>) =
-    upsert(table, id, fields, changes)
+    runTransaction(table, id, LinkedHashMap(fields) as LinkedHashMap<String, Any>, LinkedHashMap(changes) as LinkedHashMap<String, Any>)
 
 /** The app's record store. */
 val PmtApp.repository: PmtClient
