@@ -7,8 +7,6 @@
  */
 package unnamed
 
-import java.time.LocalDate
-import java.time.format.DateTimeFormatter
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -17,16 +15,8 @@ data class PlanInfo(
     @JvmField val name: String? = null,
     @JvmField val until: String? = null,
 ) {
-    /**
-     * The end date as the app shows dates ("5 Mar 2026"), the same way as AppComposables.formatDate:
-     * an em dash when there is none, and the text as given when it does not start with a date.
-     */
-    fun untilText(): String {
-        val iso = until
-        if (iso.isNullOrBlank()) return "\u2014"
-        val date = runCatching { LocalDate.parse(iso.take(10)) }.getOrNull() ?: return iso
-        return DateTimeFormatter.ofPattern("d MMM yyyy").format(date)
-    }
+    /** The end date as the app shows dates (AppComposables.formatDate). */
+    fun untilText(): String = AppComposables.formatDate(until)
 
     /**
      * True for a plan or free trial that has run out; the account screen then shows the status in
