@@ -115,6 +115,6 @@ fun WorkForm(nav: NavHostController, work: Work?) {
     }
 }
 
-// Rupees as typed to paise; text that is not a number is Unset, which the job sends as null.
+// Rupees as typed to paise; blank or not a number is Unset, which the job sends as null.
 private fun paise(text: String): Serializable =
-    runCatching { BigDecimal(text.trim().replace(",", "")).movePointRight(2).toLong() }.fold({ it }, { fl2(it) })
+    runCatching { AppComposables.parseRupees(text)!! }.fold({ it }, { fl2(it) })
