@@ -2,7 +2,7 @@
  * Bits of the bills and measurement screens: the bill abstract (BillSummarySection), the small
  * number fields and the deduction tick of a measurement row, the card border, and the labels of
  * the milestone and invite buttons and the row's remove icon. Amounts are whole paise, shown as
- * rupees with Indian digit grouping.
+ * the app shows rupees (AppComposables.formatRupees).
  */
 @file:JvmName("BillUiKt")
 
@@ -33,9 +33,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import java.math.BigDecimal
-import java.text.NumberFormat
-import java.util.Locale
 
 /** The abstract of a bill: one row per BOQ line (amount of this bill), the deductions and the net. */
 @Composable
@@ -62,12 +59,9 @@ private fun AmountRow(label: String, detail: String?, paise: Long, bold: Boolean
             Text(label, style = MaterialTheme.typography.bodyMedium, fontWeight = weight, maxLines = 2, overflow = TextOverflow.Ellipsis)
             if (detail != null) Text(detail, style = MaterialTheme.typography.bodySmall)
         }
-        Text(rupees(paise), style = MaterialTheme.typography.bodyMedium, fontWeight = weight)
+        Text(AppComposables.formatRupees(paise), style = MaterialTheme.typography.bodyMedium, fontWeight = weight)
     }
 }
-
-private fun rupees(paise: Long): String =
-    NumberFormat.getCurrencyInstance(Locale("en", "IN")).format(BigDecimal.valueOf(paise, 2))
 
 /** A small decimal field of a measurement row, labelled with what it measures ("L", "B" ...). */
 @Composable
