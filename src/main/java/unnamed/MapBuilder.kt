@@ -1,15 +1,12 @@
 /*
  * Map builders from the Kotlin standard library under the names the form code uses: of is
  * mapOf(pairs) over the project pairs (FormField entries) and linkedOf linkedMapOf(pairs), both
- * in the order given. stringOrNull reads a
- * member of a JSON object as text: null when it is missing, JSON null or not a primitive.
+ * in the order given. stringOrNull is JsonObject.string(key) (JsonMembers.kt).
  */
 package unnamed
 
 import kotlin.Pair
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
 
 object MapBuilder {
     @JvmStatic
@@ -19,5 +16,5 @@ object MapBuilder {
     fun linkedOf(vararg pairs: Pair<String, Any?>): LinkedHashMap<String, Any?> = linkedMapOf(*pairs)
 
     @JvmStatic
-    fun stringOrNull(obj: JsonObject, key: String): String? = (obj[key] as? JsonPrimitive)?.contentOrNull
+    fun stringOrNull(obj: JsonObject, key: String): String? = obj.string(key)
 }
