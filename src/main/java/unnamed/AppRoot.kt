@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import android.content.SharedPreferences
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -152,8 +153,7 @@ fun SignInScreen() {
         error = null
         scope.launch {
             // The server address is stored first, so the request below already goes to it.
-            val url = server.trim()
-            session.prefs.edit().apply { if (url.isEmpty()) remove("base_url") else putString("base_url", url) }.apply()
+            saveServer(session.prefs, server)
             try {
                 val auth = if (register) {
                     app.api.register(mapOf("name" to name.trim(), "email" to email.trim(), "password" to password,
@@ -365,13 +365,18 @@ private fun ServerAddressDialog(app: PmtApp, onDone: () -> Unit) {
         },
         confirmButton = {
             TextButton({
-                val url = server.trim()
-                prefs.edit().apply { if (url.isEmpty()) remove("base_url") else putString("base_url", url) }.apply()
+                saveServer(prefs, server)
                 onDone()
             }) { Text("Save") }
         },
         dismissButton = { TextButton(onDone) { Text("Cancel") } },
     )
+}
+
+/** The typed server address as base_url; a blank one removes it, so the default serves again. */
+private fun saveServer(prefs: SharedPreferences, text: String) {
+    val url = text.trim()
+    prefs.edit().apply { if (url.isEmpty()) remove("base_url") else putString("base_url", url) }.apply()
 }
 
 /** The works in the store, read as a list that follows every change. */
@@ -391,7 +396,7 @@ private fun WorksList(nav: NavHostController) {
     val app = AppComposables.avatarInitialsBrush.current as PmtApp
     Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         for (w in worksState(app)) {
-            val job = JobRef(w.name ?: "", w.status, w.statusLabel, w.agreementNo, null, w.myRole, null, w.stipulatedCompletion)
+            val job = JobRef(w)
             AppComposables.SurfaceBox({ nav.navigate("work/${w.uuid}") }, null,
                 ComposableLambda.remember(w.uuid.hashCode(), ComposeScreens(job, workTotals(app, w.uuid), 13.toByte())),
                 Composer.of(currentComposer), 0, 2)
