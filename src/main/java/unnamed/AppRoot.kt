@@ -245,8 +245,10 @@ fun openTab(nav: NavHostController, route: String) {
 fun MainNavHost(nav: NavHostController, padding: PaddingValues) {
     NavHost(nav, startDestination = "works", modifier = Modifier.padding(padding)) {
         composable("works") {
-            RouteFrame("Works", nav, back = false, fab = { NewWorkButton(nav) }, actions = {
-                TextButton({ nav.navigate("contractors") }) { Text("Contractors") }
+            // The two buttons navigate through WorksActionLambda: kind 0 "contractors", 4 "works/new".
+            val holder = remember(nav) { NavigatorHolder(nav) }
+            RouteFrame("Works", nav, back = false, fab = { NewWorkButton(holder) }, actions = {
+                TextButton({ WorksActionLambda(holder, 0).a() }) { Text("Contractors") }
             }) { WorksList(nav) }
         }
         composable("review") { RouteFrame("Review", nav, back = false) { ReviewScreen(nav) } }
@@ -263,7 +265,7 @@ fun MainNavHost(nav: NavHostController, padding: PaddingValues) {
         composable("work/{uuid}") { entry -> WorkScreen(nav, entry.arguments?.getString("uuid")) }
         composable("work/{uuid}/edit") { entry ->
             val uuid = entry.arguments?.getString("uuid")
-            RouteFrame("Edit work", nav) { worksState(AppComposables.avatarInitialsBrush.current as PmtApp).firstOrNull { it.uuid == uuid }?.let { WorkForm(nav, it) } }
+            RouteFrame("Edit work", nav) { records<Work>(AppComposables.avatarInitialsBrush.current as PmtApp, Work.Companion.serializer(), "work").firstOrNull { it.uuid == uuid }?.let { WorkForm(nav, it) } }
         }
         // The two last parts name the BOQ item and the entry; "-" stands for none (a new entry).
         composable("work/{uuid}/mb/{item}/{entry}") { entry ->
@@ -274,8 +276,8 @@ fun MainNavHost(nav: NavHostController, padding: PaddingValues) {
 }
 
 @Composable
-private fun NewWorkButton(nav: NavHostController) {
-    ExtendedFloatingActionButton({ nav.navigate("works/new") }) { Text("New work") }
+private fun NewWorkButton(holder: NavigatorHolder) {
+    ExtendedFloatingActionButton({ WorksActionLambda(holder, 4).a() }) { Text("New work") }
 }
 
 /** A route's frame: its title, a back button for routes above the tabs, and its actions. */
@@ -379,14 +381,6 @@ private fun saveServer(prefs: SharedPreferences, text: String) {
     prefs.edit().apply { if (url.isEmpty()) remove("base_url") else putString("base_url", url) }.apply()
 }
 
-/** The works in the store, read as a list that follows every change. */
-@Composable
-private fun worksState(app: PmtApp): List<Work> {
-    val flow = remember(app) { app.store.recordsFlow(Work.Companion.serializer(), "work") }
-    @Suppress("UNCHECKED_CAST")
-    return flow.collectAsState(emptyList<Work>()).value as List<Work>
-}
-
 /**
  * The works tab's list: one card per work (ComposeScreens kind 13 draws the title, stage, agreement,
  * BOQ value, role, sign-off and flag chips and the days left); a tap opens the work's page.
@@ -395,10 +389,10 @@ private fun worksState(app: PmtApp): List<Work> {
 private fun WorksList(nav: NavHostController) {
     val app = AppComposables.avatarInitialsBrush.current as PmtApp
     Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        for (w in worksState(app)) {
+        for (w in records<Work>(app, Work.Companion.serializer(), "work")) {
             val job = JobRef(w)
             AppComposables.SurfaceBox({ nav.navigate("work/${w.uuid}") }, null,
-                ComposableLambda.remember(w.uuid.hashCode(), ComposeScreens(job, workTotals(app, w.uuid), 13.toByte())),
+                ComposableLambda.remember(w.uuid.hashCode(), ComposeScreens(job, workTotals(w), 13.toByte())),
                 Composer.of(currentComposer), 0, 2)
         }
     }
@@ -415,7 +409,7 @@ private fun WorksList(nav: NavHostController) {
 @Composable
 private fun WorkScreen(nav: NavHostController, uuid: String?) {
     val app = AppComposables.avatarInitialsBrush.current as PmtApp
-    val work = worksState(app).firstOrNull { it.uuid == uuid }
+    val work = records<Work>(app, Work.Companion.serializer(), "work").firstOrNull { it.uuid == uuid }
     val tab = remember { mutableStateOf(WorkTab.Overview) }
     val showCreate = remember { mutableStateOf<Any?>(null) }
     val mbEntries = remember { mutableStateOf<List<Any?>>(emptyList()) }
@@ -455,7 +449,7 @@ private fun WorkScreen(nav: NavHostController, uuid: String?) {
                 }
                 when (tab.value) {
                     WorkTab.Overview -> {
-                        val progress = workRecords(app, work.uuid, "progress_entry", ProgressEntry.serializer())
+                        val progress = records<ProgressEntry>(work, "progress_entry", ProgressEntry.serializer())
                         ComposeContentWrapper(mbEntries.value, progress, work, ma3(zt1.of(tab), 0.toByte()), 8.toByte())
                             .c(scope, composer, 0)
                         section(5); section(2)

@@ -34,7 +34,7 @@ fun ReviewScreen(nav: NavHostController) {
 
 /** One table's records in the store, decoded, as a list that follows every change. */
 @Composable
-private fun <T> records(app: PmtApp, serializer: Deserializer<*>, table: String): List<T> {
+fun <T> records(app: PmtApp, serializer: Deserializer<*>, table: String): List<T> {
     val flow = remember(app) { app.store.recordsFlow(serializer, table) }
     @Suppress("UNCHECKED_CAST")
     return flow.collectAsState(emptyList<T>()).value as List<T>

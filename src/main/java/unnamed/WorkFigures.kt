@@ -1,7 +1,6 @@
 /*
- * A work's BOQ, bills and totals on the work page and the works list. workRecords reads one
- * table's records of a work from the record store as a list that follows every change. BoqTab is
- * the Boq tab: ComposeScreens kind 2 (BoqSections' summary and rows) over the work's BOQ items,
+ * A work's BOQ, bills and totals on the work page and the works list (records, WorkRecords.kt,
+ * reads a table's records of a work). BoqTab is the Boq tab: ComposeScreens kind 2 (BoqSections' summary and rows) over the work's BOQ items,
  * each paired with the quantity its MB entries measure, or MenuItemContent 26 ("No BOQ yet") when
  * there is none. BoqItemForm is the "Add item" form: item number, description and unit as plain
  * fields, quantity and rate as ComposeContentWrapper's default kind; Save stores a boq_item through
@@ -25,7 +24,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -35,20 +33,11 @@ import androidx.compose.ui.unit.dp
 import com.valtatia.pmt.PmtApp
 import java.math.BigDecimal
 import java.util.UUID
-import kotlinx.serialization.DeserializationStrategy
-
-@Composable
-fun <T> workRecords(app: PmtApp, work: String, table: String, serializer: DeserializationStrategy<T>): List<T> {
-    val flow = remember(app, work, table) { app.store.recordsFlowFor(table, work, serializer) }
-    @Suppress("UNCHECKED_CAST")
-    return flow.collectAsState(emptyList<T>()).value as List<T>
-}
 
 /** The Boq tab, in the page's column: ComposeScreens kind 2 takes the rest of the page and scrolls itself. */
 @Composable
 fun BoqTab(page: ColumnScope, work: Work, items: List<Any?>) {
-    val app = AppComposables.avatarInitialsBrush.current as PmtApp
-    val measured = workRecords(app, work.uuid, "measurement", Measurement.Companion.serializer()).filterIsInstance<Measurement>()
+    val measured = records<Measurement>(work, "measurement", Measurement.Companion.serializer())
     if (items.isEmpty()) {
         // MenuItemContent 26 is a lazy list's item.
         LazyColumn { item { MenuItemContent(26.toByte()).invoke(OfficeListEntry.of(this), Composer.of(currentComposer), 0) } }
@@ -97,9 +86,8 @@ fun BoqItemForm(work: Work, showCreate: MutableState<Any?>) {
 /** The Bills tab: the work's bills; the tapped one shows its abstract and deductions. */
 @Composable
 fun BillsList(work: Work) {
-    val app = AppComposables.avatarInitialsBrush.current as PmtApp
     val selected = remember { mutableStateOf<String?>(null) }
-    for (bill in workRecords(app, work.uuid, "bill", BillRecord.serializer())) key(bill.id) {
+    for (bill in records<BillRecord>(work, "bill", BillRecord.serializer())) key(bill.id) {
         AppComposables.SurfaceBox({ selected.value = bill.id; Unit }, null,
             ComposableLambda.remember(bill.id.hashCode(), BillItemContent(bill, selected.value, 0.toByte())),
             Composer.of(currentComposer), 0, 2)
@@ -108,9 +96,9 @@ fun BillsList(work: Work) {
 
 /** A works card's totals: the BOQ value in rupees (null while nothing is priced), open flags, progress entries submitted. */
 @Composable
-fun workTotals(app: PmtApp, work: String): TotalsRef {
-    val paise = workRecords(app, work, "boq_item", BoqRef.serializer()).sumOf { it.amount() }
-    val flags = workRecords(app, work, "review_flag", ReviewFlag.serializer()).count { it.status == "open" }
-    val submitted = workRecords(app, work, "progress_entry", ProgressEntry.serializer()).count { it.status == "submitted" }
+fun workTotals(work: Work): TotalsRef {
+    val paise = records<BoqRef>(work, "boq_item", BoqRef.serializer()).sumOf { it.amount() }
+    val flags = records<ReviewFlag>(work, "review_flag", ReviewFlag.serializer()).count { it.status == "open" }
+    val submitted = records<ProgressEntry>(work, "progress_entry", ProgressEntry.serializer()).count { it.status == "submitted" }
     return TotalsRef(if (paise > 0) paise / 100.0 else null, flags, submitted)
 }
