@@ -16,8 +16,6 @@ import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.TextButton
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.Composable
@@ -86,45 +84,23 @@ abstract class DatabaseTransactions {
         }
 
         /**
-         * material3 TextButton as the screens call it: click action, modifier, enabled, shape,
-         * colours, elevation, border, content padding and the row content; a set bit of the
-         * default mask takes TextButton's own default.
+         * TextButton (bn2.o) as the screens call it: click action, modifier, enabled, shape, colours,
+         * elevation, border, content padding and the row content, the flags in TextButton's own
+         * layout; elevation and border are always TextButton's defaults.
          */
         @JvmStatic
-        @Composable
-        @Suppress("UNCHECKED_CAST")
+        @Suppress("UNUSED_PARAMETER")
         fun textButton(
-            onClick: Function0<*>, modifier: Modifier? = Modifier, enabled: Boolean = true,
-            shape: Shape? = ButtonDefaults.textShape, colors: ButtonColors? = ButtonDefaults.textButtonColors(),
-            elevation: ButtonElevation? = null, border: BorderStroke? = null,
-            contentPadding: PaddingValues? = ButtonDefaults.TextButtonContentPadding, content: Any,
-        ) {
-            TextButton(
-                onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled,
-                shape = shape ?: ButtonDefaults.textShape, colors = colors ?: ButtonDefaults.textButtonColors(),
-                elevation = elevation, border = border,
-                contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding,
-                content = slot<@Composable RowScope.() -> Unit>(content),
-            )
-        }
+            onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+            border: Any?, contentPadding: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+        ) = bn2.o(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults)
 
-        /** material3 OutlinedButton: click action, modifier, enabled, shape, colours, elevation, border, row content. */
+        /** OutlinedButton (bn2.m): click action, modifier, enabled, shape, colours, elevation, border, row content. */
         @JvmStatic
-        @Composable
-        @Suppress("UNCHECKED_CAST")
         fun outlinedButton(
-            onClick: Function0<*>, modifier: Modifier? = Modifier, enabled: Boolean = true,
-            shape: Shape? = ButtonDefaults.outlinedShape, colors: ButtonColors? = ButtonDefaults.outlinedButtonColors(),
-            elevation: ButtonElevation? = null, border: BorderStroke? = ButtonDefaults.outlinedButtonBorder(enabled),
-            content: Any,
-        ) {
-            OutlinedButton(
-                onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled,
-                shape = shape ?: ButtonDefaults.outlinedShape, colors = colors ?: ButtonDefaults.outlinedButtonColors(),
-                elevation = elevation, border = border ?: ButtonDefaults.outlinedButtonBorder(enabled),
-                content = slot<@Composable RowScope.() -> Unit>(content),
-            )
-        }
+            onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+            border: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+        ) = bn2.m(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults)
 
         /** material3 IconButton: click action, modifier, enabled, colours, interaction source, shape, icon content. */
         @JvmStatic
