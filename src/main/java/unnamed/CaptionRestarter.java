@@ -5,24 +5,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
-public final class CaptionRestarter implements gv0 {
-    public final int changed;
-    public final int defaults;
-    public final Modifier modifier;
-    public final String text;
-
+public final class CaptionRestarter extends RestartBlock {
     public CaptionRestarter(int changed, int defaults, Modifier modifier, String text) {
-        this.changed = changed;
-        this.defaults = defaults;
-        this.modifier = modifier;
-        this.text = text;
-    }
-
-    @Override
-    public Object f(Object composer, Object changed) {
-        AppComposables.Caption(RecomposeScopeUtil.updateChangedFlags(this.changed | 1), defaults, (Composer) composer, modifier, text);
-        return Unit.INSTANCE;
+        super(changed, (c, flags) -> AppComposables.Caption(flags, defaults, c, modifier, text));
     }
 }

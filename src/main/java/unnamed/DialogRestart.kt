@@ -4,17 +4,5 @@
  */
 package unnamed
 
-class DialogRestart(
-    private val title: String,
-    private val text: String,
-    private val confirmLabel: String,
-    private val onDismiss: Callback,
-    private val onConfirm: Callback,
-    private val changed: Int,
-) : gv0 {
-    override fun f(composer: Any?, flags: Any?): Any? {
-        showConfirmDialog(title, text, confirmLabel, onDismiss, onConfirm, composer as UiComposer,
-            RecomposeScopeUtil.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}
+class DialogRestart(title: String, text: String, confirmLabel: String, onDismiss: Callback, onConfirm: Callback, changed: Int) :
+    RestartBlock(changed, { c, flags -> showConfirmDialog(title, text, confirmLabel, onDismiss, onConfirm, c as UiComposer, flags) })

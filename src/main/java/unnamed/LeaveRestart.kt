@@ -5,18 +5,10 @@
  */
 package unnamed
 
-class LeaveRestart(
-    private val office: Office,
-    private val busy: Boolean,
-    private val onLeave: Callback,
-    private val changed: Int,
-    private val kind: Byte,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
+class LeaveRestart(office: Office, busy: Boolean, onLeave: Callback, changed: Int, kind: Byte) :
+    RestartBlock(changed, { c, flags ->
         when (kind.toInt()) {
-            3 -> showLeaveOffice(office, busy, onLeave, composer as UiComposer, RecomposeScopeUtil.updateChangedFlags(changed or 1))
+            3 -> showLeaveOffice(office, busy, onLeave, c as UiComposer, flags)
             else -> error("No office restart of kind $kind")
         }
-        return Unit
-    }
-}
+    })

@@ -5,22 +5,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
-public final class PercentRestarter implements gv0 {
-    public final double percentage;
-    public final Modifier modifier;
-    public final int changed;
-
+public final class PercentRestarter extends RestartBlock {
     public PercentRestarter(double percentage, Modifier modifier, int changed) {
-        this.percentage = percentage;
-        this.modifier = modifier;
-        this.changed = changed;
-    }
-
-    @Override
-    public Object f(Object composer, Object flags) {
-        AppComposables.PercentageBar(percentage, modifier, (Composer) composer, RecomposeScopeUtil.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+        super(changed, (c, flags) -> AppComposables.PercentageBar(percentage, modifier, c, flags));
     }
 }

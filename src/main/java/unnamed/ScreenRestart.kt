@@ -5,14 +5,5 @@
  */
 package unnamed
 
-class ScreenRestart(
-    private val id: String?,
-    private val changed: Int,
-    private val defaults: Int,
-    private val tag: Byte,
-) : gv0 {
-    override fun f(composer: Any?, flags: Any?): Any? {
-        showOfficeScreen(id, composer as UiComposer, RecomposeScopeUtil.updateChangedFlags(changed or 1), defaults)
-        return Unit
-    }
-}
+class ScreenRestart(id: String?, changed: Int, defaults: Int, @Suppress("UNUSED_PARAMETER") tag: Byte) :
+    RestartBlock(changed, { c, flags -> showOfficeScreen(id, c as UiComposer, flags, defaults) })
