@@ -2,13 +2,14 @@
  * Two composable lambdas of (composer, changed) of the office screens, picked by tag. Tag 0 is a
  * confirmation dialog's confirm button: labelled confirmLabel, it closes the dialog (onDismiss)
  * and runs onConfirm. Tag 11 is the office screen's top bar, with the screen's actions at its
- * end; the office id and state are kept for the actions, which were built with them.
+ * end; the office id and state are kept for the actions, which were built with them. Tag 9
+ * (ContractorContent) draws nothing.
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class ButtonContent implements gv0 {
+public class ButtonContent implements gv0 {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -38,7 +39,7 @@ public final class ButtonContent implements gv0 {
         }
         if (tag == 0) {
             LambdaBodies.confirmButton((Callback) first, (Callback) second, (String) third, composer, 0);
-        } else {
+        } else if (tag != 9) {
             LambdaBodies.officeTopBar((ComposableLambda) third, composer, 0);
         }
         return Unit.INSTANCE;
