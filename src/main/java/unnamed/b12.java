@@ -1,16 +1,20 @@
 /*
  * The content of one work's button in a home attention list (tag 0), composable row content: the
- * work's name; a click opens the work, and the caption under it gives the count the list is about.
+ * work's name; a click opens the work, and the caption under it gives the count the list is about. h73 draws its label the same way.
  */
 package unnamed;
 
-public final class b12 implements hv0 {
+public class b12 implements hv0 {
     public final byte tag;
-    public final WorkSummary work;
+    private final String label;
 
     public b12(WorkSummary work, byte tag) {
+        this(work.name, tag);
+    }
+
+    protected b12(String label, byte tag) {
         this.tag = tag;
-        this.work = work;
+        this.label = label;
     }
 
     @Override
@@ -19,7 +23,7 @@ public final class b12 implements hv0 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             // 262142: every Text parameter but the text at its default.
-            rb3.b(work.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            rb3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.R();
         }
