@@ -1,29 +1,34 @@
 /*
- * The buttons of a milestone card, chosen by variant, each run through the screen's action
+ * The buttons of a work page's list cards, chosen by variant, each run through the screen's action
  * runner and followed by a sync: variant 0 signs off a completed milestone (status "approved",
- * label "Signed off"), variant 1 deletes the milestone.
+ * label "Signed off"), variant 1 deletes the milestone, and variant 3 (ItemClick) revokes an invite
+ * code (the owner's "Revoke"). A new status is both kept locally and queued for the server.
  */
 package unnamed
 
 import com.valtatia.pmt.PmtApp
 import com.valtatia.pmt.ui.Actions
 
-class MilestoneClick(
+open class MilestoneClick(
     private val nav: Actions,
     private val app: PmtApp,
-    private val milestone: MilestoneRef,
+    private val item: Any,
     @JvmField val variant: Byte,
 ) : ru0 {
     override fun a(): Any {
         when (variant.toInt()) {
             0 -> nav.launch("Milestone signed off.") {
                 val fields = MapBuilder.linkedOf(kotlin.Pair("status", "approved"), kotlin.Pair("status_label", "Signed off"))
-                // The status is both kept locally and queued for the server.
-                app.repository.update("milestone", milestone.id, fields, fields)
+                app.repository.update("milestone", (item as MilestoneRef).id, fields, fields)
+                app.startSync()
+            }
+            3 -> nav.launch("Invite revoked.") {
+                val fields = MapBuilder.linkedOf(kotlin.Pair("status", "revoked"))
+                app.repository.update("invite", (item as Invite).uuid, fields, fields)
                 app.startSync()
             }
             else -> nav.launch("Milestone deleted.") {
-                app.repository.runDatabaseTask("milestone", milestone.id)
+                app.repository.runDatabaseTask("milestone", (item as MilestoneRef).id)
                 app.startSync()
             }
         }
