@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-public final class LazyValue implements Serializer, ld1 {
+public class LazyValue implements Serializer, ld1 {
     public final Lazy lazy;
 
     public LazyValue(Lazy lazy) {
