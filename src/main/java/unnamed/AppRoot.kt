@@ -58,7 +58,6 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -214,7 +213,7 @@ fun MainBottomBar(items: List<NavItem>, currentRoute: String?, nav: NavHostContr
         for (item in items) {
             NavigationBarItem(
                 selected = currentRoute == item.route,
-                onClick = { openTab(nav, item.route) },
+                onClick = { NavCalls.bottomNavigate(nav, item.route) },
                 icon = {
                     if (item.route == "review" && reviewCount > 0) {
                         BadgedBox(badge = { Badge { Text(reviewCount.toString()) } }) { Icon(item.icon.real, null) }
@@ -225,15 +224,6 @@ fun MainBottomBar(items: List<NavItem>, currentRoute: String?, nav: NavHostContr
                 label = { Text(item.label) },
             )
         }
-    }
-}
-
-/** Opens a tab's route the bottom-bar way: one copy on top of the start destination. */
-fun openTab(nav: NavHostController, route: String) {
-    nav.navigate(route) {
-        popUpTo(nav.graph.findStartDestination().id) { saveState = true }
-        launchSingleTop = true
-        restoreState = true
     }
 }
 

@@ -8,13 +8,14 @@
 package unnamed
 
 import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavHostController
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object NavCalls {
     @JvmStatic
-    fun bottomNavigate(controller: mv1, route: String) {
+    fun bottomNavigate(controller: NavHostController, route: String) {
         controller.navigate(route) {
             popUpTo(controller.graph.findStartDestination().id) { saveState = true }
             launchSingleTop = true
