@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import android.content.SharedPreferences
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -57,7 +58,6 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -152,8 +152,7 @@ fun SignInScreen() {
         error = null
         scope.launch {
             // The server address is stored first, so the request below already goes to it.
-            val url = server.trim()
-            session.prefs.edit().apply { if (url.isEmpty()) remove("base_url") else putString("base_url", url) }.apply()
+            saveServer(session.prefs, server)
             try {
                 val auth = if (register) {
                     app.api.register(mapOf("name" to name.trim(), "email" to email.trim(), "password" to password,
@@ -214,7 +213,7 @@ fun MainBottomBar(items: List<NavItem>, currentRoute: String?, nav: NavHostContr
         for (item in items) {
             NavigationBarItem(
                 selected = currentRoute == item.route,
-                onClick = { openTab(nav, item.route) },
+                onClick = { NavCalls.bottomNavigate(nav, item.route) },
                 icon = {
                     if (item.route == "review" && reviewCount > 0) {
                         BadgedBox(badge = { Badge { Text(reviewCount.toString()) } }) { Icon(item.icon.real, null) }
@@ -228,15 +227,6 @@ fun MainBottomBar(items: List<NavItem>, currentRoute: String?, nav: NavHostContr
     }
 }
 
-/** Opens a tab's route the bottom-bar way: one copy on top of the start destination. */
-fun openTab(nav: NavHostController, route: String) {
-    nav.navigate(route) {
-        popUpTo(nav.graph.findStartDestination().id) { saveState = true }
-        launchSingleTop = true
-        restoreState = true
-    }
-}
-
 /**
  * Every route the app navigates to. The four tabs (works, review, office, account), a work and its
  * form and MB entry, a new work, the contractor book and another office by id.
@@ -245,8 +235,10 @@ fun openTab(nav: NavHostController, route: String) {
 fun MainNavHost(nav: NavHostController, padding: PaddingValues) {
     NavHost(nav, startDestination = "works", modifier = Modifier.padding(padding)) {
         composable("works") {
-            RouteFrame("Works", nav, back = false, fab = { NewWorkButton(nav) }, actions = {
-                TextButton({ nav.navigate("contractors") }) { Text("Contractors") }
+            // The two buttons navigate through WorksActionLambda: kind 0 "contractors", 4 "works/new".
+            val holder = remember(nav) { NavigatorHolder(nav) }
+            RouteFrame("Works", nav, back = false, fab = { NewWorkButton(holder) }, actions = {
+                TextButton({ WorksActionLambda(holder, 0).a() }) { Text("Contractors") }
             }) { WorksList(nav) }
         }
         composable("review") { RouteFrame("Review", nav, back = false) { ReviewScreen(nav) } }
@@ -263,7 +255,7 @@ fun MainNavHost(nav: NavHostController, padding: PaddingValues) {
         composable("work/{uuid}") { entry -> WorkScreen(nav, entry.arguments?.getString("uuid")) }
         composable("work/{uuid}/edit") { entry ->
             val uuid = entry.arguments?.getString("uuid")
-            RouteFrame("Edit work", nav) { worksState(AppComposables.avatarInitialsBrush.current as PmtApp).firstOrNull { it.uuid == uuid }?.let { WorkForm(nav, it) } }
+            RouteFrame("Edit work", nav) { records<Work>(AppComposables.avatarInitialsBrush.current as PmtApp, Work.Companion.serializer(), "work").firstOrNull { it.uuid == uuid }?.let { WorkForm(nav, it) } }
         }
         // The two last parts name the BOQ item and the entry; "-" stands for none (a new entry).
         composable("work/{uuid}/mb/{item}/{entry}") { entry ->
@@ -274,8 +266,8 @@ fun MainNavHost(nav: NavHostController, padding: PaddingValues) {
 }
 
 @Composable
-private fun NewWorkButton(nav: NavHostController) {
-    ExtendedFloatingActionButton({ nav.navigate("works/new") }) { Text("New work") }
+private fun NewWorkButton(holder: NavigatorHolder) {
+    ExtendedFloatingActionButton({ WorksActionLambda(holder, 4).a() }) { Text("New work") }
 }
 
 /** A route's frame: its title, a back button for routes above the tabs, and its actions. */
@@ -365,8 +357,7 @@ private fun ServerAddressDialog(app: PmtApp, onDone: () -> Unit) {
         },
         confirmButton = {
             TextButton({
-                val url = server.trim()
-                prefs.edit().apply { if (url.isEmpty()) remove("base_url") else putString("base_url", url) }.apply()
+                saveServer(prefs, server)
                 onDone()
             }) { Text("Save") }
         },
@@ -374,12 +365,10 @@ private fun ServerAddressDialog(app: PmtApp, onDone: () -> Unit) {
     )
 }
 
-/** The works in the store, read as a list that follows every change. */
-@Composable
-private fun worksState(app: PmtApp): List<Work> {
-    val flow = remember(app) { app.store.recordsFlow(Work.Companion.serializer(), "work") }
-    @Suppress("UNCHECKED_CAST")
-    return flow.collectAsState(emptyList<Work>()).value as List<Work>
+/** The typed server address as base_url; a blank one removes it, so the default serves again. */
+private fun saveServer(prefs: SharedPreferences, text: String) {
+    val url = text.trim()
+    prefs.edit().apply { if (url.isEmpty()) remove("base_url") else putString("base_url", url) }.apply()
 }
 
 /**
@@ -390,10 +379,10 @@ private fun worksState(app: PmtApp): List<Work> {
 private fun WorksList(nav: NavHostController) {
     val app = AppComposables.avatarInitialsBrush.current as PmtApp
     Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        for (w in worksState(app)) {
-            val job = JobRef(w.name ?: "", w.status, w.statusLabel, w.agreementNo, null, w.myRole, null, w.stipulatedCompletion)
+        for (w in records<Work>(app, Work.Companion.serializer(), "work")) {
+            val job = JobRef(w)
             AppComposables.SurfaceBox({ nav.navigate("work/${w.uuid}") }, null,
-                ComposableLambda.remember(w.uuid.hashCode(), ComposeScreens(job, workTotals(app, w.uuid), 13.toByte())),
+                ComposableLambda.remember(w.uuid.hashCode(), ComposeScreens(job, workTotals(w), 13.toByte())),
                 Composer.of(currentComposer), 0, 2)
         }
     }
@@ -410,7 +399,7 @@ private fun WorksList(nav: NavHostController) {
 @Composable
 private fun WorkScreen(nav: NavHostController, uuid: String?) {
     val app = AppComposables.avatarInitialsBrush.current as PmtApp
-    val work = worksState(app).firstOrNull { it.uuid == uuid }
+    val work = records<Work>(app, Work.Companion.serializer(), "work").firstOrNull { it.uuid == uuid }
     val tab = remember { mutableStateOf(WorkTab.Overview) }
     val showCreate = remember { mutableStateOf<Any?>(null) }
     val mbEntries = remember { mutableStateOf<List<Any?>>(emptyList()) }
@@ -450,7 +439,7 @@ private fun WorkScreen(nav: NavHostController, uuid: String?) {
                 }
                 when (tab.value) {
                     WorkTab.Overview -> {
-                        val progress = workRecords(app, work.uuid, "progress_entry", ProgressEntry.serializer())
+                        val progress = records<ProgressEntry>(work, "progress_entry", ProgressEntry.serializer())
                         ComposeContentWrapper(mbEntries.value, progress, work, ma3(zt1.of(tab), 0.toByte()), 8.toByte())
                             .c(scope, composer, 0)
                         section(5); section(2)
