@@ -359,9 +359,9 @@ private fun ServerAddressDialog(app: PmtApp, onDone: () -> Unit) {
             TextButton({
                 saveServer(prefs, server)
                 onDone()
-            }) { Text("Save") }
+            }) { menuLabel(24) }
         },
-        dismissButton = { TextButton(onDone) { Text("Cancel") } },
+        dismissButton = { TextButton(onDone) { menuLabel(22) } },
     )
 }
 

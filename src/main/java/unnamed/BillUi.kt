@@ -94,7 +94,7 @@ val withClickHandler: @Composable RowScope.() -> Unit = { Text("Mark done") }
 val withDragHandler: @Composable RowScope.() -> Unit = { Text("Sign off") }
 
 @JvmField
-val withCallback: @Composable RowScope.() -> Unit = { Text("Delete") }
+val withCallback: @Composable RowScope.() -> Unit = { menuLabel(21) }
 
 @JvmField
 val withRevokeHandler: @Composable RowScope.() -> Unit = { Text("Revoke") }

@@ -84,7 +84,7 @@ private fun AddFirmForm(app: PmtApp, actions: com.valtatia.pmt.ui.Actions, onDon
                     singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = if (key == "phone") KeyboardType.Phone else KeyboardType.Text))
             }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                TextButton(onDone) { Text("Cancel") }
+                TextButton(onDone) { menuLabel(22) }
                 TextButton({
                     val row = LinkedHashMap<String, Any>()
                     for ((key, _, state) in fields) state.value.trim().takeIf { it.isNotEmpty() }?.let { row[key] = it }
@@ -93,7 +93,7 @@ private fun AddFirmForm(app: PmtApp, actions: com.valtatia.pmt.ui.Actions, onDon
                         app.startSync()
                         onDone()
                     }
-                }, enabled = fields[0].third.value.isNotBlank() && !actions.isBusy()) { Text("Save") }
+                }, enabled = fields[0].third.value.isNotBlank() && !actions.isBusy()) { menuLabel(24) }
             }
         }
     }

@@ -37,7 +37,7 @@ class DialogText(private val text: String, private val kind: Byte) : Function2<R
 class DismissButtonContent(private val confirmVisible: MutableValue, private val kind: Byte) :
     Function2<RealComposer, Int, Unit> {
     private val body: @Composable () -> Unit = {
-        TextButton(onClick = { confirmVisible.value = false }) { officeLabel(2) }
+        TextButton(onClick = { confirmVisible.value = false }) { menuLabel(2) }
     }
 
     override fun invoke(composer: RealComposer, changed: Int) =

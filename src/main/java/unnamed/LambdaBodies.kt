@@ -46,7 +46,7 @@ fun leaveButton(onLeave: Callback, confirmVisible: MutableState<Any?>) {
     TextButton(onClick = {
         confirmVisible.value = false
         onLeave.invoke()
-    }) { officeLabel(1) }
+    }) { menuLabel(1) }
 }
 
 /** The office screen's top bar, with the screen's actions at its end. */

@@ -87,7 +87,7 @@ fun MbEntryForm(nav: NavHostController, uuid: String, item: String?, entry: Stri
                 app.startSync()
                 nav.popBackStack()
             }
-        }, Modifier.fillMaxWidth(), enabled = !actions.isBusy()) { Text("Save") }
+        }, Modifier.fillMaxWidth(), enabled = !actions.isBusy()) { menuLabel(24) }
         existing.value?.let { m ->
             TextButton({
                 actions.launch(null) {

@@ -105,7 +105,7 @@ class OfficeScreenBody(
         }
         // The head of an office under another takes it out from under that one (POST /offices/leave).
         if (office.isViewerHead && office.parent != null) {
-            item { TextButton({ LeaveAction(reloader, app).invoke() }, enabled = !busy) { officeLabel(5) } }
+            item { TextButton({ LeaveAction(reloader, app).invoke() }, enabled = !busy) { menuLabel(5) } }
         }
         item { officeItem(6) }
         items(stats.members) { showOfficeMember(office, it, busy, reloader, Composer.of(currentComposer), 0) }

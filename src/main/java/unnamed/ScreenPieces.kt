@@ -133,25 +133,16 @@ val signOutLabel: @Composable RowScope.() -> Unit = { Text("Sign out") }
 @JvmField
 val deleteAccountLabel: @Composable RowScope.() -> Unit = { Text("Delete account") }
 
-/**
- * MenuItemContent's office label of this kind (Make office, Leave, Cancel, Remove ...) in a
- * button's row.
- */
-@Composable
-fun RowScope.officeLabel(kind: Int) {
-    MenuItemContent(kind.toByte()).invoke(OfficeEntry.of(this), Composer.of(currentComposer), 0)
-}
-
 // The labels of the office buttons: joining an office by its code, leaving it (MenuItemContent 3),
 // making one (0) and removing a member (11).
 @JvmField
 val joinOfficeLabel: @Composable RowScope.() -> Unit = { Text("Join office") }
 
 @JvmField
-val leaveOfficeLabel: @Composable RowScope.() -> Unit = { officeLabel(3) }
+val leaveOfficeLabel: @Composable RowScope.() -> Unit = { menuLabel(3) }
 
 @JvmField
-val makeOfficeLabel: @Composable RowScope.() -> Unit = { officeLabel(0) }
+val makeOfficeLabel: @Composable RowScope.() -> Unit = { menuLabel(0) }
 
 @JvmField
-val removeMemberLabel: @Composable RowScope.() -> Unit = { officeLabel(11) }
+val removeMemberLabel: @Composable RowScope.() -> Unit = { menuLabel(11) }

@@ -77,8 +77,8 @@ fun BoqItemForm(work: Work, showCreate: MutableState<Any?>) {
                     showCreate.value = null
                 }
             }, Modifier.fillMaxWidth(), enabled = s[1].value.isNotBlank() && s[3].value.isNotBlank() &&
-                (rate != null || s[4].value.isBlank()) && !actions.isBusy()) { Text("Save") }
-            TextButton({ showCreate.value = null }) { Text("Cancel") }
+                (rate != null || s[4].value.isBlank()) && !actions.isBusy()) { menuLabel(24) }
+            TextButton({ showCreate.value = null }) { menuLabel(22) }
         }
     }
 }

@@ -107,6 +107,7 @@ class WorkRecordsTest : AppTest() {
             waitFor("Nothing recorded yet")
             click("Record progress")
             click("BOQ item")
+            waitFor("2.1 Earthwork")
             compose.onNodeWithText("2.1 Earthwork").performSemanticsAction(SemanticsActions.OnClick)
             type("Quantity", "5")
             compose.onNodeWithText("Save").performScrollTo().performClick()
