@@ -87,12 +87,18 @@ class OfficeTest : AppTest() {
         }
     }
 
-    @Test
-    fun anOfficeUnderAnotherIsListedOnItsPageAndOpensItsOwn() {
+    /** Esha's "Ziro Division" linked under the "Circle Office" that se@example.org heads; Esha's token. */
+    private fun linkedOffices(): String {
         val (_, code) = office(account("se@example.org"), "Circle Office")
         val ee = engineer("ee@example.org", "Esha")
         office(ee, "Ziro Division")
         post("offices/join", """{"code":"$code"}""", ee)
+        return ee
+    }
+
+    @Test
+    fun anOfficeUnderAnotherIsListedOnItsPageAndOpensItsOwn() {
+        linkedOffices()
         signedIn("se@example.org") {
             openHeadPage()
             scrollTo("Offices under this one")
@@ -104,10 +110,7 @@ class OfficeTest : AppTest() {
 
     @Test
     fun theHeadOfAnOfficeUnderAnotherUnlinksIt() {
-        val (_, code) = office(account("se@example.org"), "Circle Office")
-        val ee = engineer("ee@example.org", "Esha")
-        office(ee, "Ziro Division")
-        post("offices/join", """{"code":"$code"}""", ee)
+        val ee = linkedOffices()
         signedIn("ee@example.org") {
             openHeadPage()
             scrollTo("Unlink")
