@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -9,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -81,6 +84,18 @@ abstract class AppTest {
 
     protected fun waitFor(text: String, substring: Boolean = false) = compose.waitUntil(10_000) {
         compose.onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /**
+     * Opens the dropdown [field] and picks [option]. The field's tap handler restarts when the form
+     * recomposes (a record list arriving), which drops a tap in flight, so the tap is repeated until
+     * the option shows.
+     */
+    protected fun pick(field: SemanticsNodeInteraction, option: String) {
+        compose.waitUntil(10_000) {
+            compose.onAllNodesWithText(option).fetchSemanticsNodes().isNotEmpty().also { if (!it) field.performClick() }
+        }
+        compose.onNodeWithText(option).performSemanticsAction(SemanticsActions.OnClick)
     }
 
     /** Runs what the app has posted to the main thread (a form's save goes on there), then a sync. */

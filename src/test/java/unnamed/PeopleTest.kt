@@ -9,7 +9,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
@@ -19,7 +18,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
@@ -80,8 +78,7 @@ class PeopleTest : AppTest() {
             tab("Team")
             click("Make invite code")
             // The form's field comes above the Team tab's own Contractor card.
-            compose.onAllNodesWithText("Contractor", useUnmergedTree = true)[0].performClick()
-            compose.onNodeWithText("Ravi Builders").performSemanticsAction(SemanticsActions.OnClick)
+            pick(compose.onAllNodesWithText("Contractor", useUnmergedTree = true)[0], "Ravi Builders")
             type("Person's name", "Ravi")
             clickInPage("Save")
             gone("Person's name")

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
@@ -9,7 +8,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -106,9 +104,7 @@ class WorkRecordsTest : AppTest() {
             tab("Progress")
             waitFor("Nothing recorded yet")
             click("Record progress")
-            click("BOQ item")
-            waitFor("2.1 Earthwork")
-            compose.onNodeWithText("2.1 Earthwork").performSemanticsAction(SemanticsActions.OnClick)
+            pick(compose.onNodeWithText("BOQ item", useUnmergedTree = true), "2.1 Earthwork")
             type("Quantity", "5")
             compose.onNodeWithText("Save").performScrollTo().performClick()
             gone("Quantity")
@@ -130,6 +126,8 @@ class WorkRecordsTest : AppTest() {
             type("Target date (yyyy-mm-dd)", "2030-01-01")
             compose.onNodeWithText("Save").performScrollTo().performClick()
             gone("Title")
+            // A change made while the record's first push is in flight would be dropped with it.
+            synced("milestone", token)
             waitFor("Mark done")
             clickInPage("Mark done")
             waitFor("Signed off")
