@@ -2,8 +2,8 @@
  * The body of the office screen (showOfficeScreen's Scaffold content), a lazy list drawn by the
  * state loadOffice wrote: a spinner while loading; with no office, the join and create forms
  * (showOfficeSetup); for a plain member, the office card with Leave (showLeaveOffice); for a head
- * of the office or of one above it, the office card with its code and totals, one group per
- * reason that needs attention (showStatusGroup), the offices under it (showOfficeHeader), Unlink
+ * of the office or of one above it, the office card with its code and totals, its works (one group
+ * per reason that needs attention, showStatusGroup, or the caption for none), the offices under it (showOfficeHeader), Unlink
  * for a head whose office sits under another, and the engineers (showOfficeMember); after a failed
  * load, the error block with Retry (ComposeScreens kind 1), which raises the reload counter. The
  * section labels and buttons are MenuItemContent's. Office actions go through one reloader: it
@@ -94,10 +94,16 @@ class OfficeScreenBody(
                 ComposableLambda.remember(-1326470187, CardContent(office, busy, reloader, stats, 1.toByte())),
                 Composer.of(currentComposer), 384, 3)
         }
-        // Every reason has its group; one with no works says so.
-        items(statusReasons) { reason ->
-            showStatusGroup(reason.label, reason.tone, reason.key, stats.attention[reason.key].orEmpty(),
-                Composer.of(currentComposer), 0)
+        // The works: none yet (MenuItemContent 8), or every reason's group (one with no works says
+        // so) under the caption on where the figures come from (9).
+        item { officeItem(7) }
+        if (stats.workCount == 0) item { officeItem(8) }
+        else {
+            items(statusReasons) { reason ->
+                showStatusGroup(reason.label, reason.tone, reason.key, stats.attention[reason.key].orEmpty(),
+                    Composer.of(currentComposer), 0)
+            }
+            item { officeItem(9) }
         }
         if (stats.offices.isNotEmpty()) {
             item { officeItem(4) }
