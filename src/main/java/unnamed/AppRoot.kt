@@ -239,7 +239,7 @@ fun MainNavHost(nav: NavHostController, padding: PaddingValues) {
             val holder = remember(nav) { NavigatorHolder(nav) }
             RouteFrame("Works", nav, back = false, fab = { NewWorkButton(holder) }, actions = {
                 TextButton({ WorksActionLambda(holder, 0).a() }) { Text("Contractors") }
-            }) { WorksList(nav) }
+            }) { WorksList(nav, holder) }
         }
         composable("review") { RouteFrame("Review", nav, back = false) { ReviewScreen(nav) } }
         composable("office") { showOfficeScreen(null, Composer.of(currentComposer), 0, 1) }
@@ -372,17 +372,26 @@ private fun saveServer(prefs: SharedPreferences, text: String) {
 }
 
 /**
- * The works tab's list: one card per work (ComposeScreens kind 13 draws the title, stage, agreement,
- * BOQ value, role, sign-off and flag chips and the days left); a tap opens the work's page.
+ * The works tab's list: the tiles over the works (OfficeSectionLambda 1: open works, sign-offs and
+ * flags, whose tile opens Review for all but a contractor), then one card per work (ComposeScreens
+ * kind 13 draws the title, stage, agreement, BOQ value, role, sign-off and flag chips and the days
+ * left); a tap opens the work's page.
  */
 @Composable
-private fun WorksList(nav: NavHostController) {
+private fun WorksList(nav: NavHostController, holder: NavigatorHolder) {
     val app = AppComposables.avatarInitialsBrush.current as PmtApp
+    val user = (app.session.user as StateFlow<UserInfo?>).collectAsState().value
     Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        for (w in records<Work>(app, Work.Companion.serializer(), "work")) {
-            val job = JobRef(w)
+        val works = records<Work>(app, Work.Companion.serializer(), "work").map { it to key(it.uuid) { workTotals(it) } }
+        val status = WorkSummary.Status.serializer().descriptor
+        val summaries = works.map { (w, t) ->
+            WorkSummary(w.uuid, w.name, WorkSummary.Status.entries.getOrNull(status.getElementIndex(w.status ?: "")) ?: WorkSummary.Status.NotStarted,
+                pendingSignOffs = t.pendingSignOffs, flagCount = t.flags)
+        }
+        OfficeSectionLambda(1.toByte(), summaries, holder, user?.role != "contractor").c(CardScope(this), Composer.of(currentComposer), 0)
+        for ((w, totals) in works) {
             AppComposables.SurfaceBox({ nav.navigate("work/${w.uuid}") }, null,
-                ComposableLambda.remember(w.uuid.hashCode(), ComposeScreens(job, workTotals(w), 13.toByte())),
+                ComposableLambda.remember(w.uuid.hashCode(), ComposeScreens(JobRef(w), totals, 13.toByte())),
                 Composer.of(currentComposer), 0, 2)
         }
     }

@@ -76,6 +76,18 @@ class StartTest : AppTest() {
     }
 
     @Test
+    fun theWorksTilesFlagsTileOpensTheReviewOfAnOpenFlag() {
+        val token = account("eng@example.org")
+        push(token, Triple("work", "w1", """{"name":"Road","status":"in_progress"}"""),
+            Triple("review_flag", "f1", """{"work":"w1","status":"open","message":"Photo far from the site"}"""))
+        signedIn("eng@example.org") {
+            waitFor("YOUR WORKS")
+            compose.onNodeWithText("Flags").performClick()
+            waitFor("Photo far from the site")
+        }
+    }
+
+    @Test
     fun signingOutOnTheAccountTabBringsBackTheForm() {
         account("eng@example.org")
         signedIn("eng@example.org") {
