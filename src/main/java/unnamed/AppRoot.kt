@@ -127,9 +127,10 @@ private fun SetupText(kind: Int) {
 }
 
 /**
- * The sign-in gate's form: email and password to sign in, with name, mobile number and office
- * added to create an account, and the server address the app talks to. A pending invite is
- * mentioned above the form; it is taken up once the sign-in succeeds.
+ * The sign-in gate's form under the app's mark (SetupDialogHandler 8): email and password to sign
+ * in, with name, mobile number and office added to create an account, and the server address the
+ * app talks to. A pending invite is mentioned above the form; it is taken up once the sign-in
+ * succeeds.
  */
 @Composable
 fun SignInScreen() {
@@ -174,6 +175,7 @@ fun SignInScreen() {
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
+        SetupText(8)
         if (invite != null) SetupText(19)
         if (register) {
             OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { SetupText(15) }, singleLine = true)
