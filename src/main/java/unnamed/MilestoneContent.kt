@@ -1,7 +1,7 @@
 /*
  * Slots of the work page's section headers, chosen by the kind byte. Kind 11 is the action of the
- * "Milestones" header: an "All" text button (MenuItemContent 25's label) that runs the header's action (the full milestone
- * list), as the summary below it shows only the first few.
+ * "Milestones" header: an "All" text button (MenuItemContent 25's label) that runs the header's
+ * action (the full milestone list), as the summary below it shows only the first few.
  */
 package unnamed
 

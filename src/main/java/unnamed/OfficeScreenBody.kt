@@ -3,10 +3,10 @@
  * state loadOffice wrote: a spinner while loading; with no office, the join and create forms
  * (showOfficeSetup); for a plain member, the office card with Leave (showLeaveOffice); for a head
  * of the office or of one above it, the office card with its code and totals, its works (one group
- * per reason that needs attention, showStatusGroup, or the caption for none), the offices under it (showOfficeHeader), Unlink
- * for a head whose office sits under another, and the engineers (showOfficeMember); after a failed
- * load, the error block with Retry (ComposeScreens kind 1), which raises the reload counter. The
- * section labels and buttons are MenuItemContent's. Office actions go through one reloader: it
+ * per reason that needs attention, showStatusGroup, or the caption for none), the offices under it
+ * (showOfficeHeader), Unlink for a head whose office sits under another, and the engineers
+ * (showOfficeMember); after a failed load, the error block with Retry (ComposeScreens kind 1),
+ * which raises the reload counter. The section labels and buttons are MenuItemContent's. Office actions go through one reloader: it
  * marks the screen busy and runs the action with PageSyncCoroutine's office job (sync, reload the
  * office, show the action's message) in the screen's presenter, which reports a failure.
  */
