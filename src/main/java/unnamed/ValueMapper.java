@@ -65,7 +65,9 @@ public final class ValueMapper implements UnaryFunction {
                 }
             case 5:
                 {
-                    Callback callback = (Callback) input;
+                    // The stop indicator's draw scope: a bar drawn without the stop mark.
+                    androidx.compose.ui.graphics.drawscope.DrawScope scope =
+                            (androidx.compose.ui.graphics.drawscope.DrawScope) input;
                     return UnitValue.INSTANCE;
                 }
             case 6:

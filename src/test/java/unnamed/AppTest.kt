@@ -3,8 +3,10 @@ package unnamed
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -82,8 +84,12 @@ abstract class AppTest {
         compose.onNodeWithText("Sign in").performClick()
     }
 
-    protected fun waitFor(text: String, substring: Boolean = false) = compose.waitUntil(10_000) {
-        compose.onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    /** Waits for [text], then draws every window as the phone's next frame does. */
+    protected fun waitFor(text: String, substring: Boolean = false) {
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        // Robolectric runs no frame's draw by itself, so a fault in a draw block would go unseen.
+        val roots = compose.onAllNodes(isRoot())
+        roots.fetchSemanticsNodes().indices.forEach { roots[it].captureToImage() }
     }
 
     /**

@@ -30,12 +30,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 
 // People on a work (invite codes), its photos, and editing or deleting it, through MainActivity
 // against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PeopleTest : AppTest() {
     /** An account owning the work "Road" (w1), with any further records. */
     private fun road(vararg more: Triple<String, String, String>): String = account("eng@example.org").also {

@@ -13,7 +13,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import stubs.StubServer
 import java.io.File
 
@@ -23,7 +22,6 @@ import java.io.File
  * does (PmtApp, then MainActivity) and writes a screenshot of the first screen.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartRun {
     @get:Rule val compose = createEmptyComposeRule()
 
