@@ -1,7 +1,8 @@
 /*
- * The alignments the bill and BOQ list rows (BillItemContent) build their Column and Row measure
- * policies with through LayoutFactory.createLayout: the defaults an inlined Column and Row take,
- * start for the column and top for the rows.
+ * The alignments the bill and BOQ list rows (BillItemContent) build their measure policies with
+ * through LayoutFactory.createLayout: SpacedColumn is the bill's title row (the weighted title
+ * beside its status chip), both centred vertically; SpacedRow is the amounts row, at the top as an
+ * inlined Row's default.
  */
 package unnamed
 
@@ -9,7 +10,7 @@ import androidx.compose.ui.Alignment
 
 object BillLayouts {
     @JvmField
-    val SpacedColumn: Alignment.Horizontal = Alignment.Start
+    val SpacedColumn: Alignment.Vertical = Alignment.CenterVertically
 
     @JvmField
     val SpacedRow: Alignment.Vertical = Alignment.Top

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
@@ -82,6 +83,7 @@ class BoqTest : AppTest() {
             openTab("Bills")
             waitFor("First running bill")
             waitFor("Tap for the abstract and deductions")
+            compose.onNodeWithText("First running bill", useUnmergedTree = true).assertIsDisplayed()
             compose.onNodeWithText("First running bill").performClick()
             waitFor("Less: Income tax")
             waitFor("2.1 Earthwork")
