@@ -349,11 +349,12 @@ class StubServer(private val port: Int = 0) {
 
     /**
      * What the server works out itself from a pushed change, which the app leaves out of it: a
-     * measurement's quantity, the sum of its rows (a row's quantity, else the product of its nos and
-     * dimensions; negative for a deduction), and the status of a milestone marked reached
-     * (completed_on): signed off when the work's owner marks it, else completed; a work's
-     * coordinates, which it keeps as decimal text, and its contractor, sent as the firm's uuid
-     * (blank for none) and answered as the firm's record.
+     * measurement's item number and unit, from its BOQ item's record, and its quantity, the sum of
+     * its rows (a row's quantity, else the product of its nos and dimensions; negative for a
+     * deduction), and the status of a milestone marked reached (completed_on): signed off when
+     * the work's owner marks it, else completed; a work's coordinates, which it keeps as decimal
+     * text, and its contractor, sent as the firm's uuid (blank for none) and answered as the firm's
+     * record.
      */
     private fun derived(user: String, rec: Rec, data: JsonObject): Map<String, JsonElement> {
         fun num(o: JsonObject, k: String) = (o[k] as? JsonPrimitive)?.doubleOrNull
@@ -362,12 +363,17 @@ class StubServer(private val port: Int = 0) {
             val firm = data["contractor"] as? JsonPrimitive
             if (firm != null && firm.isString) put("contractor", records["contractor" to firm.content]?.let { rowFor(user, it) } ?: JsonNull)
         }
-        val rows = data["rows"] as? JsonArray
-        if (rec.table == "measurement" && rows != null) return mapOf("quantity" to JsonPrimitive(rows.sumOf { r ->
-            val o = r.jsonObject
-            val q = num(o, "quantity") ?: listOf("nos", "length", "breadth", "depth").mapNotNull { num(o, it) }.reduceOrNull(Double::times) ?: 0.0
-            if ((o["deduct"] as? JsonPrimitive)?.booleanOrNull == true) -q else q
-        }.toBigDecimal().setScale(3, java.math.RoundingMode.HALF_UP).toPlainString()))
+        if (rec.table == "measurement") return buildMap {
+            val item = str(data, "boq_item")?.let { records["boq_item" to it]?.data }
+            item?.get("item_no")?.let { put("boq_item_no", it) }
+            item?.get("unit")?.let { put("unit", it) }
+            val rows = data["rows"] as? JsonArray ?: return@buildMap
+            put("quantity", JsonPrimitive(rows.sumOf { r ->
+                val o = r.jsonObject
+                val q = num(o, "quantity") ?: listOf("nos", "length", "breadth", "depth").mapNotNull { num(o, it) }.reduceOrNull(Double::times) ?: 0.0
+                if ((o["deduct"] as? JsonPrimitive)?.booleanOrNull == true) -q else q
+            }.toBigDecimal().setScale(3, java.math.RoundingMode.HALF_UP).toPlainString()))
+        }
         val work = rec.work ?: str(data, "work")
         if (rec.table != "milestone" || data["completed_on"] == null || data["status"] != null || work == null) return emptyMap()
         val owner = roleIn(user, work) == "owner"

@@ -159,6 +159,12 @@ class StartTest : AppTest() {
             sync()
             val measurement = pulled("measurement", token).toString()
             assertTrue(measurement, measurement.contains("\"boq_item\":\"b1\"") && "\"length\":3.5" in measurement)
+            // The pulled record takes the local one's place: opened anew, the tab lists it with its
+            // item number and unit.
+            compose.onNodeWithText("Overview").performScrollTo().performClick()
+            compose.onNodeWithText("Mb").performScrollTo().performClick()
+            waitFor("8.4 cum")
+            compose.onNodeWithText("2.1 · ", substring = true).assertExists()
         }
     }
 }
