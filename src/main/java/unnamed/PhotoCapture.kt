@@ -18,8 +18,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -31,7 +30,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 import com.valtatia.pmt.PmtApp
 import kotlinx.coroutines.Dispatchers
@@ -51,7 +49,9 @@ fun PhotoCapture(workId: String) {
     val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { picture ->
         if (picture != null) taken[workId] = picture
     }
-    OutlinedButton({ camera.launch(null) }, Modifier.fillMaxWidth().padding(16.dp)) { Text("Take photo") }
+    // The create button of the tab's slot, as the other tabs' (ContentLambda's default case), and
+    // like theirs hidden while its form is open, so that it covers none of the form.
+    if (taken[workId] == null) ExtendedFloatingActionButton({ Text("Take photo") }, j20.r, { camera.launch(null) })
 }
 
 @Composable

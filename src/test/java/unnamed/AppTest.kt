@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.valtatia.pmt.MainActivity
@@ -27,6 +28,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.robolectric.Shadows.shadowOf
@@ -90,6 +92,14 @@ abstract class AppTest {
         // Robolectric runs no frame's draw by itself, so a fault in a draw block would go unseen.
         val roots = compose.onAllNodes(isRoot())
         roots.fetchSemanticsNodes().indices.forEach { roots[it].captureToImage() }
+    }
+
+    /** Waits for [text] and asserts that it is laid out whole on one line, as a control with room shows it. */
+    protected fun assertOneLine(text: String) {
+        waitFor(text)
+        val layouts = ArrayList<TextLayoutResult>()
+        compose.onNodeWithText(text, useUnmergedTree = true).performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
+        assertEquals(1, layouts.single().lineCount)
     }
 
     /**

@@ -26,6 +26,7 @@ import com.valtatia.pmt.MainActivity
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -106,6 +107,9 @@ class PeopleTest : AppTest() {
                 shadowOf(it).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", picture))
             }
             type("Caption", "Abutment A1")
+            // The camera is the tab's create button, which lies over none of the form's location hint.
+            val hint = compose.onNodeWithText("Finding the location", substring = true, useUnmergedTree = true).fetchSemanticsNode()
+            assertTrue(compose.onAllNodesWithText("Take photo").fetchSemanticsNodes().none { it.boundsInRoot.overlaps(hint.boundsInRoot) })
             clickInPage("Save")
             gone("BOQ item (optional)")
             val photo = synced("photo", token)

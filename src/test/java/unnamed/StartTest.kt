@@ -102,9 +102,9 @@ class StartTest : AppTest() {
         signedIn("head@example.org") {
             compose.onNodeWithText("Office").performClick()
             compose.onNode(hasSetTextAction() and hasText("Office name")).performTextInput("RWD Division")
-            compose.onNodeWithText("Make office").performClick()
-            waitFor("Office code")
-            compose.onNodeWithText("RWD Division", substring = true).assertIsDisplayed()
+            compose.onNodeWithText("Make office").performScrollTo().performClick()
+            assertOneLine("Make a new code")
+            compose.onNodeWithText("Engineers join RWD Division", substring = true).assertExists()
         }
     }
 
