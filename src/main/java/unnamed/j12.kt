@@ -1,8 +1,8 @@
 /*
  * The suspend block an (id, action) review callback launches (ContentLambda tag 3): while the
  * step runs the busy state holds true, then a sync brings the answered item's new state in and the
- * app's snackbar shows the message. The busy state goes back to false however the step ends; an
- * error reaches the action runner, which shows it.
+ * app's snackbar puts the message up, which the block does not wait for. The busy state goes back
+ * to false however the step ends; an error reaches the action runner, which shows it.
  */
 package unnamed
 
@@ -26,7 +26,7 @@ class j12(
             try {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> step.invoke(continuation) }
                 app.sync.sync()
-                host.real.showSnackbar(message)
+                MessageHost.show(MessageHost(host.real), message)
             } finally {
                 busy.value = false
             }

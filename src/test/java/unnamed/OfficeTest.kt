@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -78,12 +79,17 @@ class OfficeTest : AppTest() {
     }
 
     @Test
-    fun aWrongCodeShowsTheServersMessage() {
+    fun aWrongCodeShowsTheServersMessageAndTheRightOneJoinsAtOnce() {
+        val (_, code) = office(account("head@example.org"), "RWD Division")
         engineer("bina@example.org", "Bina")
         signedIn("bina@example.org") {
             openOfficeTab()
             join("WRONG1")
             waitFor("No office has this code.")
+            // Corrected and joined while the message still shows.
+            compose.onNode(hasSetTextAction() and hasText("WRONG1")).performTextClearance()
+            join(code)
+            waitFor("Leave the office")
         }
     }
 

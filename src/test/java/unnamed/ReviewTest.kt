@@ -51,6 +51,18 @@ class ReviewTest : AppTest() {
     }
 
     @Test
+    fun twoFlagsAnsweredOneRightAfterTheOtherBothLeaveTheList() = reviewing(
+        Triple("review_flag", "f1", """{"work":"w1","status":"open","message":"Photo far from the site"}"""),
+        Triple("review_flag", "f2", """{"work":"w1","status":"open","message":"Row longer than the item"}"""),
+    ) {
+        answer("Photo far from the site", "It's fine")
+        // The next answer while the first one's message still shows.
+        waitFor("Flag accepted.")
+        answer("Row longer than the item", "It's fine")
+        waitFor("Nothing to review")
+    }
+
+    @Test
     fun checkMeasuringAnMbEntryMarksItAndTakesItOffTheList() = reviewing(
         Triple("measurement", "m1", """{"work":"w1","boq_item_no":"2.1","quantity":"12.5","unit":"cum"}"""),
     ) { token ->
