@@ -888,7 +888,7 @@ public final class ComposeScreens implements ScreenRenderer, gv0 {
             }
 
             ScreenAction onSelect = (ScreenAction)action;
-            Menus.dropdown(1572864, Effects.menuContent, onSelect, composer, null, null, null, false);
+            Menus.dropdown(1572864, Effects.menuContent, onSelect, composer, null, null, null, (Boolean) menuOpen.getValue());
          } else {
             composer.skipToGroupEnd();
          }

@@ -1,8 +1,8 @@
 /*
  * The top bar's menu button (Material 3's IconButton, as IconButtons.show draws it): the screens'
- * overflow box shows it after the button that opens the menu, with the menu's icon as content
- * and the menu's selection action as its click. Only onClick and content are given; the other
- * parameters take the library defaults.
+ * overflow box shows it after the button that opens the menu, while the menu is open (expanded),
+ * with the menu's icon as content and the menu's selection action as its click. Only onClick and
+ * content are given; the other parameters take the library defaults.
  */
 package unnamed;
 
@@ -17,7 +17,11 @@ public abstract class Menus {
     }
 
     public static void dropdown(int changed, Function2 content, Function0 onClick, androidx.compose.runtime.Composer composer,
-            Modifier modifier, IconButtonColors colors, MutableInteractionSource interactionSource, boolean enabled) {
-        IconButtons.show(changed, content, onClick, composer, modifier, colors, interactionSource, enabled);
+            Modifier modifier, IconButtonColors colors, MutableInteractionSource interactionSource, boolean expanded) {
+        composer.startReplaceGroup(expanded ? 1 : 0);
+        if (expanded) {
+            IconButtons.show(changed, content, onClick, composer, modifier, colors, interactionSource, true);
+        }
+        composer.endReplaceGroup();
     }
 }

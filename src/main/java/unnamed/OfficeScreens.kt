@@ -400,10 +400,10 @@ suspend fun loadOffice(
         }
     } catch (e: LocationException) {
         var message = e.message
-        // Code 0 gets the connection hint appended; any other code keeps its message and falls
-        // back to the generic text only when the message is null.
+        // Code 0 gets the connection hint, after the message when there is one; any other code
+        // keeps its message and falls back to the generic text only when the message is null.
         if (e.code == 0) {
-            message = message + " The Office screen needs a connection."
+            message = (message?.plus(" ") ?: "") + "The Office screen needs a connection."
         } else if (message == null) {
             message = "Something went wrong"
         }

@@ -36,8 +36,8 @@ public class PathBuilder {
         return this;
     }
 
-    public final PathBuilder verticalLineTo(float y) {
-        this.builder.verticalLineTo(y);
+    public final PathBuilder relativeVerticalLineTo(float dy) {
+        this.builder.verticalLineToRelative(dy);
         return this;
     }
 

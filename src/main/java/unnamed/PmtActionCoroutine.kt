@@ -141,8 +141,9 @@ class PmtActionCoroutine(
                         }
                     }
                 }
-                // navigateUp runs only if popBackStackTo reported a pop.
-                if (popped) {
+                // navigateUp runs only if no works entry was popped back to, so the deleted work's
+                // screen is left either way.
+                if (!popped) {
                     navController.navigateUp()
                 }
                 Unit

@@ -14,11 +14,11 @@ public abstract class SchedulerHelper {
     public static final String TAG = zk1.h("Schedulers");
 
     /**
-     * All specs in one call get the same timestamp, read once from System.currentTimeMillis.
+     * All specs in one call get the same timestamp, read once from the configuration's clock.
      */
     public static void setLastScheduled(sr3 workSpecDao, ts1 clock, List workSpecs) {
         if (workSpecs.size() > 0) {
-            long now = System.currentTimeMillis();
+            long now = clock.currentTimeMillis();
 
             for (or3 workSpec : (List<or3>) workSpecs) {
                 workSpecDao.e(workSpec.a, now);

@@ -15,7 +15,7 @@ class ValueAnimationJob(
     suspend fun run() {
         val currentValue = (animatable.targetValueState.value as DpValue).value
         if (!DpValue.equal(currentValue, target)) {
-            if (!snap) {
+            if (snap) {
                 animatable.snapTo(DpValue(target))
             } else {
                 // The current target value picks the event handed to animateElevation: 0 gives

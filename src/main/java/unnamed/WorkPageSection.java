@@ -167,7 +167,7 @@ public final class WorkPageSection implements ScreenRenderer {
                     String latitude = work.latitude;
                     String coordinates;
                     // Coordinates are shown only when a latitude is set; a longitude on its own is
-                    // ignored.
+                    // ignored, and a latitude without a longitude is shown alone.
                     if (latitude != null) {
                         // Coordinates that parse as numbers are shown rounded to five decimal places
                         BigDecimal latitudeValue = Numbers.toBigDecimalOrNull(latitude);
@@ -184,7 +184,7 @@ public final class WorkPageSection implements ScreenRenderer {
                                 longitude = longitudeValue.setScale(5, RoundingMode.HALF_UP).toPlainString();
                             }
                         }
-                        coordinates = latitude + ", " + longitude;
+                        coordinates = longitude != null ? latitude + ", " + longitude : latitude;
                     } else {
                         coordinates = null;
                     }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.graphics.vector.VectorPath
+import androidx.compose.ui.graphics.vector.toPath
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -115,6 +117,8 @@ class StartTest : AppTest() {
             compose.onNodeWithText("New work").performClick()
             compose.onNode(hasSetTextAction() and hasText("Name of work")).performTextInput("Ring road")
             compose.onNodeWithText("Next", useUnmergedTree = true).performScrollTo().performClick()
+            // Next's arrow (MenuItemContent 20) keeps to the 4 to 20 band of its 24-unit box.
+            assertEquals(4f, (Icons.arrowForward.root[0] as VectorPath).pathData.toPath().getBounds().top)
             compose.onNodeWithText("Save").performScrollTo().performClick()
             waitFor("Overview")
             waitFor("Ring road")
