@@ -12,6 +12,10 @@ import android.location.Location;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+
 import com.valtatia.pmt.PmtApp;
 import com.valtatia.pmt.R;
 
@@ -127,7 +131,7 @@ public final class ComposeContentWrapper implements hv0 {
             case 0: {
                 pf1 label = (pf1) onRefresh;
                 dr1 locationText = (dr1) onClick;
-                de1 title1 = (de1) columnScopeInst;
+                LazyLayoutMeasurePolicy title1 = (LazyLayoutMeasurePolicy) columnScopeInst;
                 zt1 io = (zt1) callback;
 
                 so2 innerPadding = (so2) receiver;
@@ -165,7 +169,7 @@ public final class ComposeContentWrapper implements hv0 {
                     // paired if branches are edited.
                     if (label != null) {
                         composer.X(1743490539);
-                        fe2 propValue2;
+                        PrefetchScheduler propValue2;
                         composer.X(887527095);
 
                         // Under Robolectric a plain scheduler is used instead of one tied to the view.
@@ -175,10 +179,10 @@ public final class ComposeContentWrapper implements hv0 {
 
                             Object propValue3 = composer.L();
                             if (propValue3 == empty) {
-                                propValue3 = new ge2();
+                                propValue3 = new NoopPrefetchScheduler();
                                 composer.g0(propValue3);
                             }
-                            propValue2 = (ge2) propValue3;
+                            propValue2 = (NoopPrefetchScheduler) propValue3;
                             composer.p(false);
                         } else {
                             composer.X(1345729441);
@@ -189,13 +193,14 @@ public final class ComposeContentWrapper implements hv0 {
                             boolean viewChanged = composer.f(view);
                             Object propValue3 = composer.L();
                             if (viewChanged || propValue3 == empty) {
-                                // The la is stored as a tag on the view, so every lookup of
-                                // R.id.compose_prefetch_scheduler on the same view finds that one
-                                // instance. A tag of any type other than fe2 is replaced.
+                                // The AndroidPrefetchScheduler is stored as a tag on the view, so
+                                // every lookup of R.id.compose_prefetch_scheduler on the same view
+                                // finds that one instance. A tag of any type other than
+                                // PrefetchScheduler is replaced.
                                 Object targetDiff = view.getTag(R.id.compose_prefetch_scheduler);
-                                Object defaultTat = targetDiff instanceof fe2 ? (fe2) targetDiff : null;
+                                Object defaultTat = targetDiff instanceof PrefetchScheduler ? (PrefetchScheduler) targetDiff : null;
                                 if (defaultTat == null) {
-                                    la scheduler = new la(view);
+                                    AndroidPrefetchScheduler scheduler = new AndroidPrefetchScheduler(view);
                                     view.setTag(R.id.compose_prefetch_scheduler, scheduler);
                                     defaultTat = scheduler;
                                 }
@@ -203,7 +208,7 @@ public final class ComposeContentWrapper implements hv0 {
 
                                 composer.g0(propValue3);
                             }
-                            propValue2 = (fe2) propValue3;
+                            propValue2 = (PrefetchScheduler) propValue3;
                             composer.p(false);
                         }
                         composer.p(false);

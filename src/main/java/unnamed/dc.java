@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class dc implements cv0 {
@@ -30,7 +31,7 @@ public final class dc implements cv0 {
         LazyLayoutPrefetchState prefetchState = ((pf1) a).real;
         ff1 factory = (ff1) b;
         k43 layoutState = (k43) c;
-        fe2 scheduler = (fe2) d;
+        PrefetchScheduler scheduler = (PrefetchScheduler) d;
         prefetchState.setPrefetchHandleProvider$foundation(new PrefetchHandleProvider(factory.real, layoutState.real, scheduler));
         return (DisposableEffectResult) () -> prefetchState.setPrefetchHandleProvider$foundation(null);
     }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
@@ -38,7 +39,7 @@ public final class jh implements gv0 {
             }
             default: {
                 ff1 factory = (ff1) first;
-                de1 policy = (de1) second;
+                LazyLayoutMeasurePolicy policy = (LazyLayoutMeasurePolicy) second;
                 LazyLayoutMeasureScopeImpl scope = new LazyLayoutMeasureScopeImpl(factory.real, (SubcomposeMeasureScope) p0);
                 return LazyMeasures.measure(policy, scope, p1);
             }
