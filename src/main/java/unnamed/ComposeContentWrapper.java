@@ -14,7 +14,10 @@ import android.view.View;
 
 import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchStateKt;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.ui.Modifier;
 
 import com.valtatia.pmt.PmtApp;
 import com.valtatia.pmt.R;
@@ -129,7 +132,7 @@ public final class ComposeContentWrapper implements hv0 {
         Object onRefresh = this.first;
         switch (kind) {
             case 0: {
-                pf1 label = (pf1) onRefresh;
+                LazyLayoutPrefetchState label = (LazyLayoutPrefetchState) onRefresh;
                 dr1 locationText = (dr1) onClick;
                 LazyLayoutMeasurePolicy title1 = (LazyLayoutMeasurePolicy) columnScopeInst;
                 zt1 io = (zt1) callback;
@@ -237,10 +240,11 @@ public final class ComposeContentWrapper implements hv0 {
                         composer.p(false);
                     }
 
-                    // With a label, locationText becomes locationText.c(new kf3(label)); if that
-                    // call returns null, the original modifier is kept.
+                    // With a label, locationText becomes locationText.c with the label's
+                    // traversablePrefetchState modifier; if that call returns null, the original
+                    // modifier is kept.
                     if (label != null) {
-                        dr1 leftUserModeActivateTime = locationText.c(new kf3(label));
+                        dr1 leftUserModeActivateTime = locationText.c(LazyLayoutPrefetchStateKt.traversablePrefetchState(Modifier.Companion, label));
                         if (leftUserModeActivateTime != null) {
                             locationText = leftUserModeActivateTime;
                         }

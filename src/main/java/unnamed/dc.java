@@ -28,7 +28,7 @@ public final class dc implements cv0 {
 
     @Override
     public final Object h(Object scope) {
-        LazyLayoutPrefetchState prefetchState = ((pf1) a).real;
+        LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) a;
         ff1 factory = (ff1) b;
         k43 layoutState = (k43) c;
         PrefetchScheduler scheduler = (PrefetchScheduler) d;
