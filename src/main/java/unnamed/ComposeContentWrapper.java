@@ -13,11 +13,15 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchStateKt;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 
 import com.valtatia.pmt.PmtApp;
 import com.valtatia.pmt.R;
@@ -25,6 +29,9 @@ import com.valtatia.pmt.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several composable lambdas sharing one class; {@code kind} selects which body {@link #c} runs.
@@ -132,47 +139,48 @@ public final class ComposeContentWrapper implements hv0 {
         Object onRefresh = this.first;
         switch (kind) {
             case 0: {
-                LazyLayoutPrefetchState label = (LazyLayoutPrefetchState) onRefresh;
-                dr1 locationText = (dr1) onClick;
-                LazyLayoutMeasurePolicy title1 = (LazyLayoutMeasurePolicy) columnScopeInst;
-                zt1 io = (zt1) callback;
+                LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) onRefresh;
+                dr1 modifier = (dr1) onClick;
+                LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) columnScopeInst;
+                zt1 itemProvider = (zt1) callback;
 
-                so2 innerPadding = (so2) receiver;
+                SaveableStateHolder saveableStateHolder = (SaveableStateHolder) receiver;
                 yv0 composer = (yv0) composerObj;
                 int onResult = (int) changedObj;
                 // Bits 1 and 2 of the flags are filled in only when both are clear. Bit 3 picks
-                // composer.f or composer.h on innerPadding; a true result adds 4, false adds 2.
-                // Flags 0 with f returning true become 4.
+                // composer.f or composer.h on saveableStateHolder; a true result adds 4, false adds
+                // 2. Flags 0 with f returning true become 4.
                 if ((onResult & 6) == 0) {
-                    onResult |= ((onResult & 8) == 0 ? composer.f(innerPadding) : composer.h(innerPadding)) ? 4 : 2;
+                    onResult |= ((onResult & 8) == 0 ? composer.f(saveableStateHolder) : composer.h(saveableStateHolder)) ? 4 : 2;
                 }
                 // The second argument to O is whether bits 0, 1 and 4 differ from the pattern 18:
                 // flags 4 give (4 & 19) = 0, so true, while flags 18 give false. When O returns
                 // false only composer.R runs and nothing is built.
                 if (composer.O(onResult & 1, (onResult & 19) != 18)) {
-                    // The ff1 is built from innerPadding and a q2 wrapping io only when L returns
-                    // empty, with no key check, so later changes to innerPadding or io do not
-                    // rebuild it here.
-                    Object rememberedDischargePowerW = composer.L();
-                    if (rememberedDischargePowerW == empty) {
-                        rememberedDischargePowerW = new ff1(innerPadding, new q2(io, (byte) 13));
-                        composer.g0(rememberedDischargePowerW);
+                    // The item content factory is built from saveableStateHolder and a q2 wrapping
+                    // itemProvider only when L returns empty, with no key check, so later changes
+                    // to saveableStateHolder or itemProvider do not rebuild it here.
+                    Object factoryValue = composer.L();
+                    if (factoryValue == empty) {
+                        factoryValue = new LazyLayoutItemContentFactory(saveableStateHolder, (Function0) new q2(itemProvider, (byte) 13));
+                        composer.g0(factoryValue);
                     }
-                    ff1 rememberedDischargePowerW_ = (ff1) rememberedDischargePowerW;
-                    // The k43 wraps an o41 around that same ff1, also built only when L returns
-                    // empty; both go on to the dc below and to h43.b.
-                    Object propValue1 = composer.L();
-                    if (propValue1 == empty) {
-                        propValue1 = new k43(new o41(rememberedDischargePowerW_));
-                        composer.g0(propValue1);
+                    LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) factoryValue;
+                    // The SubcomposeLayoutState takes a LazyItemReusePolicy around that same
+                    // factory, also built only when L returns empty; both go on to the dc below and
+                    // to SubcomposeLayout.
+                    Object layoutStateValue = composer.L();
+                    if (layoutStateValue == empty) {
+                        layoutStateValue = new SubcomposeLayoutState(new LazyItemReusePolicy(itemContentFactory));
+                        composer.g0(layoutStateValue);
                     }
-                    k43 bitmap = (k43) propValue1;
-                    // This block runs only with a non-null label. Each composer.X inside it is
-                    // closed by a composer.p(false) on every path, so X and p calls must stay
+                    SubcomposeLayoutState layoutState = (SubcomposeLayoutState) layoutStateValue;
+                    // This block runs only with a non-null prefetchState. Each composer.X inside it
+                    // is closed by a composer.p(false) on every path, so X and p calls must stay
                     // paired if branches are edited.
-                    if (label != null) {
+                    if (prefetchState != null) {
                         composer.X(1743490539);
-                        PrefetchScheduler propValue2;
+                        PrefetchScheduler prefetchScheduler;
                         composer.X(887527095);
 
                         // Under Robolectric a plain scheduler is used instead of one tied to the view.
@@ -180,12 +188,12 @@ public final class ComposeContentWrapper implements hv0 {
                         if (fingerprint != null && fingerprint.equals("robolectric")) {
                             composer.X(1345548711);
 
-                            Object propValue3 = composer.L();
-                            if (propValue3 == empty) {
-                                propValue3 = new NoopPrefetchScheduler();
-                                composer.g0(propValue3);
+                            Object schedulerValue = composer.L();
+                            if (schedulerValue == empty) {
+                                schedulerValue = new NoopPrefetchScheduler();
+                                composer.g0(schedulerValue);
                             }
-                            propValue2 = (NoopPrefetchScheduler) propValue3;
+                            prefetchScheduler = (NoopPrefetchScheduler) schedulerValue;
                             composer.p(false);
                         } else {
                             composer.X(1345729441);
@@ -194,71 +202,72 @@ public final class ComposeContentWrapper implements hv0 {
                             // empty.
                             View view = (View) composer.j(s7.f);
                             boolean viewChanged = composer.f(view);
-                            Object propValue3 = composer.L();
-                            if (viewChanged || propValue3 == empty) {
+                            Object schedulerValue = composer.L();
+                            if (viewChanged || schedulerValue == empty) {
                                 // The AndroidPrefetchScheduler is stored as a tag on the view, so
                                 // every lookup of R.id.compose_prefetch_scheduler on the same view
                                 // finds that one instance. A tag of any type other than
                                 // PrefetchScheduler is replaced.
-                                Object targetDiff = view.getTag(R.id.compose_prefetch_scheduler);
-                                Object defaultTat = targetDiff instanceof PrefetchScheduler ? (PrefetchScheduler) targetDiff : null;
-                                if (defaultTat == null) {
+                                Object viewTag = view.getTag(R.id.compose_prefetch_scheduler);
+                                Object taggedScheduler = viewTag instanceof PrefetchScheduler ? (PrefetchScheduler) viewTag : null;
+                                if (taggedScheduler == null) {
                                     AndroidPrefetchScheduler scheduler = new AndroidPrefetchScheduler(view);
                                     view.setTag(R.id.compose_prefetch_scheduler, scheduler);
-                                    defaultTat = scheduler;
+                                    taggedScheduler = scheduler;
                                 }
-                                propValue3 = defaultTat;
+                                schedulerValue = taggedScheduler;
 
-                                composer.g0(propValue3);
+                                composer.g0(schedulerValue);
                             }
-                            propValue2 = (PrefetchScheduler) propValue3;
+                            prefetchScheduler = (PrefetchScheduler) schedulerValue;
                             composer.p(false);
                         }
                         composer.p(false);
-                        // The dc (byte 4) combining label, the ff1, the k43 and the chosen
-                        // scheduler is rebuilt when any of the four changes: f checks label, h
-                        // checks the rest.
-                        boolean cooldownExpiresMs_ = composer.f(label) | composer.h(rememberedDischargePowerW_) | composer.h(bitmap) | composer.h(propValue2);
-                        Object lastEndSession = composer.L();
-                        if (cooldownExpiresMs_ || lastEndSession == empty) {
-                            lastEndSession = new dc(label, rememberedDischargePowerW_, bitmap, propValue2, (byte) 4);
-                            composer.g0(lastEndSession);
+                        // The dc (byte 4) combining prefetchState, the factory, the layout state
+                        // and the chosen scheduler is rebuilt when any of the four changes: f
+                        // checks prefetchState, h checks the rest.
+                        boolean providerKeysChanged = composer.f(prefetchState) | composer.h(itemContentFactory) | composer.h(layoutState) | composer.h(prefetchScheduler);
+                        Object providerEffectValue = composer.L();
+                        if (providerKeysChanged || providerEffectValue == empty) {
+                            providerEffectValue = new dc(prefetchState, itemContentFactory, layoutState, prefetchScheduler, (byte) 4);
+                            composer.g0(providerEffectValue);
                         }
-                        cv0 parentCoroutineScope = (cv0) lastEndSession;
+                        cv0 providerEffect = (cv0) providerEffectValue;
                         // The de0 wraps that dc and uses the same four inputs as keys, this time
                         // all checked through f.
-                        boolean lastActiveModels_ = composer.f(label) | composer.f(rememberedDischargePowerW_) | composer.f(bitmap) | composer.f(propValue2);
-                        Object rememberedEffect = composer.L();
-                        if (lastActiveModels_ || rememberedEffect == empty) {
-                            rememberedEffect = new de0(parentCoroutineScope);
-                            composer.g0(rememberedEffect);
+                        boolean effectKeysChanged = composer.f(prefetchState) | composer.f(itemContentFactory) | composer.f(layoutState) | composer.f(prefetchScheduler);
+                        Object effectValue = composer.L();
+                        if (effectKeysChanged || effectValue == empty) {
+                            effectValue = new de0(providerEffect);
+                            composer.g0(effectValue);
                         }
-                        de0 parentCoroutineScope_ = (de0) rememberedEffect;
+                        de0 effect = (de0) effectValue;
                         composer.p(false);
                     } else {
                         composer.X(1744076749);
                         composer.p(false);
                     }
 
-                    // With a label, locationText becomes locationText.c with the label's
+                    // With a prefetchState, modifier becomes modifier.c with the prefetchState's
                     // traversablePrefetchState modifier; if that call returns null, the original
                     // modifier is kept.
-                    if (label != null) {
-                        dr1 leftUserModeActivateTime = locationText.c(LazyLayoutPrefetchStateKt.traversablePrefetchState(Modifier.Companion, label));
-                        if (leftUserModeActivateTime != null) {
-                            locationText = leftUserModeActivateTime;
+                    if (prefetchState != null) {
+                        dr1 prefetchModifier = modifier.c(LazyLayoutPrefetchStateKt.traversablePrefetchState(Modifier.Companion, prefetchState));
+                        if (prefetchModifier != null) {
+                            modifier = prefetchModifier;
                         }
                     }
-                    // The jh (byte 16) is rebuilt when the ff1 or title1 changes. h43.b then gets
-                    // the k43, the possibly extended modifier and this jh.
-                    boolean lastAmAns = composer.f(rememberedDischargePowerW_) | composer.f(title1);
-                    Object rememberedLogErrorHandler = composer.L();
-                    if (lastAmAns || rememberedLogErrorHandler == empty) {
-                        rememberedLogErrorHandler = new jh(rememberedDischargePowerW_, title1, (byte) 16);
-                        composer.g0(rememberedLogErrorHandler);
+                    // The jh (byte 16) is rebuilt when the factory or measurePolicy changes.
+                    // SubcomposeLayout then gets the layout state, the possibly extended modifier
+                    // and this jh.
+                    boolean measureBlockKeysChanged = composer.f(itemContentFactory) | composer.f(measurePolicy);
+                    Object measureBlockValue = composer.L();
+                    if (measureBlockKeysChanged || measureBlockValue == empty) {
+                        measureBlockValue = new jh(itemContentFactory, measurePolicy, (byte) 16);
+                        composer.g0(measureBlockValue);
                     }
-                    gv0 lastPromptInteractTime_ = (gv0) rememberedLogErrorHandler;
-                    h43.b(bitmap, locationText, lastPromptInteractTime_, composer, 8);
+                    Function2 measureBlock = (Function2) measureBlockValue;
+                    SubcomposeLayoutKt.SubcomposeLayout(layoutState, modifier, measureBlock, composer, 8, 0);
                 } else {
                     composer.R();
                 }

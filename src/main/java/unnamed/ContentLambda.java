@@ -10,6 +10,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
 import com.valtatia.pmt.PmtApp;
 
 import java.util.ArrayList;
@@ -134,7 +136,7 @@ public final class ContentLambda implements gv0 {
             {
                 tu1 navBackStackEntry = (tu1) this.holder;
                 yc0 store = (yc0) this.state;
-                to2 paddingValues = (to2) this.items;
+                SaveableStateHolder paddingValues = (SaveableStateHolder) this.items;
                 yz2 paymentSpeed = (yz2) this.callback;
                 xc0 slot = (xc0) this.extra;
                 yv0 view = (yv0) composer;

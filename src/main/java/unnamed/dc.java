@@ -6,10 +6,12 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 
 public final class dc implements cv0 {
     public final Object a;
@@ -29,10 +31,10 @@ public final class dc implements cv0 {
     @Override
     public final Object h(Object scope) {
         LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) a;
-        ff1 factory = (ff1) b;
-        k43 layoutState = (k43) c;
+        LazyLayoutItemContentFactory factory = (LazyLayoutItemContentFactory) b;
+        SubcomposeLayoutState layoutState = (SubcomposeLayoutState) c;
         PrefetchScheduler scheduler = (PrefetchScheduler) d;
-        prefetchState.setPrefetchHandleProvider$foundation(new PrefetchHandleProvider(factory.real, layoutState.real, scheduler));
+        prefetchState.setPrefetchHandleProvider$foundation(new PrefetchHandleProvider(factory, layoutState, scheduler));
         return (DisposableEffectResult) () -> prefetchState.setPrefetchHandleProvider$foundation(null);
     }
 }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
@@ -38,9 +39,9 @@ public final class jh implements gv0 {
                 return ci3.a;
             }
             default: {
-                ff1 factory = (ff1) first;
+                LazyLayoutItemContentFactory factory = (LazyLayoutItemContentFactory) first;
                 LazyLayoutMeasurePolicy policy = (LazyLayoutMeasurePolicy) second;
-                LazyLayoutMeasureScopeImpl scope = new LazyLayoutMeasureScopeImpl(factory.real, (SubcomposeMeasureScope) p0);
+                LazyLayoutMeasureScopeImpl scope = new LazyLayoutMeasureScopeImpl(factory, (SubcomposeMeasureScope) p0);
                 return LazyMeasures.measure(policy, scope, p1);
             }
         }

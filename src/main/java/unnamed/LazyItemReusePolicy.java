@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
 
 import java.util.HashMap;
@@ -12,13 +13,13 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 
-public final class o41 implements SubcomposeSlotReusePolicy {
+public final class LazyItemReusePolicy implements SubcomposeSlotReusePolicy {
     private static final int MAX_ITEMS_TO_RETAIN_FOR_REUSE = 7;
 
-    private final ff1 factory;
+    private final LazyLayoutItemContentFactory factory;
     private final Map<Object, Integer> countPerType = new HashMap<>();
 
-    public o41(ff1 factory) {
+    public LazyItemReusePolicy(LazyLayoutItemContentFactory factory) {
         this.factory = factory;
     }
 
@@ -27,7 +28,7 @@ public final class o41 implements SubcomposeSlotReusePolicy {
         countPerType.clear();
         Iterator<Object> ids = slotIds.iterator();
         while (ids.hasNext()) {
-            Object type = factory.real.getContentType(ids.next());
+            Object type = factory.getContentType(ids.next());
             int count = countPerType.getOrDefault(type, 0);
             if (count == MAX_ITEMS_TO_RETAIN_FOR_REUSE) {
                 ids.remove();
@@ -39,6 +40,6 @@ public final class o41 implements SubcomposeSlotReusePolicy {
 
     @Override
     public boolean areCompatible(Object slotId, Object reusableSlotId) {
-        return Objects.equals(factory.real.getContentType(slotId), factory.real.getContentType(reusableSlotId));
+        return Objects.equals(factory.getContentType(slotId), factory.getContentType(reusableSlotId));
     }
 }
