@@ -11,6 +11,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.compose.DialogNavigator;
 
 import com.valtatia.pmt.PmtApp;
 
@@ -135,10 +136,10 @@ public final class ContentLambda implements gv0 {
             case 2:
             {
                 tu1 navBackStackEntry = (tu1) this.holder;
-                yc0 store = (yc0) this.state;
-                SaveableStateHolder paddingValues = (SaveableStateHolder) this.items;
-                yz2 paymentSpeed = (yz2) this.callback;
-                xc0 slot = (xc0) this.extra;
+                DialogNavigator dialogNavigator = (DialogNavigator) this.state;
+                SaveableStateHolder saveableStateHolder = (SaveableStateHolder) this.items;
+                yz2 dialogsToDispose = (yz2) this.callback;
+                DialogNavigator.Destination destination = (DialogNavigator.Destination) this.extra;
                 yv0 view = (yv0) composer;
                 // Unboxing here means a null second argument throws NullPointerException.
                 int intValue = (Integer) changed;
@@ -149,21 +150,22 @@ public final class ContentLambda implements gv0 {
                 if (view.O(intValue & 1, (intValue & 3) != 2)) {
                     // The non-short-circuit | makes h run for both keys on every call, even when
                     // the first already reports a change.
-                    boolean entryChanged = view.h(navBackStackEntry) | view.h(store);
+                    boolean entryChanged = view.h(navBackStackEntry) | view.h(dialogNavigator);
                     Object container = view.L();
 
                     if (entryChanged || container == empty) {
-                        // paymentSpeed is captured by the y1 but is not one of the checked keys,
-                        // so a new paymentSpeed on its own keeps the previously stored y1.
-                        container = new y1(paymentSpeed, navBackStackEntry, store, (byte) 9);
+                        // dialogsToDispose is captured by the y1 but is not one of the checked
+                        // keys, so a new dialogsToDispose on its own keeps the previously stored
+                        // y1.
+                        container = new y1(dialogsToDispose, navBackStackEntry, dialogNavigator, (byte) 9);
                         view.g0(container);
                     }
 
                     // The stored or newly built y1 goes to j70.c as a cv0 before hj3.b receives
-                    // the entry, the padding and the content that bc0.E builds around a jh over
-                    // slot and the entry.
+                    // the entry, the saveable state holder and the content that bc0.E builds
+                    // around a jh over destination and the entry.
                     j70.c(navBackStackEntry, (cv0) container, view);
-                    hj3.b(navBackStackEntry, paddingValues, bc0.E(-497631156, new jh(slot, navBackStackEntry, (byte) 13), view), view, 384);
+                    hj3.b(navBackStackEntry, saveableStateHolder, bc0.E(-497631156, new jh(destination, navBackStackEntry, (byte) 13), view), view, 384);
                     return unit;
                 } else {
                     view.R();

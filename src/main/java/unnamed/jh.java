@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.navigation.compose.DialogNavigator;
 
 public final class jh implements gv0 {
     public final Object first;
@@ -27,12 +28,12 @@ public final class jh implements gv0 {
     public final Object f(Object p0, Object p1) {
         switch (tag) {
             case 13: {
-                xc0 destination = (xc0) first;
+                DialogNavigator.Destination destination = (DialogNavigator.Destination) first;
                 tu1 entry = (tu1) second;
                 yv0 composer = (yv0) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    destination.real.getContent$navigation_compose_release().invoke(entry.entry, composer, 0);
+                    destination.getContent$navigation_compose_release().invoke(entry.entry, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -14,6 +14,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.navigation.compose.DialogNavigator;
 
 import kotlin.jvm.functions.Function0;
 
@@ -27,7 +28,7 @@ public final class y1 implements cv0 {
     private final String collapsedDescription;
     private final String toggleDescription;
 
-    public y1(yz2 dialogsToDispose, tu1 entry, yc0 dialogNavigator, byte tag) {
+    public y1(yz2 dialogsToDispose, tu1 entry, DialogNavigator dialogNavigator, byte tag) {
         this(tag, dialogsToDispose, entry, dialogNavigator, false, null, null, null);
     }
 
@@ -61,10 +62,10 @@ public final class y1 implements cv0 {
             case 9: {
                 yz2<Object> dialogs = (yz2<Object>) a;
                 tu1 entry = (tu1) b;
-                yc0 navigator = (yc0) c;
+                DialogNavigator navigator = (DialogNavigator) c;
                 dialogs.add(entry.entry);
                 return (DisposableEffectResult) () -> {
-                    navigator.real.onTransitionComplete$navigation_compose_release(entry.entry);
+                    navigator.onTransitionComplete$navigation_compose_release(entry.entry);
                     dialogs.remove(entry.entry);
                 };
             }
