@@ -11,6 +11,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import androidx.navigation.compose.DialogNavigator;
 
 import com.valtatia.pmt.PmtApp;
@@ -135,7 +137,7 @@ public final class ContentLambda implements gv0 {
             }
             case 2:
             {
-                tu1 navBackStackEntry = (tu1) this.holder;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) this.holder;
                 DialogNavigator dialogNavigator = (DialogNavigator) this.state;
                 SaveableStateHolder saveableStateHolder = (SaveableStateHolder) this.items;
                 yz2 dialogsToDispose = (yz2) this.callback;
@@ -344,15 +346,15 @@ public final class ContentLambda implements gv0 {
                         aw2 sharedFlow = mv.b.z;
                         jh2 layoutCoordinates = new jh2(sharedFlow);
                         Boolean boxed = null;
-                        tu1 activityProgress = (tu1) od1.l(layoutCoordinates, boxed, modifier, 0).getValue();
-                        fv1 destination;
-                        String routes;
-                        // routes becomes the f of the current entry's destination; it is null when
-                        // either the entry or its h field is null.
-                        if (activityProgress != null && (destination = activityProgress.h) != null) {
-                            routes = (String) destination.h.f;
+                        NavBackStackEntry currentEntry = (NavBackStackEntry) od1.l(layoutCoordinates, boxed, modifier, 0).getValue();
+                        NavDestination destination;
+                        String currentRoute;
+                        // currentRoute becomes the route of the current entry's destination; it is
+                        // null when either the entry or its destination is null.
+                        if (currentEntry != null && (destination = currentEntry.getDestination()) != null) {
+                            currentRoute = destination.getRoute();
                         } else {
-                            routes = null;
+                            currentRoute = null;
                         }
 
                         // Slots 0 and 3 are always filled. Slots 1 and 2 are null when bc0.i
@@ -462,7 +464,7 @@ public final class ContentLambda implements gv0 {
 
                         // r7.a receives the value ux.b.a derives from mv and the content bc0.E
                         // builds around the ao.
-                        r7.a(ux.b.a(mv), bc0.E(-1648684257, new ao(intent, pendingTransfer, list, routes, mv, value, payments), modifier), modifier, 48);
+                        r7.a(ux.b.a(mv), bc0.E(-1648684257, new ao(intent, pendingTransfer, list, currentRoute, mv, value, payments), modifier), modifier, 48);
                         return unit;
                     }
 

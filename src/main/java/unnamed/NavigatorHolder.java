@@ -8,6 +8,7 @@ package unnamed;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import java.util.AbstractList;
+import java.util.List;
 
 public final class NavigatorHolder {
     public final NavController controller;
@@ -39,7 +40,7 @@ public final class NavigatorHolder {
 
     /** The controller's back stack as the back-press check reads it, in f, always current. */
     public final class BackQueue {
-        public final rf f = new rf(new AbstractList<NavBackStackEntry>() {
+        public final List<NavBackStackEntry> f = new AbstractList<NavBackStackEntry>() {
             @Override
             public NavBackStackEntry get(int index) {
                 return controller.getCurrentBackStack().getValue().get(index);
@@ -49,6 +50,6 @@ public final class NavigatorHolder {
             public int size() {
                 return controller.getCurrentBackStack().getValue().size();
             }
-        });
+        };
     }
 }

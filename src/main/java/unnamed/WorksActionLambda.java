@@ -5,7 +5,11 @@
  */
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
+
 import java.util.Iterator;
+import java.util.List;
 
 public final class WorksActionLambda implements ru0 {
     public final NavigatorHolder owner;
@@ -31,18 +35,18 @@ public final class WorksActionLambda implements ru0 {
                 gk callback = owner.backCallback;
                 // When backHandlingEnabled is false, d(false) is called without counting.
                 // Otherwise d gets whether count exceeds one. For example, three members where one
-                // has an iv1 in h give count 2, so d(true) is called.
+                // has a NavGraph for its destination give count 2, so d(true) is called.
                 boolean flag = owner.backHandlingEnabled;
                 if (flag) {
-                    rf members = owner.navController.f;
+                    List members = owner.navController.f;
                     int count = 0;
 
-                    // Enabled only when more than one member is not an iv1.
+                    // Enabled only when more than one member is not a graph.
                     if (members == null || !members.isEmpty()) {
                         Iterator iterator = members.iterator();
                         while (iterator.hasNext()) {
-                            tu1 member = (tu1) iterator.next();
-                            if (!(member.h instanceof iv1)) {
+                            NavBackStackEntry member = (NavBackStackEntry) iterator.next();
+                            if (!(member.getDestination() instanceof NavGraph)) {
                                 count++;
                                 if (count < 0) {
                                     cw.k0();

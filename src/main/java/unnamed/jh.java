@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.DialogNavigator;
 
 public final class jh implements gv0 {
@@ -29,11 +30,11 @@ public final class jh implements gv0 {
         switch (tag) {
             case 13: {
                 DialogNavigator.Destination destination = (DialogNavigator.Destination) first;
-                tu1 entry = (tu1) second;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
                 yv0 composer = (yv0) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    destination.getContent$navigation_compose_release().invoke(entry.entry, composer, 0);
+                    destination.getContent$navigation_compose_release().invoke(entry, composer, 0);
                 } else {
                     composer.R();
                 }

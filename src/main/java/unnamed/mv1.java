@@ -23,14 +23,14 @@ public class mv1 extends NavHostController {
 
     /**
      * Every change of the controller's current entry, in z: a shared flow that replays the latest
-     * entry, as a tu1, to each new collector (the library's currentBackStackEntryFlow).
+     * entry to each new collector (the library's currentBackStackEntryFlow).
      */
     public static final class Events {
         public final aw2 z = bn2.l(1, BufferOverflow.DROP_OLDEST);
 
         Events(NavController controller) {
             controller.addOnDestinationChangedListener(
-                    (source, destination, arguments) -> z.q(tu1.of(source.getCurrentBackStackEntry())));
+                    (source, destination, arguments) -> z.q(source.getCurrentBackStackEntry()));
         }
     }
 }

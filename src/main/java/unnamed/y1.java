@@ -14,6 +14,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.DialogNavigator;
 
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class y1 implements cv0 {
     private final String collapsedDescription;
     private final String toggleDescription;
 
-    public y1(yz2 dialogsToDispose, tu1 entry, DialogNavigator dialogNavigator, byte tag) {
+    public y1(yz2 dialogsToDispose, NavBackStackEntry entry, DialogNavigator dialogNavigator, byte tag) {
         this(tag, dialogsToDispose, entry, dialogNavigator, false, null, null, null);
     }
 
@@ -61,12 +62,12 @@ public final class y1 implements cv0 {
         switch (tag) {
             case 9: {
                 yz2<Object> dialogs = (yz2<Object>) a;
-                tu1 entry = (tu1) b;
+                NavBackStackEntry entry = (NavBackStackEntry) b;
                 DialogNavigator navigator = (DialogNavigator) c;
-                dialogs.add(entry.entry);
+                dialogs.add(entry);
                 return (DisposableEffectResult) () -> {
-                    navigator.onTransitionComplete$navigation_compose_release(entry.entry);
-                    dialogs.remove(entry.entry);
+                    navigator.onTransitionComplete$navigation_compose_release(entry);
+                    dialogs.remove(entry);
                 };
             }
             case 1: {
