@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import java.util.AbstractList;
@@ -29,7 +30,7 @@ public final class NavigatorHolder {
 
     // The back press pops this controller's back stack. WorksActionLambda kind 2 enables it
     // while back handling is on and more than one screen (no graph) is on the stack.
-    public final gk backCallback = new gk(false) {
+    public final OnBackPressedCallback backCallback = new OnBackPressedCallback(false) {
         @Override
         public void handleOnBackPressed() {
             goBack();

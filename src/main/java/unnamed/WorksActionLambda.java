@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraph;
 
@@ -32,10 +33,11 @@ public final class WorksActionLambda implements ru0 {
                 owner.goBack();
                 return c;
             case 2:
-                gk callback = owner.backCallback;
-                // When backHandlingEnabled is false, d(false) is called without counting.
-                // Otherwise d gets whether count exceeds one. For example, three members where one
-                // has a NavGraph for its destination give count 2, so d(true) is called.
+                OnBackPressedCallback callback = owner.backCallback;
+                // When backHandlingEnabled is false, setEnabled(false) is called without counting.
+                // Otherwise setEnabled gets whether count exceeds one. For example, three members
+                // where one has a NavGraph for its destination give count 2, so setEnabled(true)
+                // is called.
                 boolean flag = owner.backHandlingEnabled;
                 if (flag) {
                     List members = owner.navController.f;
@@ -57,7 +59,7 @@ public final class WorksActionLambda implements ru0 {
                     }
                     flag = count > 1;
                 }
-                callback.d(flag);
+                callback.setEnabled(flag);
                 return c;
             case 3:
                 NavigatorHolder.navigate(owner, "review");
