@@ -10,9 +10,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import androidx.navigation.compose.DialogNavigator;
 
 import com.valtatia.pmt.PmtApp;
@@ -163,11 +166,11 @@ public final class ContentLambda implements gv0 {
                         view.g0(container);
                     }
 
-                    // The stored or newly built y1 goes to j70.c as a cv0 before hj3.b receives
-                    // the entry, the saveable state holder and the content that bc0.E builds
-                    // around a jh over destination and the entry.
+                    // The stored or newly built y1 goes to j70.c as a cv0 before
+                    // LocalOwnersProvider receives the entry, the saveable state holder and the
+                    // content that bc0.E builds around a jh over destination and the entry.
                     j70.c(navBackStackEntry, (cv0) container, view);
-                    hj3.b(navBackStackEntry, saveableStateHolder, bc0.E(-497631156, new jh(destination, navBackStackEntry, (byte) 13), view), view, 384);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(navBackStackEntry, saveableStateHolder, bc0.E(-497631156, new jh(destination, navBackStackEntry, (byte) 13), view), view, 384);
                     return unit;
                 } else {
                     view.R();
@@ -287,33 +290,34 @@ public final class ContentLambda implements gv0 {
                         modifier.X(120816579);
                         modifier.p(false);
 
-                        // entries is an empty Object array copied from an empty qw1 array, so
-                        // hj3.I receives zero entries.
-                        qw1[] selectFile = new qw1[0];
+                        // entries is an empty Object array copied from an empty Navigator array,
+                        // so rememberSaveable receives zero entries.
+                        Navigator[] navigators = new Navigator[0];
                         // The context read from modifier.j with s7.b also serves as the key for
                         // the uh1 stored below.
                         Context context = (Context) modifier.j(s7.b);
 
 
-                        Object[] entries = Arrays.copyOf(selectFile, 0);
+                        Object[] entries = Arrays.copyOf(navigators, 0);
 
-                        p00 application = new p00((byte) 15);
+                        p00 saveState = new p00((byte) 15);
 
-                        f32 builder = new f32(application, new p41(context, (byte) 11), (byte) 10);
+                        f32 controllerSaver = new f32(saveState, new p41(context, (byte) 11), (byte) 10);
 
 
-                        boolean propertyEntry = modifier.h(context);
-                        Object fullPayment = modifier.L();
+                        boolean contextChanged = modifier.h(context);
+                        Object controllerFactory = modifier.L();
                         // A new uh1 is built when h reports a changed context or when L() returned
                         // the empty marker.
-                        if (propertyEntry || fullPayment == empty) {
-                            fullPayment = new uh1(context, (byte) 6);
-                            modifier.g0(fullPayment);
+                        if (contextChanged || controllerFactory == empty) {
+                            controllerFactory = new uh1(context, (byte) 6);
+                            modifier.g0(controllerFactory);
                         }
 
-                        // The mv1 returned by hj3.I is used three times: as a key for the effect,
-                        // as the source of the current route, and in the final r7.a call.
-                        mv1 mv = (mv1) hj3.I(entries, builder, (ru0) fullPayment, modifier, 0);
+                        // The mv1 returned by rememberSaveable is used three times: as a key for
+                        // the effect, as the source of the current route, and in the final r7.a
+                        // call.
+                        mv1 mv = (mv1) RememberSaveableKt.rememberSaveable(entries, controllerSaver, (ru0) controllerFactory, modifier, 0);
                         // invoiceId and onInvoiceClick are checked with f and mv with h; the
                         // non-short-circuit | evaluates all three checks.
                         boolean effectChanged = modifier.f(invoiceId) | modifier.h(mv) | modifier.f(onInvoiceClick);
