@@ -82,7 +82,7 @@ fun AppRoot(activity: MainActivity) {
     val hostState = remember(snackbar) { HostState(snackbar) }
     val host = remember(snackbar) { ty2(snackbar) }
     val open = activity.openRequest.value as String?
-    val onOpened = remember(activity) { ru0 { activity.openRequest.value = null; ci3.a } }
+    val onOpened = remember(activity) { ru0 { activity.openRequest.value = null; Unit } }
     MaterialTheme {
         CompositionLocalProvider(
             AppComposables.avatarInitialsBrush provides app,

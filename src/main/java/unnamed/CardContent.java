@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class CardContent implements hv0, ContextOperation {
     /**
@@ -66,7 +67,7 @@ public final class CardContent implements hv0, ContextOperation {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Cards.column(this.item, (androidx.compose.runtime.Composer) composer, (Integer) changed);
-        return ci3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -75,7 +76,7 @@ public final class CardContent implements hv0, ContextOperation {
         // built and stored with g0.
         Object empty = x00.a;
         h51 nodeFactory = qc1.V;
-        Object unit = ci3.a;
+        Object unit = Unit.INSTANCE;
         // kind picks which of the three card bodies is rendered
         switch (this.kind) {
             case 4:

@@ -3,7 +3,7 @@
  * constructors fill the Object slots first to fourth, and each case casts them back to the types
  * it needs, along with the receiver, the yv0 composer and the int change flags. The bodies include
  * a sync status panel, a photo caption and BOQ item form, a quantity and rate form, and a billing
- * percentage box. One case returns a dr1 instead of ci3.a. Slot order differs between
+ * percentage box. One case returns a dr1 instead of Unit. Slot order differs between
  * constructors, so a caller must pass each kind's arguments in the order its case casts them.
  */
 package unnamed;
@@ -29,6 +29,7 @@ import com.valtatia.pmt.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -129,7 +130,7 @@ public final class ComposeContentWrapper implements hv0 {
         // key check reports a change, it builds a new object and passes it to composer.g0;
         // otherwise the object returned by L is used as is.
         Object empty = x00.a;
-        Object unit = ci3.a;
+        Object unit = Unit.INSTANCE;
 
         // Slots are copied into locals once, and each case recasts them under its own names, so
         // the same local means different things per kind.
@@ -393,10 +394,11 @@ public final class ComposeContentWrapper implements hv0 {
                 }
                 if (composer.O(filterValues_ & 1, (filterValues_ & 19) != 18)) {
                     // The label text comes from calling the gv0 stored in first; when q33.m0
-                    // returns true for it, j41.c is called with the blank-label message.
+                    // returns true for it, IllegalArgumentException is thrown with the blank-label
+                    // message.
                     Object usageHistoryHours_ = rememberedInitialTotalMinutes_.f(composer, 0);
                     String usageHistoryTitle = (String) usageHistoryHours_;
-                    if (q33.m0(usageHistoryTitle)) {j41.c("Label must not be blank");}
+                    if (q33.m0(usageHistoryTitle)) {throw new IllegalArgumentException("Label must not be blank");}
                     label.getClass();
                     // The shift moves flag bits 1 to 3 into bits 10 to 12, which mask 7168 keeps:
                     // flags 4 give 4 << 9 = 2048, and 2048 & 7168 = 2048.
@@ -645,7 +647,7 @@ public final class ComposeContentWrapper implements hv0 {
                 dr1 remainingSpaceBetween = (dr1) receiver;
                 yv0 composer = (yv0) composerObj;
                 ((Integer) changedObj).getClass();
-                // Returns a dr1 rather than ci3.a and never calls O or R. This X is closed by the
+                // Returns a dr1 rather than Unit and never calls O or R. This X is closed by the
                 // p(false) just before the return.
                 composer.X(-84507373);
                 // The t60 is rebuilt when the Boolean read from r10.u changes.

@@ -117,7 +117,7 @@ public final class ComposeScreens implements ScreenRenderer, gv0 {
       Applier nodeFactory = NodeFactories.layoutNode;
       Bold modifier = Bold.empty;
       Object empty = ComposerConstants.empty;
-      Unit unit = UnitSingleton.instance;
+      Unit unit = Unit.INSTANCE;
       Object first = this.first;
       Object second = this.second;
       switch(kind) {

@@ -23,6 +23,7 @@ import com.valtatia.pmt.PmtApp;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ContentLambda implements gv0 {
     /**
@@ -97,13 +98,13 @@ public final class ContentLambda implements gv0 {
     }
 
     /**
-     * Returns ci3.a on every path. The casts of both arguments depend on the tag, so calling f
+     * Returns Unit on every path. The casts of both arguments depend on the tag, so calling f
      * with argument types meant for another tag throws ClassCastException before that case calls
      * anything.
      */
     @Override
     public final Object f(Object composer, Object changed) {
-        Object unit = ci3.a;
+        Object unit = Unit.INSTANCE;
         // When L() returns this same object, the case has nothing to reuse, so it builds a fresh
         // value and passes it to g0.
         Object empty = x00.a;
@@ -279,7 +280,7 @@ public final class ContentLambda implements gv0 {
 
                 if (modifier.O(intValue & 1, (intValue & 3) != 2)) {
                     // With no user, only bn2.a runs, between X and p(false), and the case returns
-                    // ci3.a without building the navigation.
+                    // Unit without building the navigation.
                     if ((UserInfo) officeState.getValue() == null) {
                         modifier.X(120739699);
                         bn2.a(0, modifier);

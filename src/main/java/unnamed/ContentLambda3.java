@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -44,6 +45,6 @@ public final class ContentLambda3 implements ContextOperation {
     // state passed on. The changed argument of invoke is not used.
     int recomposeState = RecomposeScopeUtil.updateChangedFlags(this.flags | 1);
     DatabaseTransactions.run(this.state, this.density, this.enabled, this.colors, this.typography, this.shapes, this.layout, this.options, uiComposer, recomposeState, this.mode);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

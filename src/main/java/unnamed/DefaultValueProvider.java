@@ -15,6 +15,7 @@ import android.view.Choreographer;
 
 import java.lang.reflect.Method;
 import java.util.UUID;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 public final class DefaultValueProvider implements ValueFactory {
@@ -96,7 +97,7 @@ public final class DefaultValueProvider implements ValueFactory {
             case 15:
                 return new DefaultState();
             case 16:
-                return ci3.a;
+                return Unit.INSTANCE;
             case 17:
                 return new IntCell(2);
             case 20:

@@ -49,7 +49,7 @@ public final class InviteCodeAction implements Callback {
 
     @Override
     public final Object invoke() {
-        Unit result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 scope.launch(

@@ -7,6 +7,7 @@
 package unnamed;
 
 import com.valtatia.pmt.MainActivity;
+import kotlin.Unit;
 
 public final class MainContent implements gv0 {
     public final MainActivity activity;
@@ -21,6 +22,6 @@ public final class MainContent implements gv0 {
     public final Object f(Object composer, Object changed) {
         // The composer arrives as its adapter (gv0.invoke wraps it), which is a real Composer.
         AppRootKt.AppRoot(activity, (Composer) composer, (Integer) changed);
-        return ci3.a;
+        return Unit.INSTANCE;
     }
 }

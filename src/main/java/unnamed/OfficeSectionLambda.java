@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 public final class OfficeSectionLambda implements hv0 {
     public final Object primary;
@@ -53,7 +55,7 @@ public final class OfficeSectionLambda implements hv0 {
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         byte b = this.kind;
-        Object unit = ci3.a;
+        Object unit = Unit.INSTANCE;
         ar1 companion = ar1.b;
         Object empty = x00.a;
         boolean flag = this.flag;
@@ -235,7 +237,7 @@ public final class OfficeSectionLambda implements hv0 {
                 u placement = new u(placeable, (byte) 8);
                 // The layout takes the child's measured width and height as its own size and
                 // passes a u built over the placeable.
-                return scope.j0(width, height, ej0.g, placement);
+                return scope.j0(width, height, MapsKt.emptyMap(), placement);
             }
             case 3: {
                 OfficeMemberRef office = (OfficeMemberRef) primary;

@@ -2,11 +2,12 @@
  * One placement callback with two modes fixed by the constructor used. Mode 0 places every chip at
  * x 0 and every trailing item at a shared x after an offset, centering each one vertically in
  * size. Mode 1 places a single placeable at the position given by its node's alignment for the
- * leftover space. Both modes return the unit value ci3.a.
+ * leftover space. Both modes return Unit.
  */
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class PlacementLambda implements cv0 {
     public final byte mode;
@@ -50,7 +51,7 @@ public final class PlacementLambda implements cv0 {
     @Override
     public final Object h(final Object p0) {
         final byte mode = this.mode;
-        final Object unit = ci3.a;
+        final Object unit = Unit.INSTANCE;
         final Object layout = this.layout;
         final int size = this.size;
         final Object trailing = this.trailing;

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Implements hv0 through c, its only method. The three constructors differ only in which arguments
@@ -89,7 +90,7 @@ public final class PmtScreenLambda implements hv0 {
     /**
      * Runs the body for tag, with scopeArg, composerArg and changedArg cast per case to a scope, a
      * yv0 and an Integer flag. Each case first checks composer.O with bits of the flag; when that
-     * is false, only composer.R runs and nothing else is emitted. Every path returns unit (ci3.a),
+     * is false, only composer.R runs and nothing else is emitted. Every path returns Unit,
      * never null.
      */
     @Override
@@ -98,7 +99,7 @@ public final class PmtScreenLambda implements hv0 {
         kf startArrangement = pf.a;
 
         ar1 baseModifier = ar1.b;
-        Object unit = ci3.a;
+        Object unit = Unit.INSTANCE;
         // Sentinel compared against the values read back with composer.L. When the read value is
         // this object, or a checked input changed, a new callback is built and handed to
         // composer.g0; otherwise the earlier one is reused.

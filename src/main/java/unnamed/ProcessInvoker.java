@@ -1,8 +1,10 @@
 /*
  * Stores its arguments and, when called with a composer and a change flag, re-runs t80.d with
- * them, returning ci3.a.
+ * them, returning Unit.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ProcessInvoker implements gv0 {
     public final ru0 workContext;
@@ -31,6 +33,6 @@ public final class ProcessInvoker implements gv0 {
         // Bit 0 is forced on before the flags go through xa1.G; the changed argument is not read.
         int updatedFlags = xa1.G(flags | 1);
         t80.d(workContext, listener, jobState, delay, period, timeUnit, callback, currentComposer, updatedFlags);
-        return ci3.a;
+        return Unit.INSTANCE;
     }
 }

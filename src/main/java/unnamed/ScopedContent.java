@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ScopedContent extends nt {
    public final hv0 content;
 
@@ -22,9 +25,9 @@ public final class ScopedContent extends nt {
    @Override
    public final Object h(pq0 collector, i40 continuation) {
       Object result = j70.w(new pt(this, collector, null), continuation);
-      if (result == b60.COROUTINE_SUSPENDED) {
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }
-      return ci3.a;
+      return Unit.INSTANCE;
    }
 }

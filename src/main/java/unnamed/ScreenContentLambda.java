@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.material3.ModalBottomSheetProperties;
+import kotlin.Unit;
 
 public final class ScreenContentLambda implements ContextOperation {
     public final ZeroArgAction content;
@@ -65,6 +66,6 @@ public final class ScreenContentLambda implements ContextOperation {
         // 7 and flags of 7 stay 7; the second invoke argument plays no part.
         int changed = RecomposeFlags.update(this.flags | 1);
         ScreenContent.draw(this.content, this.scope, this.style, this.alpha, this.enabled, this.colors, this.color1, this.color2, this.color3, this.shape, this.border, this.interaction, this.shape2, composer2, changed);
-        return ci3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Runs one of many small two-argument callbacks, chosen by a byte fixed at construction. Most
  * branches cast the first argument to a composer yv0 and the second to an Integer flag word. They
  * then either emit a single text, icon, image or info row or call R on the composer, and return
- * the shared unit value ci3.a. A few branches work on plain values instead: comparing two
+ * Unit. A few branches work on plain values instead: comparing two
  * visibility states, joining strings, appending to a StringBuilder, or returning a fixed
  * transition spec. The last branch builds the close icon once and caches it for later calls.
  */
@@ -11,6 +11,7 @@ package unnamed;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.ui.unit.IntSize;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class SetupDialogHandler implements ContextOperation {
     /**
@@ -36,7 +37,7 @@ public final class SetupDialogHandler implements ContextOperation {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        Object unit = ci3.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 yv0 composer = (yv0) first;

@@ -14,6 +14,7 @@ import com.valtatia.pmt.ui.Actions;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class StatusCardContent implements hv0 {
   /**
@@ -46,7 +47,7 @@ public final class StatusCardContent implements hv0 {
   public final Object c(final Object p1, final Object p2, final Object p3) {
     final byte kind = this.variant;
 
-    final Object unit = ci3.a;
+    final Object unit = Unit.INSTANCE;
     // Sentinel compared against the value returned by L() to tell whether a handler slot has never
     // been filled.
     final Object keyTag = x00.a;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
 
 public final class SummaryRowsLambda implements ComposableFunction3 {
     public final MeasurementForm state;
@@ -179,6 +180,6 @@ public final class SummaryRowsLambda implements ComposableFunction3 {
             // kept.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.IntSize;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 import kotlin.coroutines.CoroutineContext.Element;
 
@@ -30,13 +31,13 @@ public final class ValueMapper implements UnaryFunction {
             case 1:
                 // Disposes the snapshot through Snapshots2.dispose and returns Unit.
                 Snapshots2.dispose((StateSnapshot) input, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 {
                     // Cases 2, 5, 13 and 19 only cast their input, so they check its type and
                     // otherwise ignore it.
                     StateSnapshot snapshot = (StateSnapshot) input;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -68,14 +69,14 @@ public final class ValueMapper implements UnaryFunction {
                     // The stop indicator's draw scope: a bar drawn without the stop mark.
                     androidx.compose.ui.graphics.drawscope.DrawScope scope =
                             (androidx.compose.ui.graphics.drawscope.DrawScope) input;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 ((String) input).toString();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((Long) input).longValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 {
                     Node node = (Node) input;
@@ -92,7 +93,7 @@ public final class ValueMapper implements UnaryFunction {
                             DebugLog.log("Apply is called on deactivated node " + node);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -123,7 +124,7 @@ public final class ValueMapper implements UnaryFunction {
             case 19:
                 {
                     Event event = (Event) input;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {

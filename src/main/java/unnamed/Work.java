@@ -12,6 +12,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 
 public final class Work {
     public static final WorkCompanion Companion = new WorkCompanion();
@@ -57,7 +59,7 @@ public final class Work {
     public final UserInfo owner;
     public final Contractor contractor;
     /**
-     * Set to dj0.g when absent instead of null, which is why hashCode can call members.hashCode()
+     * Set to emptyList() when absent instead of null, which is why hashCode can call members.hashCode()
      * without a null check.
      */
     public final List members;
@@ -65,7 +67,8 @@ public final class Work {
     public final s91 billing;
 
     static {
-        // Only the members entry of the table is built, from this supplier with qg1.PUBLICATION.
+        // Only the members entry of the table is built, from this supplier, in
+        // LazyThreadSafetyMode.PUBLICATION.
         SerializerSupplier membersSerializer = new SerializerSupplier((byte) 8);
         // One slot per property in declaration order: 22 entries, with members at index 19. That
         // index matches the 0x80000 bit (1 << 19) the constructor tests for members.
@@ -89,7 +92,7 @@ public final class Work {
             null,
             null,
             null,
-            eb1.w(qg1.PUBLICATION, membersSerializer),
+            eb1.w(LazyThreadSafetyMode.PUBLICATION, membersSerializer),
             null,
             null
         };
@@ -200,8 +203,8 @@ public final class Work {
         } else {
             this.contractor = contractor;
         }
-        // members is bit 19 (0x80000). When it is absent the value is dj0.g.
-        this.members = (0x80000 & seen0) == 0 ? dj0.g : members;
+        // members is bit 19 (0x80000). When it is absent the value is emptyList().
+        this.members = (0x80000 & seen0) == 0 ? CollectionsKt.emptyList() : members;
         if ((0x100000 & seen0) == 0) {
             this.tenderPremium = null;
         } else {

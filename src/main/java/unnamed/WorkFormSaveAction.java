@@ -12,6 +12,7 @@ import com.valtatia.pmt.ui.Actions;
 
 import java.io.Serializable;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class WorkFormSaveAction extends ReferenceBase implements ZeroArgAction {
     /**
@@ -128,7 +129,7 @@ public final class WorkFormSaveAction extends ReferenceBase implements ZeroArgAc
     @Override // unnamed.ZeroArgAction
     public final Object invoke() {
         byte b = this.kind;
-        Object unit = ci3.a;
+        Object unit = Unit.INSTANCE;
         // Read once so that both branches launch through the same Actions captured at
         // construction.
         Actions actions = this.actions;
@@ -138,7 +139,7 @@ public final class WorkFormSaveAction extends ReferenceBase implements ZeroArgAc
                 // launch gets null as its first argument and the job gets null as its last; any
                 // value launch returns is discarded.
                 actions.launch(null, new WorkOrderSyncJob(item, parentItem, minValue, maxValue, name, pmtApp, navController, formState1, formState2, formState3, formState4, formState5, formState6, formState7, formState8, formState9, formState10, formState11, formState12, null));
-                // Returns ci3.a immediately, so the caller learns nothing about how the save job
+                // Returns Unit immediately, so the caller learns nothing about how the save job
                 // ends.
                 return unit;
             default:

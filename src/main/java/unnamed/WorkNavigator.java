@@ -1,8 +1,10 @@
 /*
  * A callback that navigates for one work. Kind 0 goes to the work's edit route and any other kind
- * to its mb route; both routes are built from the uuid, and both return ci3.a.
+ * to its mb route; both routes are built from the uuid, and both return Unit.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class WorkNavigator implements ru0 {
     public final byte kind;
@@ -18,7 +20,7 @@ public final class WorkNavigator implements ru0 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        Object unit = ci3.a;
+        Object unit = Unit.INSTANCE;
         Work work = this.work;
         mv1 navigator = this.navigator;
         switch (kind) {

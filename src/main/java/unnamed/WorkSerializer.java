@@ -12,6 +12,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -294,7 +295,7 @@ public final class WorkSerializer implements GeneratedSerializer<Object> {
          composite.encodeNullableSerializableElement(descriptor, 18, Contractor.Companion.serializer(), work.contractor);
       }
       // Any empty list counts as the default, since lists compare by content.
-      if (composite.shouldEncodeElementDefault(descriptor, 19) || !BuiltinSerializers.areEqual(work.members, dj0.g)) {
+      if (composite.shouldEncodeElementDefault(descriptor, 19) || !BuiltinSerializers.areEqual(work.members, CollectionsKt.emptyList())) {
          composite.encodeSerializableElement(descriptor, 19, membersSerializer(), work.members);
       }
       if (composite.shouldEncodeElementDefault(descriptor, 20) || work.tenderPremium != null) {

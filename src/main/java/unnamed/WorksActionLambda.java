@@ -1,7 +1,7 @@
 /*
  * Runs one of five navigation actions on a NavigatorHolder, chosen by kind: 0 opens contractors, 1
  * goes back, 2 updates the back callback, 3 opens review, and any other value opens works/new.
- * Every branch returns ci3.a, and kind 2 is the only branch that reads holder state.
+ * Every branch returns Unit, and kind 2 is the only branch that reads holder state.
  */
 package unnamed;
 
@@ -11,6 +11,7 @@ import androidx.navigation.NavGraph;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class WorksActionLambda implements ru0 {
     public final NavigatorHolder owner;
@@ -23,7 +24,7 @@ public final class WorksActionLambda implements ru0 {
 
     @Override
     public final Object a() {
-        Object c = ci3.a;
+        Object c = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

@@ -9,6 +9,7 @@ package unnamed;
 import com.valtatia.pmt.PmtApp;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ao implements gv0 {
     public final zt1 pendingInvite;
@@ -41,6 +42,6 @@ public final class ao implements gv0 {
         } else {
             composer.R();
         }
-        return ci3.a;
+        return Unit.INSTANCE;
     }
 }

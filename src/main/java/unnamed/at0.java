@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class at0 implements zs0 {
     public final x8 a;
@@ -18,7 +19,7 @@ public final class at0 implements zs0 {
         dt0 dispatcher = et0.a;
         ny0 job = vd0.a;
         dispatcher.getClass();
-        j70.b(zs3.s0(dispatcher, job).k(bj0.g).k(new w43(null)));
+        j70.b(zs3.s0(dispatcher, job).k(EmptyCoroutineContext.INSTANCE).k(new w43(null)));
         rw0 typefaceAdapter = new rw0((byte) 17);
 
         this.a = loader;

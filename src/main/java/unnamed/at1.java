@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class at1 implements k61 {
     public final aw2 a = bn2.l(1, kq.DROP_OLDEST.a);
 
@@ -14,7 +17,7 @@ public final class at1 implements k61 {
 
     public final Object b(i61 event, i40 continuation) {
         Object emitted = this.a.k(event, continuation);
-        return emitted != b60.COROUTINE_SUSPENDED ? ci3.a : emitted;
+        return emitted != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : emitted;
     }
 
     public final void c(i61 event) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class b12 implements hv0 {
     public final byte tag;
     private final String label;
@@ -27,6 +29,6 @@ public class b12 implements hv0 {
         } else {
             composer.R();
         }
-        return ci3.a;
+        return Unit.INSTANCE;
     }
 }

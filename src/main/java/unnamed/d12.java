@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class d12 implements ru0 {
     public final byte tag;
     public final gv0 onCreate;
@@ -21,6 +23,6 @@ public final class d12 implements ru0 {
     @Override
     public final Object a() {
         onCreate.f(((String) name.getValue()).trim(), level.getValue());
-        return ci3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import kotlin.Unit;
 
 public final class fh implements gv0 {
     public final byte tag;
@@ -25,6 +26,6 @@ public final class fh implements gv0 {
         } else {
             composer.R();
         }
-        return ci3.a;
+        return Unit.INSTANCE;
     }
 }

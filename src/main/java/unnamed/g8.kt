@@ -24,6 +24,6 @@ class g8(
             }
             else -> throw IllegalArgumentException("No action of tag $tag")
         }
-        return ci3.a
+        return Unit
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class gr3 implements cv0 {
     public final byte tag;
     public final zt1 state;
@@ -17,6 +19,6 @@ public final class gr3 implements cv0 {
     @Override
     public final Object h(Object text) {
         state.setValue((String) text);
-        return ci3.a;
+        return Unit.INSTANCE;
     }
 }

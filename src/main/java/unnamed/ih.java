@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ih implements hv0 {
     public final byte tag;
@@ -28,6 +29,6 @@ public final class ih implements hv0 {
         } else {
             composer.R();
         }
-        return ci3.a;
+        return Unit.INSTANCE;
     }
 }

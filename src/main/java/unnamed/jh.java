@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.DialogNavigator;
+import kotlin.Unit;
 
 public final class jh implements gv0 {
     public final Object first;
@@ -38,7 +39,7 @@ public final class jh implements gv0 {
                 } else {
                     composer.R();
                 }
-                return ci3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyLayoutItemContentFactory factory = (LazyLayoutItemContentFactory) first;

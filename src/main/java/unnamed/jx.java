@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class jx implements ru0 {
     public final byte tag;
     public final cv0 onSubmit;
@@ -18,6 +20,6 @@ public final class jx implements ru0 {
     @Override
     public final Object a() {
         onSubmit.h(((String) code.getValue()).trim());
-        return ci3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public abstract class k51 {
     public static k21 W;
@@ -41,7 +42,7 @@ public abstract class k51 {
     // The sync panel's button label (a ComposableSingletons slot of the button's row).
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> i = (row, composer, changed) -> {
         SlotBodies.label("Sync now", (androidx.compose.runtime.Composer) composer, 6);
-        return ci3.a;
+        return Unit.INSTANCE;
     };
 
     // The labels of the account page's buttons (contractors, server address, sync now, sign out,

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ma3 implements cv0 {
     public final zt1 state;
     public final byte tag;
@@ -17,6 +19,6 @@ public final class ma3 implements cv0 {
     @Override
     public final Object h(Object value) {
         state.setValue(value);
-        return ci3.a;
+        return Unit.INSTANCE;
     }
 }

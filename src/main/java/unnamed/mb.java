@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class mb implements cv0 {
@@ -26,6 +27,6 @@ public final class mb implements cv0 {
             return ((Function1<Object, Object>) state.getValue()).invoke(value);
         }
         state.setValue(value);
-        return ci3.a;
+        return Unit.INSTANCE;
     }
 }

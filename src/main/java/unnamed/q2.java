@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class q2 implements ru0 {
@@ -24,17 +25,17 @@ public final class q2 implements ru0 {
         switch (tag) {
             case 6:
                 state.setValue(Boolean.FALSE);
-                return ci3.a;
+                return Unit.INSTANCE;
             case 11:
                 return state.getValue();
             case 13:
                 return ((Function0<?>) state.getValue()).invoke();
             case 21:
                 state.setValue(!Boolean.TRUE.equals(state.getValue()));
-                return ci3.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(Boolean.TRUE);
-                return ci3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 
 public final class u implements cv0 {
     public final ea2 placeable;
@@ -20,6 +21,6 @@ public final class u implements cv0 {
         // A wrapped measure scope hands on the library's own placement scope.
         da2 placement = scope instanceof da2 ? (da2) scope : da2.of((Placeable.PlacementScope) scope);
         da2.j(placement, placeable, 0, 0);
-        return ci3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class uc0 implements gv0 {
     public final String route;
     public final mv1 navController;
@@ -22,6 +24,6 @@ public final class uc0 implements gv0 {
     @Override
     public final Object f(Object scope, Object continuation) {
         if (route != null) return NavCalls.openWhenReady(navController, route, onConsumed, continuation);
-        return ci3.a;
+        return Unit.INSTANCE;
     }
 }

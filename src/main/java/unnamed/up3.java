@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class up3 implements ru0 {
     public final zt1 showCreateMenu;
     public final byte tag;
@@ -17,6 +19,6 @@ public final class up3 implements ru0 {
     @Override
     public final Object a() {
         showCreateMenu.setValue(Boolean.TRUE);
-        return ci3.a;
+        return Unit.INSTANCE;
     }
 }

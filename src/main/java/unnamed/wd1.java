@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class wd1 implements ru0 {
     public final Object first;
     public final Object second;
@@ -21,9 +23,9 @@ public final class wd1 implements ru0 {
         if (tag != 11) {
             // Tag 16 is the animation-finished callback of the library copy of the snackbar host
             // (its state bn0 holds the items to drop); the real SnackbarHost does that itself.
-            return ci3.a;
+            return Unit.INSTANCE;
         }
         NavCalls.bottomNavigate((mv1) first, (String) second);
-        return ci3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class x02 implements ru0 {
     public final ContractorForm form;
     public final WorkSummary work;
@@ -21,6 +23,6 @@ public final class x02 implements ru0 {
             throw new IllegalStateException("x02 tag " + tag);
         }
         form.navigate("work/" + work.uuid);
-        return ci3.a;
+        return Unit.INSTANCE;
     }
 }

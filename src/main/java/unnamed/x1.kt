@@ -13,6 +13,6 @@ class x1(private val runner: h3, private val app: PmtApp, private val tag: Byte)
             2 -> runner.b(null) { app.sync.sync() }
             else -> throw IllegalArgumentException("No action of tag $tag")
         }
-        return ci3.a
+        return Unit
     }
 }

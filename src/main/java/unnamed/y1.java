@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.DialogNavigator;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -94,7 +95,7 @@ public final class y1 implements cv0 {
                     toggle.invoke();
                     return true;
                 });
-                return ci3.a;
+                return Unit.INSTANCE;
             }
         }
     }

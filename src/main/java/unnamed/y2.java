@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class y2 implements ru0 {
     public final ContractorForm form;
     public final byte tag;
@@ -16,6 +18,6 @@ public final class y2 implements ru0 {
     @Override
     public final Object a() {
         form.navigate("contractors");
-        return ci3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.foundation.text.TextFieldCursor_androidKt;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.Unit;
 
 public final class y3 implements cv0 {
     public final t60 cursor;
@@ -32,6 +33,6 @@ public final class y3 implements cv0 {
         TextCursors.draw((ContentDrawScope) scope, cursor.real.getCursorAlpha(), value.real, mapping,
                 layout == null ? null : layout.getValue(), brush.getBrush(),
                 TextFieldCursor_androidKt.getDefaultCursorThickness());
-        return ci3.a;
+        return Unit.INSTANCE;
     }
 }

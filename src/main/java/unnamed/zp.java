@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class zp implements cv0 {
     public final byte tag;
 
@@ -13,6 +15,6 @@ public final class zp implements cv0 {
 
     @Override
     public final Object h(Object value) {
-        return ci3.a;
+        return Unit.INSTANCE;
     }
 }
