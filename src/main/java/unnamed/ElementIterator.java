@@ -38,9 +38,9 @@ public final class ElementIterator extends d0 {
                         // g at 3.
                         element = ((Object[]) this.value)[g++];
                     } else {
-                        // At the end cp0.h() is called; the null after it is returned only if that
+                        // At the end IteratorChecks.fail() is called; the null after it is returned only if that
                         // call returns.
-                        cp0.h();
+                        IteratorChecks.fail();
                         element = null;
                     }
                     return element;
@@ -52,7 +52,7 @@ public final class ElementIterator extends d0 {
                         g++;
                         element = this.value;
                     } else {
-                        cp0.h();
+                        IteratorChecks.fail();
                         element = null;
                     }
                     return element;
@@ -72,7 +72,7 @@ public final class ElementIterator extends d0 {
                         // element.
                         element = ((Object[]) this.value)[--g];
                     } else {
-                        cp0.h();
+                        IteratorChecks.fail();
                         element = null;
                     }
                     return element;
@@ -86,7 +86,7 @@ public final class ElementIterator extends d0 {
                         g--;
                         element = this.value;
                     } else {
-                        cp0.h();
+                        IteratorChecks.fail();
                         element = null;
                     }
                     return element;

@@ -36,8 +36,8 @@ public final class ListIndexIterator implements Iterator {
             this.index = current + 1;
             return this.list.g(current);
         }
-        // Past the end cp0.h() is called; the null is returned only if that call returns.
-        cp0.h();
+        // Past the end IteratorChecks.fail() is called; the null is returned only if that call returns.
+        IteratorChecks.fail();
         return null;
     }
 

@@ -1,12 +1,14 @@
 /*
- * An ay subclass built from a cause and a handled flag, with an int field meant for atomic
- * updates. When the class loads, the static initializer looks up the field's memory offset through
- * dg.a.objectFieldOffset. Any failure is rethrown unchecked, so class loading fails instead of
- * continuing without an offset.
+ * A CompletedExceptionally (kotlinx.coroutines) built from a cause and a handled flag, with an int
+ * field meant for atomic updates. When the class loads, the static initializer looks up the field's
+ * memory offset through UnsafeAccess.UNSAFE.objectFieldOffset. Any failure is rethrown unchecked,
+ * so class loading fails instead of continuing without an offset.
  */
 package unnamed;
 
-public final class ResumedWithException extends ay {
+import kotlinx.coroutines.CompletedExceptionally;
+
+public final class ResumedWithException extends CompletedExceptionally {
    // offset of the _resumed field for atomic updates
    public static final long RESUMED_OFFSET;
    private volatile int _resumed$volatile;
@@ -15,7 +17,7 @@ public final class ResumedWithException extends ay {
       try {
          // The field name string must match the declared field exactly, or getDeclaredField fails
          // and class initialization fails with it.
-         RESUMED_OFFSET = dg.a.objectFieldOffset(ResumedWithException.class.getDeclaredField("_resumed$volatile"));
+         RESUMED_OFFSET = UnsafeAccess.UNSAFE.objectFieldOffset(ResumedWithException.class.getDeclaredField("_resumed$volatile"));
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

@@ -1,20 +1,20 @@
 /*
- * The JVM's sun.misc.Unsafe in a, used to find field offsets for atomic updates.
+ * The JVM's sun.misc.Unsafe in UNSAFE, used to find field offsets for atomic updates.
  */
 package unnamed;
 
 import java.lang.reflect.Field;
 import sun.misc.Unsafe;
 
-public abstract class dg {
-    public static final Unsafe a;
+public abstract class UnsafeAccess {
+    public static final Unsafe UNSAFE;
 
     static {
         try {
             // The instance is only reachable through its private static field.
             Field field = Unsafe.class.getDeclaredField("theUnsafe");
             field.setAccessible(true);
-            a = (Unsafe) field.get(null);
+            UNSAFE = (Unsafe) field.get(null);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
