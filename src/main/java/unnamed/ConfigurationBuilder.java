@@ -16,9 +16,8 @@ public final class ConfigurationBuilder {
         this.builder = new ImageLoader.Builder(context);
     }
 
-    // The loader comes as ai2, the image loader type PmtApp's factory method returns.
-    public final ai2 build() {
+    public final ImageLoader build() {
         if (componentRegistry != null) builder.components(componentRegistry.registry);
-        return new ai2(builder.build());
+        return builder.build();
     }
 }

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class ReadResult {
-   public final sx1 response;
+import coil3.network.NetworkResponse;
 
-   public ReadResult(sx1 response) {
+public final class ReadResult {
+   public final NetworkResponse response;
+
+   public ReadResult(NetworkResponse response) {
       this.response = response;
    }
 
@@ -29,7 +31,7 @@ public final class ReadResult {
 
    @Override
    public final int hashCode() {
-      sx1 response = this.response;
+      NetworkResponse response = this.response;
       if (response != null) {
          return response.hashCode();
       }

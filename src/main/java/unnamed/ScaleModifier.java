@@ -1,29 +1,31 @@
 /*
- * Draws content scaled so that a source of size scale.b() by scale.a() fills the current draw
- * area, and reports that source size from h. i unpacks the draw size, applies the scale, hands the
- * canvas to scale.d, and then passes the saved size value to z42.t.
+ * Draws content scaled so that a source of size scale.getWidth() by scale.getHeight() fills the
+ * current draw area, and reports that source size from h. i unpacks the draw size, applies the
+ * scale, hands the canvas to scale.draw, and then passes the saved size value to z42.t.
  */
 package unnamed;
 
+import coil3.Image;
+
 public final class ScaleModifier extends o62 {
 
-    public final r11 scale;
+    public final Image scale;
 
-    public ScaleModifier(r11 scale) {
+    public ScaleModifier(Image scale) {
         this.scale = scale;
     }
 
     @Override
     public final void i(wg0 drawScope) {
         float scaleX = 1.0F;
-        int pageWidth = this.scale.b();
+        int pageWidth = this.scale.getWidth();
         // A zero or negative width leaves scaleX at 1 instead of dividing by it. For example, a
         // 300-wide draw area with width 150 gives scaleX 2.
         if (pageWidth > 0) {
             scaleX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) / pageWidth;
         }
         float scaleY = 1.0F;
-        int pageHeight = this.scale.a();
+        int pageHeight = this.scale.getHeight();
         if (pageHeight > 0) {
             scaleY = Float.intBitsToFloat((int) (drawScope.d() & 0xFFFFFFFFL)) / pageHeight;
         }
@@ -32,9 +34,9 @@ public final class ScaleModifier extends o62 {
         drawContext.q().m();
         try {
             ((hn2) drawContext.h).L(scaleX, scaleY, 0L);
-            this.scale.d(o6.b(drawScope.G().q()));
+            this.scale.draw(o6.b(drawScope.G().q()));
         } finally {
-            // Placed in finally so that the value saved from w() reaches z42.t even if scale.d
+            // Placed in finally so that the value saved from w() reaches z42.t even if scale.draw
             // throws.
             z42.t(drawContext, previousSize);
         }
@@ -42,7 +44,7 @@ public final class ScaleModifier extends o62 {
 
     @Override
     public final long h() {
-        int width = this.scale.b();
+        int width = this.scale.getWidth();
         // A non-positive dimension is reported as NaN rather than as zero.
         float scaleX = Float.NaN;
         if (width > 0) {
@@ -50,7 +52,7 @@ public final class ScaleModifier extends o62 {
         }
 
         float scaleY = Float.NaN;
-        int height = this.scale.a();
+        int height = this.scale.getHeight();
         if (height > 0) {
             scaleY = height;
         }

@@ -66,7 +66,7 @@ import unnamed.UserInfo;
 import androidx.work.impl.WorkManagerImpl;
 import unnamed.WorkScheduler;
 import androidx.work.impl.model.WorkSpec;
-import unnamed.ai2;
+import coil3.ImageLoader;
 import unnamed.xa1;
 
 public final class PmtApp extends Application implements ConfigProvider {
@@ -101,7 +101,7 @@ public final class PmtApp extends Application implements ConfigProvider {
     }
 
     @Override
-    public final ai2 getWorkManagerConfiguration(Context context) {
+    public final ImageLoader getWorkManagerConfiguration(Context context) {
         ConfigurationBuilder configBuilder = new ConfigurationBuilder(context);
         ArrayList keyers = new ArrayList<>();
         ArrayList mappers = new ArrayList<>();
