@@ -1,9 +1,9 @@
 /*
  * The future inside the future that a callback-to-future block returns (ListenableFutureWrapper):
  * androidx.concurrent's resolvable future, which the completer sets and which runs its listeners
- * once done. It forwards to a ResolvableFuture; g holds the k0 cancellation mark once a cancel
- * succeeded, which is how the wrapper tells a cancelled future. get rethrows a failed future's
- * ExecutionException unchanged; the copied wrapper declares only the interruption.
+ * once done. It forwards to a ResolvableFuture; value holds the FutureCancellation mark once a
+ * cancel succeeded, which is how the wrapper tells a cancelled future. get rethrows a failed
+ * future's ExecutionException unchanged; the copied wrapper declares only the interruption.
  */
 package unnamed;
 
@@ -14,23 +14,23 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class is {
+public final class ResolvableFutureDelegate {
     public final ListenableFutureWrapper owner;
     public final ResolvableFuture<Object> future = ResolvableFuture.create();
-    public volatile Object g;
+    public volatile Object value;
 
-    public is(ListenableFutureWrapper owner) {
+    public ResolvableFutureDelegate(ListenableFutureWrapper owner) {
         this.owner = owner;
     }
 
-    public final void a(Runnable listener, Executor executor) {
+    public final void addListener(Runnable listener, Executor executor) {
         future.addListener(listener, executor);
     }
 
     public final boolean cancel(boolean mayInterruptIfRunning) {
         boolean cancelled = future.cancel(mayInterruptIfRunning);
         if (cancelled) {
-            g = new k0(mayInterruptIfRunning, null);
+            value = new FutureCancellation(mayInterruptIfRunning, null);
         }
         return cancelled;
     }
@@ -39,7 +39,7 @@ public final class is {
         try {
             return future.get();
         } catch (ExecutionException e) {
-            throw is.<RuntimeException>rethrow(e);
+            throw ResolvableFutureDelegate.<RuntimeException>rethrow(e);
         }
     }
 
@@ -47,7 +47,7 @@ public final class is {
         try {
             return future.get(timeout, unit);
         } catch (ExecutionException e) {
-            throw is.<RuntimeException>rethrow(e);
+            throw ResolvableFutureDelegate.<RuntimeException>rethrow(e);
         }
     }
 

@@ -5,11 +5,11 @@
  */
 package unnamed;
 
-public final class k0 {
+public final class FutureCancellation {
     public final boolean wasInterrupted;
     public final Throwable cause;
 
-    public k0(boolean wasInterrupted, Throwable cause) {
+    public FutureCancellation(boolean wasInterrupted, Throwable cause) {
         this.wasInterrupted = wasInterrupted;
         this.cause = cause;
     }
