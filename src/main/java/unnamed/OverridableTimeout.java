@@ -1,8 +1,9 @@
 /*
- * An okio Timeout under the short names a copy of okio's forwarding timeout calls: a clears the
- * timeout, b the deadline, c reads and d sets the deadline in nanoseconds, e says whether there is
- * one, f throws once it is reached, and g sets the timeout in milliseconds. The okio members call
- * the short ones, so a subclass that overrides a short name changes what okio callers get too.
+ * An okio Timeout whose operations a copy of okio's forwarding timeout (DelegatingTimeout)
+ * overrides: resetTimeout clears the timeout, resetDeadline the deadline, deadlineNanos reads and
+ * setDeadlineNanos sets the deadline in nanoseconds, deadlinePresent says whether there is one,
+ * checkReached throws once it is reached, and setTimeoutMillis sets the timeout in milliseconds.
+ * The okio members call these, so a subclass that overrides one changes what okio callers get too.
  */
 package unnamed;
 
@@ -11,31 +12,31 @@ import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
 import okio.Timeout;
 
-public class cd3 extends Timeout {
-    public cd3 a() {
+public class OverridableTimeout extends Timeout {
+    public OverridableTimeout resetTimeout() {
         super.clearTimeout();
         return this;
     }
 
-    public cd3 b() {
+    public OverridableTimeout resetDeadline() {
         super.clearDeadline();
         return this;
     }
 
-    public long c() {
+    public long deadlineNanos() {
         return super.deadlineNanoTime();
     }
 
-    public cd3 d(long deadlineNanoTime) {
+    public OverridableTimeout setDeadlineNanos(long deadlineNanoTime) {
         super.deadlineNanoTime(deadlineNanoTime);
         return this;
     }
 
-    public boolean e() {
+    public boolean deadlinePresent() {
         return super.hasDeadline();
     }
 
-    public void f() throws InterruptedIOException {
+    public void checkReached() throws InterruptedIOException {
         try {
             super.throwIfReached();
         } catch (InterruptedIOException e) {
@@ -48,44 +49,44 @@ public class cd3 extends Timeout {
         }
     }
 
-    public cd3 g(long timeoutMillis) {
+    public OverridableTimeout setTimeoutMillis(long timeoutMillis) {
         super.timeout(timeoutMillis, TimeUnit.MILLISECONDS);
         return this;
     }
 
     @Override
     public Timeout clearTimeout() {
-        return a();
+        return resetTimeout();
     }
 
     @Override
     public Timeout clearDeadline() {
-        return b();
+        return resetDeadline();
     }
 
     @Override
     public long deadlineNanoTime() {
-        return c();
+        return deadlineNanos();
     }
 
     @Override
     public Timeout deadlineNanoTime(long deadlineNanoTime) {
-        return d(deadlineNanoTime);
+        return setDeadlineNanos(deadlineNanoTime);
     }
 
     @Override
     public boolean hasDeadline() {
-        return e();
+        return deadlinePresent();
     }
 
     @Override
     public void throwIfReached() throws IOException {
-        f();
+        checkReached();
     }
 
     @Override
     public Timeout timeout(long timeout, TimeUnit unit) {
-        // The short name takes milliseconds, so a finer timeout is rounded down to them.
-        return g(unit.toMillis(timeout));
+        // setTimeoutMillis takes milliseconds, so a finer timeout is rounded down to them.
+        return setTimeoutMillis(unit.toMillis(timeout));
     }
 }
