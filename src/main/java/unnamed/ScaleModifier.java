@@ -29,15 +29,15 @@ public final class ScaleModifier extends o62 {
         if (pageHeight > 0) {
             scaleY = Float.intBitsToFloat((int) (drawScope.d() & 0xFFFFFFFFL)) / pageHeight;
         }
-        cf drawContext = drawScope.G();
-        long previousSize = drawContext.w();
-        drawContext.q().m();
+        ScopeDrawContext drawContext = drawScope.G();
+        long previousSize = drawContext.getSize();
+        drawContext.getCanvas().m();
         try {
-            ((hn2) drawContext.h).L(scaleX, scaleY, 0L);
-            this.scale.draw(o6.b(drawScope.G().q()));
+            ((hn2) drawContext.transform).L(scaleX, scaleY, 0L);
+            this.scale.draw(o6.b(drawScope.G().getCanvas()));
         } finally {
-            // Placed in finally so that the value saved from w() reaches z42.t even if scale.draw
-            // throws.
+            // Placed in finally so that the value saved from getSize() reaches z42.t even if
+            // scale.draw throws.
             z42.t(drawContext, previousSize);
         }
     }

@@ -18,8 +18,8 @@ interface wg0 : DrawScope {
         }
     }
 
-    /** drawContext, as a cf in its drawing role. */
-    fun G(): cf = cf.of(DrawContext.of(drawContext))
+    /** drawContext, as a ScopeDrawContext. */
+    fun G(): ScopeDrawContext = ScopeDrawContext.of(DrawContext.of(drawContext))
 }
 
 private class WrappedDrawScope(val value: DrawScope) : wg0, DrawScope by value

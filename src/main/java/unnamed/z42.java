@@ -14,8 +14,8 @@ public abstract class z42 extends DataClassSupport {
     }
 
     /** The end of DrawScope.withTransform: restores the canvas and puts the saved size back. */
-    public static void t(cf drawContext, long previousSize) {
-        DrawContext context = (DrawContext) drawContext.i;
+    public static void t(ScopeDrawContext drawContext, long previousSize) {
+        DrawContext context = (DrawContext) drawContext.context;
         context.getCanvas().restore();
         context.setSize(previousSize);
     }
