@@ -120,9 +120,9 @@ public final class ContentLambda implements gv0 {
                 yv0 composer2 = (yv0) composer;
                 ((Integer) changed).getClass();
                 // The Integer cast on the line above still throws on a wrong type or on null,
-                // although its value is not passed on; gh2.b receives the fixed result of xa1.G
-                // instead of changed.
-                gh2.b(modifier, calculator, bar, empty2, header, composer2, xa1.G(196609));
+                // although its value is not passed on; ComposeCalls.Card receives the fixed
+                // result of xa1.G instead of changed.
+                ComposeCalls.Card(modifier, calculator, bar, empty2, header, composer2, xa1.G(196609));
                 return unit;
             }
             case 1:
@@ -224,9 +224,9 @@ public final class ContentLambda implements gv0 {
                         contractorForm = new mb(paymentSpeed, (byte) 28);
                         fab.g0(contractorForm);
                     }
-                    // gh2.F combines the incoming modifier with the stored mb; the result is what
-                    // cq3.c0 receives below.
-                    dr1 toolbarHeightPx = gh2.F(modifier, (cv0) contractorForm);
+                    // ComposeCalls.onSizeChanged combines the incoming modifier with the stored
+                    // mb; the result is what cq3.c0 receives below.
+                    dr1 toolbarHeightPx = ComposeCalls.onSizeChanged(modifier, (cv0) contractorForm);
 
                     ro1 spec = jp.c(kx0.i, true);
                     // position is the hash of fab.U; it is applied below under kx0.F together with

@@ -32,7 +32,7 @@ object Coroutines {
     suspend fun <R> runInDatabase(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
         performSuspending(db, isReadOnly, inTransaction, block)
 
-    /** Compose geometry's toStringAsFixed(1) (internal to its module, so reached through gh2.S). */
+    /** Compose geometry's toStringAsFixed(1), internal to its module, so reached through Java. */
     @JvmStatic
-    fun formatFloat(value: Float): String = gh2.S(value)
+    fun formatFloat(value: Float): String = ComposeCalls.toStringAsFixed(value)
 }

@@ -44,10 +44,10 @@ public final class MutableRect {
 
    @Override
    public final String toString() {
-      String left = gh2.S(this.left);
-      String top = gh2.S(this.top);
-      String right = gh2.S(this.right);
-      String bottom = gh2.S(this.bottom);
+      String left = ComposeCalls.toStringAsFixed(this.left);
+      String top = ComposeCalls.toStringAsFixed(this.top);
+      String right = ComposeCalls.toStringAsFixed(this.right);
+      String bottom = ComposeCalls.toStringAsFixed(this.bottom);
       return "MutableRect(" + left + ", " + top + ", " + right + ", " + bottom + ")";
    }
 }

@@ -257,7 +257,7 @@ public final class PmtScreenLambda implements hv0 {
                     // launcher, and a further chain built from the anchor, selected and the three
                     // labels. Every value comes from menuScope, so the field and the menu opened
                     // by cq3.I share the same launcher and state.
-                    dr1 anchorModifier = gh2.s(yx2.a, menuScope.a);
+                    dr1 anchorModifier = ComposeCalls.focusRequester(yx2.a, menuScope.a);
                     zt1 launcher = menuScope.h;
                     q2 presenter = new q2(launcher, (byte) 11);
                     dr1 deco = anchorModifier.c(new em0(presenter));

@@ -1,18 +1,20 @@
 /*
  * Each method wraps the key, plus a value where one is needed, in a query object whose byte
- * selects the operation, then runs it through gh2.H on the database. Reads pass true,false and
+ * selects the operation, then runs it through DBUtil.performBlocking on the database. Reads pass true,false and
  * writes pass false,true, and find, findState and list cast the returned object to their declared
  * type.
  */
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import java.util.List;
 
 public final class PreferencesStore {
-   public final zm2 database;
+   public final RoomDatabase database;
    public final bc0 converters;
 
-   public PreferencesStore(zm2 database) {
+   public PreferencesStore(RoomDatabase database) {
       this.database = database;
       this.converters = new bc0((byte)8);
    }
@@ -21,25 +23,25 @@ public final class PreferencesStore {
       // A null key throws NullPointerException here, before any query is built or run.
       key.getClass();
       KeyQuery query = new KeyQuery(key, (byte)24);
-      gh2.H(this.database, false, true, query);
+      DBUtil.performBlocking(this.database, false, true, query);
    }
 
    public final StoredEntry find(String key) {
       key.getClass();
       KeyQuery query = new KeyQuery(key, (byte)23);
-      return (StoredEntry)gh2.H(this.database, true, false, query);
+      return (StoredEntry)DBUtil.performBlocking(this.database, true, false, query);
    }
 
    public final EntryState findState(String key) {
       key.getClass();
       KeyQuery query = new KeyQuery(key, (byte)22);
-      return (EntryState)gh2.H(this.database, true, false, query);
+      return (EntryState)DBUtil.performBlocking(this.database, true, false, query);
    }
 
    public final List list(String key) {
       key.getClass();
       KeyQuery query = new KeyQuery(key, (byte)25);
-      return (List)gh2.H(this.database, true, false, query);
+      return (List)DBUtil.performBlocking(this.database, true, false, query);
    }
 
    public final void updateTime(String key, long time) {
@@ -47,7 +49,7 @@ public final class PreferencesStore {
       // Shares KeyTimeQuery with setTime and differs only in byte 1 versus 0. The int result is
       // read and then discarded.
       KeyTimeQuery query = new KeyTimeQuery(time, key, (byte)1);
-      ((Number)gh2.H(this.database, false, true, query)).intValue();
+      ((Number)DBUtil.performBlocking(this.database, false, true, query)).intValue();
    }
 
    public final void updateCount(String key, int count) {
@@ -55,25 +57,25 @@ public final class PreferencesStore {
       KeyCountQuery query = new KeyCountQuery(key, count, (byte)1);
       // updateCount uses KeyCountQuery byte 1, while setCount below uses the two-argument
       // constructor.
-      gh2.H(this.database, false, true, query);
+      DBUtil.performBlocking(this.database, false, true, query);
    }
 
    public final void setTime(String key, long time) {
       key.getClass();
       KeyTimeQuery query = new KeyTimeQuery(time, key, (byte)0);
-      gh2.H(this.database, false, true, query);
+      DBUtil.performBlocking(this.database, false, true, query);
    }
 
    public final void update(StoredEntry entry, String key) {
       key.getClass();
       // The entry comes before the key in both this signature and the EntryQuery constructor.
       EntryQuery query = new EntryQuery(entry, key, (byte)3);
-      ((Number)gh2.H(this.database, false, true, query)).intValue();
+      ((Number)DBUtil.performBlocking(this.database, false, true, query)).intValue();
    }
 
    public final void setCount(String key, int count) {
       key.getClass();
       KeyCountQuery query = new KeyCountQuery(key, count);
-      gh2.H(this.database, false, true, query);
+      DBUtil.performBlocking(this.database, false, true, query);
    }
 }

@@ -1,35 +1,41 @@
 /*
  * Stamps work specs with the current time and passes them to schedulers. scheduleEligibleWork runs
  * three queries between paired database calls and stamps two of the results. After that section it
- * sends the combined list to schedulers whose e() is true and the eligible list to those whose e()
- * is false.
+ * sends the combined list to schedulers whose hasLimitedSchedulingSlots() is true and the eligible
+ * list to those whose hasLimitedSchedulingSlots() is false.
  */
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.work.Configuration;
+import androidx.work.Logger;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.model.WorkSpec;
 import unnamed.WorkDatabase;
 
 import java.util.List;
 
 public abstract class SchedulerHelper {
-    public static final String TAG = zk1.h("Schedulers");
+    public static final String TAG = Logger.tagWithPrefix("Schedulers");
 
     /**
      * All specs in one call get the same timestamp, read once from the configuration's clock.
      */
-    public static void setLastScheduled(sr3 workSpecDao, ts1 clock, List workSpecs) {
+    public static void setLastScheduled(WorkSpecDaoHolder workSpecDao, ts1 clock, List workSpecs) {
         if (workSpecs.size() > 0) {
             long now = clock.currentTimeMillis();
 
-            for (or3 workSpec : (List<or3>) workSpecs) {
-                workSpecDao.e(workSpec.a, now);
+            for (WorkSpec workSpec : (List<WorkSpec>) workSpecs) {
+                workSpecDao.markWorkSpecScheduled(workSpec.id, now);
             }
         }
 
     }
 
-    public static void scheduleEligibleWork(hg configuration, WorkDatabase workDatabase, List schedulers) {
+    public static void scheduleEligibleWork(Configuration configuration, WorkDatabase workDatabase, List schedulers) {
         if (schedulers != null && !schedulers.isEmpty()) {
-            sr3 workSpecDao = workDatabase.w();
+            WorkSpecDaoHolder workSpecDao = workDatabase.w();
             // This call is paired with p() after the queries and with l() in finally; l() runs
             // even when a query throws.
             workDatabase.b();
@@ -37,14 +43,14 @@ public abstract class SchedulerHelper {
             List eligibleWorkSpecsForScheduling;
             List allEligibleWorkSpecs;
             try {
-                zm2 rw = workSpecDao.a;
-                zm2 rw2 = workSpecDao.a;
+                RoomDatabase rw = workSpecDao.database;
+                RoomDatabase rw2 = workSpecDao.database;
 
-                List pendingWorkSpecs = (List) gh2.H(rw, true, false, new ak3((byte) 28));
-                setLastScheduled(workSpecDao, (ts1) configuration.d, pendingWorkSpecs);
-                eligibleWorkSpecsForScheduling = (List) gh2.H(rw2, true, false, new rr3((byte) 1));
-                allEligibleWorkSpecs = (List) gh2.H(rw2, true, false, new rr3((byte) 3));
-                setLastScheduled(workSpecDao, (ts1) configuration.d, allEligibleWorkSpecs);
+                List pendingWorkSpecs = (List) DBUtil.performBlocking(rw, true, false, new ContentUriWorkQuery((byte) 28));
+                setLastScheduled(workSpecDao, (ts1) configuration.getClock(), pendingWorkSpecs);
+                eligibleWorkSpecsForScheduling = (List) DBUtil.performBlocking(rw2, true, false, new EligibleWorkQuery((byte) 1));
+                allEligibleWorkSpecs = (List) DBUtil.performBlocking(rw2, true, false, new EligibleWorkQuery((byte) 3));
+                setLastScheduled(workSpecDao, (ts1) configuration.getClock(), allEligibleWorkSpecs);
                 // The pending specs are appended after both stamping passes, so the combined list
                 // holds entries from the third query and from the first.
                 allEligibleWorkSpecs.addAll(pendingWorkSpecs);
@@ -64,11 +70,11 @@ public abstract class SchedulerHelper {
         if (!workSpecs.isEmpty()) {
             // The list is copied once into an array shared by every matching scheduler; an empty
             // list notifies none.
-            or3[] specs = (or3[]) workSpecs.toArray(new or3[workSpecs.size()]);
+            WorkSpec[] specs = (WorkSpec[]) workSpecs.toArray(new WorkSpec[workSpecs.size()]);
 
-            for (gq2 scheduler : (List<gq2>) schedulers) {
-                if (scheduler.e() == push) {
-                    scheduler.c(specs);
+            for (Scheduler scheduler : (List<Scheduler>) schedulers) {
+                if (scheduler.hasLimitedSchedulingSlots() == push) {
+                    scheduler.schedule(specs);
                 }
             }
         }

@@ -1,14 +1,16 @@
 /*
  * WorkManager's database, androidx.work's WorkDatabase, as the scheduling copy (SchedulerHelper)
- * works on it: w gives the work-spec DAO (sr3) on this database, and b, p and l begin a
+ * works on it: w gives the work-spec DAO (WorkSpecDaoHolder) on this database, and b, p and l begin a
  * transaction, mark it successful and end it. The library's class names these workSpecDao,
  * beginTransaction, setTransactionSuccessful and endTransaction; the copy keeps the short names.
  */
 package unnamed;
 
-public abstract class WorkDatabase extends zm2 {
-    public final sr3 w() {
-        return new sr3(this);
+import androidx.room.RoomDatabase;
+
+public abstract class WorkDatabase extends RoomDatabase {
+    public final WorkSpecDaoHolder w() {
+        return new WorkSpecDaoHolder(this);
     }
 
     @SuppressWarnings("deprecation")

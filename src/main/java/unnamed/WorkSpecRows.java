@@ -1,7 +1,7 @@
 /*
  * Reads the work items that a statement on WorkManager's workspec table selected (SELECT *), one
- * WorkSpec per row, each wrapped as the scheduling copy keeps it (or3). This is the row mapping of
- * the library's Room-generated WorkSpecDao_Impl, which the query copies (rr3, ak3) run on a
+ * WorkSpec per row. This is the row mapping of the library's Room-generated WorkSpecDao_Impl,
+ * which the query copies (EligibleWorkQuery, ContentUriWorkQuery) run on a
  * connection of their own and so cannot borrow from the generated class.
  */
 package unnamed;
@@ -20,7 +20,7 @@ public final class WorkSpecRows {
     private WorkSpecRows() {
     }
 
-    public static List<or3> readAll(SQLiteStatement statement) {
+    public static List<WorkSpec> readAll(SQLiteStatement statement) {
         int id = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
         int state = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
         int workerClassName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "worker_class_name");
@@ -57,7 +57,7 @@ public final class WorkSpecRows {
         int triggerMaxContentDelay = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trigger_max_content_delay");
         int contentUriTriggers = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_uri_triggers");
 
-        List<or3> rows = new ArrayList<>();
+        List<WorkSpec> rows = new ArrayList<>();
         while (statement.step()) {
             Constraints constraints = new Constraints(
                     WorkTypeConverters.toNetworkRequest$work_runtime_release(statement.getBlob(requiredNetworkRequest)),
@@ -101,7 +101,7 @@ public final class WorkSpecRows {
                     (int) statement.getLong(stopReason),
                     tag,
                     backoffOnInterruptions);
-            rows.add(or3.of(spec));
+            rows.add(spec);
         }
         return rows;
     }

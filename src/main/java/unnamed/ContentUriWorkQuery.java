@@ -1,7 +1,7 @@
 /*
  * Queries of the work-spec DAO copy, chosen by tag. Tag 28, run by the scheduling copy
  * (SchedulerHelper), reads the enqueued items not yet handed to a scheduler that wait on content
- * URI changes, oldest first, as or3s.
+ * URI changes, oldest first.
  */
 package unnamed;
 
@@ -9,10 +9,10 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 
-public final class ak3 implements Function1<SQLiteConnection, Object> {
+public final class ContentUriWorkQuery implements Function1<SQLiteConnection, Object> {
     public final byte tag;
 
-    public ak3(byte tag) {
+    public ContentUriWorkQuery(byte tag) {
         this.tag = tag;
     }
 

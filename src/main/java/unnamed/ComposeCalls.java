@@ -1,11 +1,9 @@
 /*
- * Static helpers from Room: H runs a block on a connection of the database, as DBUtil's
- * performBlocking does, read-only or writable and inside a transaction or not.
+ * Static forwards to Compose functions whose arguments the callers hold as project types:
+ * toStringAsFixed, material3's Card, Modifier.onSizeChanged and Modifier.focusRequester.
  */
 package unnamed;
 
-import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -15,19 +13,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.unit.IntSize;
 
-public abstract class gh2 {
-    public static Object H(RoomDatabase database, boolean readOnly, boolean inTransaction, Function1 block) {
-        return DBUtil.performBlocking(database, readOnly, inTransaction, block);
-    }
-
+public abstract class ComposeCalls {
     /** Compose geometry's toStringAsFixed(1): a float with one decimal, as MutableRect prints it. */
-    public static String S(float value) {
+    public static String toStringAsFixed(float value) {
         return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);
     }
 
     // material3's Card with the default border; defaults marks the border as left out.
     @SuppressWarnings("unchecked")
-    public static void b(Modifier modifier, sv2 shape, ys colors, zs elevation, lz content,
+    public static void Card(Modifier modifier, sv2 shape, ys colors, zs elevation, lz content,
             androidx.compose.runtime.Composer composer, int changed) {
         CardKt.Card(modifier, shape, colors == null ? null : colors.real, elevation == null ? null : elevation.real,
                 null, (Function3<ColumnScope, androidx.compose.runtime.Composer, Integer, Unit>) (Object) content,
@@ -36,12 +30,12 @@ public abstract class gh2 {
 
     // Modifier.onSizeChanged: the callback gets the layout's size each time it changes.
     @SuppressWarnings("unchecked")
-    public static dr1 F(Modifier modifier, cv0 onSizeChanged) {
+    public static dr1 onSizeChanged(Modifier modifier, cv0 onSizeChanged) {
         return dr1.of(OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1<IntSize, Unit>) (Object) onSizeChanged));
     }
 
     // Modifier.focusRequester: the modifier's node takes focus when the requester asks for it.
-    public static dr1 s(androidx.compose.ui.Modifier modifier, os0 requester) {
+    public static dr1 focusRequester(androidx.compose.ui.Modifier modifier, os0 requester) {
         return dr1.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester.real));
     }
 }
