@@ -8,6 +8,14 @@
  */
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.ui.text.input.OffsetMapping;
 import android.location.Location;
 import android.os.Build;
 import android.view.View;

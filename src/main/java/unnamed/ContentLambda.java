@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.SnackbarHostState;
 import android.content.Context;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;

@@ -1,13 +1,16 @@
 /*
- * Static helpers the app reaches by one holder name: asStateFlow from kotlinx.coroutines, the
- * read-only view of a mutable state flow (as an lh2), and the process-wide edge-to-edge
- * implementation that MainActivity picks by API level once and then reuses (androidx.activity
- * keeps the same cache).
+ * Static helpers the app reaches by one holder name: from kotlinx.coroutines asStateFlow, the
+ * read-only view of a mutable state flow (as an lh2), and MutableSharedFlow, a shared flow that
+ * replays the given number of values and treats a full buffer as the BufferOverflow says; and the
+ * process-wide edge-to-edge implementation that MainActivity picks by API level once and then
+ * reuses (androidx.activity keeps the same cache).
  */
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class Flows {
@@ -16,5 +19,9 @@ public abstract class Flows {
     // The view comes back as an lh2, the state flow type the screens cast the session's flows to.
     public static StateFlow asStateFlow(MutableStateFlow flow) {
         return lh2.of(FlowKt.asStateFlow(flow));
+    }
+
+    public static aw2 mutableSharedFlow(int replay, BufferOverflow onBufferOverflow) {
+        return new aw2(SharedFlowKt.MutableSharedFlow(replay, 0, onBufferOverflow));
     }
 }

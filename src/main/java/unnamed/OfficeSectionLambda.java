@@ -1,15 +1,21 @@
 /*
- * Implements one three-argument callback, c, that does one of five jobs depending on the kind
- * byte: an office-code entry form, a works summary with three stat tiles, a measurement that sizes
- * one child, an office details card, and a modifier built from ra3 state. Each constructor stores
- * two payload objects and a flag. c casts primary, secondary and its three arguments to the types
- * that kind expects, and flag means something different in each branch. The composing branches
- * share one pattern: a handler is built only when composer.L() returns the empty marker x00.a, or
- * when a watched input has changed, and the new handler is then handed to composer.g0.
+ * Implements one three-argument callback, c, that does one of five jobs depending on the kind byte:
+ * an office-code entry form, a works summary with three stat tiles, a measurement that sizes one
+ * child, an office details card, and a modifier built from a TextFieldScrollerPosition. Each
+ * constructor stores two payload objects and a flag. c casts primary, secondary and its three
+ * arguments to the types that kind expects, and flag means something different in each branch. The
+ * composing branches share one pattern: a handler is built only when composer.L() returns the empty
+ * marker x00.a, or when a watched input has changed, and the new handler is then handed to
+ * composer.g0.
  */
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.gestures.ScrollableStateKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -301,9 +307,9 @@ public final class OfficeSectionLambda implements hv0 {
                 return unit;
             }
             default: {
-                ra3 dragState = (ra3) primary;
-                e72 orientationState = dragState.f;
-                at1 interactionSource = (at1) secondary;
+                TextFieldScrollerPosition dragState = (TextFieldScrollerPosition) primary;
+                e72 orientationState = dragState.orientation;
+                MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) secondary;
                 dr1 modifier = (dr1) p1;
                 yv0 composer = (yv0) p2;
                 ((Integer) p3).getClass();
@@ -316,36 +322,36 @@ public final class OfficeSectionLambda implements hv0 {
 
                 boolean stateChanged = composer.f(dragState);
                 Object factory = composer.L();
-                // A new nx2 over dragState is made whenever f reports that dragState changed.
-                // lv2.F receives the factory on every call.
+                // A new ScrollDeltaConsumer over dragState is made whenever f reports that
+                // dragState changed. lv2.F receives the factory on every call.
                 if (stateChanged || factory == empty) {
-                    factory = new nx2(dragState, (byte) 8);
+                    factory = new ScrollDeltaConsumer(dragState, (byte) 8);
                     composer.g0(factory);
                 }
 
                 zt1 updated = lv2.F((cv0) factory, composer);
                 Object remembered = composer.L();
-                // The ba0 over updated is created only when L returns the empty marker; after
-                // that, the object returned by L is used.
+                // The ScrollableState over updated is created only when L returns the empty marker;
+                // after that, the object returned by L is used.
                 if (remembered == empty) {
-                    mb block = new mb(updated, (byte) 29);
-                    ba0 derived = new ba0(block);
+                    Function1 block = new mb(updated, (byte) 29);
+                    ScrollableState derived = ScrollableStateKt.ScrollableState(block);
                     composer.g0(derived);
                     remembered = derived;
                 }
 
-                qr2 derivedState = (qr2) remembered;
+                ScrollableState derivedState = (ScrollableState) remembered;
                 // The non-short-circuit | makes both f calls run every time, even when the first
                 // one already reports a change.
                 boolean changed = composer.f(derivedState) | composer.f(dragState);
                 Object handler = composer.L();
                 if (changed || handler == empty) {
-                    handler = new qa3(derivedState, dragState);
+                    handler = new TextFieldScrollableState(derivedState, dragState);
                     composer.g0(handler);
                 }
 
-                // Enabled only while flag is set and dragState.b is not at zero.
-                dr1 result = k51.L((qa3) handler, (g52) orientationState.getValue(), flag && dragState.b.g() != 0.0F, reverse, interactionSource);
+                // Enabled only while flag is set and dragState.offset is not at zero.
+                dr1 result = dr1.of(ScrollableKt.scrollable(Modifier.Companion, (TextFieldScrollableState) handler, ((g52) orientationState.getValue()).real(), flag && dragState.offset.getFloatValue() != 0.0F, reverse, null, interactionSource));
                 // Closes the X(-2137546592) call made at the start of this branch before the
                 // modifier is returned.
                 composer.p(false);

@@ -7,6 +7,12 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.FloatTweenSpec;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+import androidx.compose.ui.text.input.OffsetMapping;
+
 public final class OffsetApplier implements ef, d22, jk3 {
     public final Object i;
     public final int g;

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.valtatia.pmt.ui.Actions;
 
 import com.valtatia.pmt.PmtApp;

@@ -2,7 +2,7 @@
  * Composables the screens reach through their short-named holders: the progress bar of a work's
  * status card, the dropdown field of a form (material3's ExposedDropdownMenuBox, whose content is
  * PmtScreenLambda tag 1), the outlined text field and lazy column that od1 forwards to, and the
- * labels of the account page's and office buttons that k51 holds.
+ * labels of the account page's and office buttons.
  */
 package unnamed
 

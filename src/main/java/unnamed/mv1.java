@@ -26,7 +26,7 @@ public class mv1 extends NavHostController {
      * entry to each new collector (the library's currentBackStackEntryFlow).
      */
     public static final class Events {
-        public final aw2 z = bn2.l(1, BufferOverflow.DROP_OLDEST);
+        public final aw2 z = Flows.mutableSharedFlow(1, BufferOverflow.DROP_OLDEST);
 
         Events(NavController controller) {
             controller.addOnDestinationChangedListener(

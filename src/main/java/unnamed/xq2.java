@@ -1,10 +1,10 @@
 /*
- * The Modifier node that ModifierElement creates and updates: it keeps the element's interaction
- * source (u) and enabled flag (v).
+ * The Modifier node that ModifierElement creates and updates: it keeps the element's scroll
+ * state (u) and enabled flag (v).
  */
 package unnamed;
 
 public final class xq2 extends cr1 {
-    public Object u; // the element's interaction source (a cr2)
+    public Object u; // the element's ScrollState
     public boolean v;
 }

@@ -7,10 +7,11 @@ package unnamed
 
 import androidx.compose.foundation.gestures.ScrollableState
 
-class qa3(private val state: qr2, private val position: ra3) : ScrollableState by state {
+class TextFieldScrollableState(private val state: ScrollableState, private val position: TextFieldScrollerPosition) :
+    ScrollableState by state {
     override val canScrollForward: Boolean
-        get() = position.b.floatValue < position.maximum.floatValue
+        get() = position.offset.floatValue < position.maximum.floatValue
 
     override val canScrollBackward: Boolean
-        get() = position.b.floatValue > 0f
+        get() = position.offset.floatValue > 0f
 }

@@ -5,11 +5,11 @@
  */
 package unnamed
 
-class nx2(private val position: ra3, private val tag: Byte) : cv0 {
+class ScrollDeltaConsumer(private val position: TextFieldScrollerPosition, private val tag: Byte) : cv0 {
     override fun h(delta: Any?): Any? {
-        val offset = position.b.floatValue
+        val offset = position.offset.floatValue
         val moved = (offset + (delta as Float)).coerceIn(0f, position.maximum.floatValue)
-        position.b.floatValue = moved
+        position.offset.floatValue = moved
         return moved - offset
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 
-class zs2(
+class ClickableElement(
     enabled: Boolean,
     interactionSource: MutableInteractionSource?,
     indication: Indication?,

@@ -1,0 +1,64 @@
+/*
+ * Builds a clickable modifier for the receiver. It stores one MutableInteractionSourceImpl per
+ * call site, passes it with ar1.b and the indication to Modifier.indication, then chains a
+ * ClickableElement built from the same source, the two flags, role and onClick.
+ */
+package unnamed;
+
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+
+public final class ClickableWithIndication implements hv0 {
+
+    public final Indication indication;
+    public final boolean enabled;
+    public final boolean flag;
+    public final tm2 role;
+    public final ru0 onClick;
+
+
+    public ClickableWithIndication(Indication indication, boolean enabled, boolean flag, tm2 role, ru0 onClick) {
+
+        this.indication = indication;
+        this.enabled = enabled;
+        this.flag = flag;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+
+    @Override
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+
+        dr1 modifier = (dr1) receiver;
+        yv0 composer = (yv0) composerArg;
+        ((Number) changedArg).intValue();
+        // This X is matched by the p(false) just before the return, and the pair must stay on
+        // every path.
+        composer.X(-1525724089);
+
+        Object eventEmitter = composer.L();
+        Object empty = x00.a;
+
+        if (eventEmitter == empty) {
+            eventEmitter = new MutableInteractionSourceImpl();
+            composer.g0(eventEmitter);
+        }
+        MutableInteractionSourceImpl emitter = (MutableInteractionSourceImpl) eventEmitter;
+
+
+        dr1 indicated = dr1.of(IndicationKt.indication(ar1.b, emitter, this.indication));
+
+        tm2 role = this.role;
+        ru0 onClick = this.onClick;
+        boolean enabled = this.enabled;
+        boolean flag = this.flag;
+
+
+        ClickableElement element = new ClickableElement(enabled, emitter, null, flag, role, onClick);
+        dr1 finalModifier = indicated.c(element);
+        composer.p(false);
+        return finalModifier;
+    }
+
+}

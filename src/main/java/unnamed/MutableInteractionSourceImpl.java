@@ -1,0 +1,33 @@
+/*
+ * Foundation's MutableInteractionSource as a clickable keeps one per call site: interactions is
+ * the flow of Interaction events, to which emit emits by suspending and tryEmit emits without
+ * suspending.
+ */
+package unnamed;
+
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+
+public final class MutableInteractionSourceImpl implements MutableInteractionSource {
+    public final aw2 interactions = Flows.mutableSharedFlow(1, kq.DROP_OLDEST.a);
+
+    @Override
+    public final Flow getInteractions() {
+        return oq0.of(this.interactions);
+    }
+
+    @Override
+    public final Object emit(Interaction event, Continuation continuation) {
+        Object emitted = this.interactions.k(event, continuation);
+        return emitted != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : emitted;
+    }
+
+    @Override
+    public final boolean tryEmit(Interaction event) {
+        return this.interactions.q(event);
+    }
+}
