@@ -35,7 +35,7 @@ public abstract class ComposeCalls {
     }
 
     // Modifier.focusRequester: the modifier's node takes focus when the requester asks for it.
-    public static dr1 focusRequester(androidx.compose.ui.Modifier modifier, os0 requester) {
+    public static dr1 focusRequester(androidx.compose.ui.Modifier modifier, FocusRequesterHolder requester) {
         return dr1.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester.real));
     }
 }

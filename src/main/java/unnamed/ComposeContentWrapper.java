@@ -648,41 +648,41 @@ public final class ComposeContentWrapper implements hv0 {
             }
             case 7: {
                 h03 screen_ = (h03) onRefresh;
-                zg1 state_ = (zg1) onClick;
-                hb3 batteryCapacityWhText = (hb3) columnScopeInst;
-                long isDebugOverlay = batteryCapacityWhText.b;
-                d22 supportWrapFontScale = (d22) callback;
+                LegacyTextFieldState state_ = (LegacyTextFieldState) onClick;
+                TextFieldValueHolder batteryCapacityWhText = (TextFieldValueHolder) columnScopeInst;
+                long isDebugOverlay = batteryCapacityWhText.selection;
+                OffsetMapping supportWrapFontScale = (OffsetMapping) callback;
                 dr1 remainingSpaceBetween = (dr1) receiver;
                 yv0 composer = (yv0) composerObj;
                 ((Integer) changedObj).getClass();
                 // Returns a dr1 rather than Unit and never calls O or R. This X is closed by the
                 // p(false) just before the return.
                 composer.X(-84507373);
-                // The t60 is rebuilt when the Boolean read from r10.u changes.
+                // The CursorAnimationState is rebuilt when the Boolean read from r10.u changes.
                 boolean protocolType = (Boolean) composer.j(r10.u);
                 boolean flagChanged = composer.g(protocolType);
                 Object remembered = composer.L();
                 if (flagChanged || remembered == empty) {
-                    remembered = new t60(protocolType);
+                    remembered = new CursorAnimationState(protocolType);
                     composer.g0(remembered);
                 }
-                t60 style = (t60) remembered;
-                // The extra block applies only when disable_.a(), state_.b() and bc3.c on hb3.b
-                // all hold and screen_.a is not 16.
+                CursorAnimationState style = (CursorAnimationState) remembered;
+                // The extra block applies only when disable_.a(), state_.getHasFocus() and
+                // TextSpan.isCollapsed on the selection all hold and screen_.a is not 16.
                 boolean hideMonitor = screen_.a != 16L;
                 sg1 disable_ = (sg1) (um3) composer.j(r10.p);
-                if (disable_.a() && state_.b() && bc3.c(isDebugOverlay) && hideMonitor) {
+                if (disable_.a() && state_.getHasFocus() && TextSpan.isCollapsed(isDebugOverlay) && hideMonitor) {
                     composer.X(-707487962);
-                    androidx.compose.ui.text.AnnotatedString text = batteryCapacityWhText.a;
-                    bc3 currentDischargePower_ = new bc3(isDebugOverlay);
+                    androidx.compose.ui.text.AnnotatedString text = batteryCapacityWhText.text;
+                    TextSpan currentDischargePower_ = new TextSpan(isDebugOverlay);
                     boolean styleChanged = composer.h(style);
                     Object effect = composer.L();
                     if (styleChanged || effect == empty) {
-                        effect = new wo(style, null, (byte) 15);
+                        effect = new CursorBlinkEffect(style, null, (byte) 15);
                         composer.g0(effect);
                     }
-                    // j70.f takes hb3.a and a bc3 around hb3.b, together with the wo (byte 15)
-                    // built on the t60.
+                    // j70.f takes the text and a TextSpan around the selection, together with the
+                    // CursorBlinkEffect (byte 15) built on the CursorAnimationState.
                     j70.f(text, currentDischargePower_, (gv0) effect, composer);
                     // The y3 (byte 7) is rebuilt when any of its five inputs changes; j20.A
                     // applies it to the receiver, and that becomes the result.

@@ -13,7 +13,7 @@ import androidx.compose.animation.core.FloatTweenSpec;
 import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
 import androidx.compose.ui.text.input.OffsetMapping;
 
-public final class OffsetApplier implements ef, d22, jk3 {
+public final class OffsetApplier implements ef, OffsetMapping, jk3 {
     public final Object i;
     public final int g;
     public int h;
@@ -34,7 +34,7 @@ public final class OffsetApplier implements ef, d22, jk3 {
         this.i = new fv2(new dq0(offset, depth, handler));
     }
 
-    public OffsetApplier(d22 applier, int depth, int offset) {
+    public OffsetApplier(OffsetMapping applier, int depth, int offset) {
         this.i = applier;
         this.g = depth;
         this.h = offset;
@@ -49,26 +49,29 @@ public final class OffsetApplier implements ef, d22, jk3 {
     }
 
     @Override
-    public final int n(int index) {
+    public final int originalToTransformed(int index) {
         int offset = this.g;
         int depth = this.h;
-        // The delegate's result is always returned unchanged; tj3.c is called only when index lies
-        // in 0..h inclusive.
-        int offsetIndex = ((d22) this.i).n(index);
+        // The delegate's result is always returned unchanged;
+        // ValidatingOffsetMapping.validateOriginalToTransformed is called only when index lies in
+        // 0..h inclusive.
+        int offsetIndex = ((OffsetMapping) this.i).originalToTransformed(index);
         if (index >= 0 && index <= depth) {
-            tj3.c(offsetIndex, offset, index);
+            ValidatingOffsetMapping.validateOriginalToTransformed(offsetIndex, offset, index);
         }
         return offsetIndex;
     }
 
     @Override
-    public final int r(int index) {
+    public final int transformedToOriginal(int index) {
         int offset = this.g;
         int depth = this.h;
-        int offsetIndex = ((d22) this.i).r(index);
-        // Here the bound is g and h is passed to tj3.b, the reverse of the pairing in n.
+        int offsetIndex = ((OffsetMapping) this.i).transformedToOriginal(index);
+        // Here the bound is g and h is passed to
+        // ValidatingOffsetMapping.validateTransformedToOriginal, the reverse of the pairing in
+        // originalToTransformed.
         if (index >= 0 && index <= offset) {
-            tj3.b(offsetIndex, depth, index);
+            ValidatingOffsetMapping.validateTransformedToOriginal(offsetIndex, depth, index);
         }
         return offsetIndex;
     }

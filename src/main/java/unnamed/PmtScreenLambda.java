@@ -10,13 +10,13 @@
  */
 package unnamed;
 
-import androidx.compose.ui.input.key.KeyInputModifierKt;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.valtatia.pmt.ui.Actions;
 
 import com.valtatia.pmt.PmtApp;
 import com.valtatia.pmt.ui.Actions;
 
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
@@ -220,7 +220,7 @@ public final class PmtScreenLambda implements hv0 {
                 String label = (String) third;
                 zt1 signal = (zt1) fourth;
                 cv0 onSelect = (cv0) fifth;
-                lm0 menuScope = (lm0) scopeArg;
+                DropdownFieldScope menuScope = (DropdownFieldScope) scopeArg;
                 yv0 composer = (yv0) composerArg;
                 int intValue = (Integer) changedArg;
                 menuScope.getClass();
@@ -255,26 +255,26 @@ public final class PmtScreenLambda implements hv0 {
                     if (match != null && match.h != null) {
                         shownText = (String) match.h;
                     }
-                    // The field's modifier chains the anchor from menuScope.a, a q2 presenter on
-                    // launcher, and a further chain built from the anchor, selected and the three
-                    // labels. Every value comes from menuScope, so the field and the menu opened
-                    // by cq3.I share the same launcher and state.
-                    dr1 anchorModifier = ComposeCalls.focusRequester(yx2.a, menuScope.a);
-                    zt1 launcher = menuScope.h;
-                    q2 presenter = new q2(launcher, (byte) 11);
-                    dr1 deco = anchorModifier.c(new em0(presenter));
+                    // The field's modifier chains the anchor from menuScope.focusRequester, a q2
+                    // presenter on anchorType, and a further chain built from the anchor, expanded
+                    // and the three labels. Every value comes from menuScope, so the field and the
+                    // menu opened by cq3.I share the same anchor type and state.
+                    dr1 anchorModifier = ComposeCalls.focusRequester(yx2.a, menuScope.focusRequester);
+                    zt1 anchorType = menuScope.anchorType;
+                    q2 presenter = new q2(anchorType, (byte) 11);
+                    dr1 deco = anchorModifier.c(new MenuAnchorElement(presenter));
 
-                    boolean selected = menuScope.b;
-                    cv0 owner = menuScope.i;
-                    je0 anchor = new je0(launcher, owner, selected);
+                    boolean expanded = menuScope.expanded;
+                    cv0 onExpandedChange = menuScope.onExpandedChange;
+                    MenuAnchorClick anchor = new MenuAnchorClick(anchorType, onExpandedChange, expanded);
 
-                    zt1 value = menuScope.c;
-                    String expandedLabel = menuScope.d;
-                    String collapsedLabel = menuScope.e;
-                    String toggleLabel = menuScope.f;
-                    e03 menuState = menuScope.g;
-                    os0 os = menuScope.a;
-                    dr1 deco2 = deco.c(wt2.a(h33.z(o53.a(baseModifier, anchor, new q8(anchor, (byte) 1)), new d3(anchor, selected, value)), false, new y1(selected, expandedLabel, collapsedLabel, toggleLabel, os, anchor, menuState)));
+                    zt1 keyHeld = menuScope.keyHeld;
+                    String expandedLabel = menuScope.expandedLabel;
+                    String collapsedLabel = menuScope.collapsedLabel;
+                    String toggleLabel = menuScope.toggleLabel;
+                    SoftwareKeyboardController keyboard = menuScope.keyboard;
+                    FocusRequesterHolder focusRequester = menuScope.focusRequester;
+                    dr1 deco2 = deco.c(wt2.a(KeyInputModifierKt.onPreviewKeyEvent(o53.a(baseModifier, anchor, new MenuAnchorTapHandler(anchor, (byte) 1)), new MenuAnchorKeyHandler(anchor, expanded, keyHeld)), false, new y1(expanded, expandedLabel, collapsedLabel, toggleLabel, focusRequester, anchor, keyboard)));
                     // zp(6) captures nothing, so it is built once and reused.
                     Object onValueChange = composer.L();
                     if (onValueChange == empty) {

@@ -24,7 +24,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
-import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
@@ -41,9 +40,10 @@ fun progressBar(percentage: Double?, modifier: Modifier?) {
 /**
  * A read-only field showing the text of the option (an r62 of key and text) whose key is selected,
  * with a dropdown of all options; picking one calls onSelect with its key and closes the menu. The
- * box's content is PmtScreenLambda tag 1, which builds the field's anchor from the lm0 scope made
- * here: its focus requester, the expanded flag, the held-key state of the anchor's key handler,
- * the anchor's descriptions, the keyboard, the anchor type and the expand callback.
+ * box's content is PmtScreenLambda tag 1, which builds the field's anchor from the
+ * DropdownFieldScope made here: its focus requester, the expanded flag, the held-key state of the
+ * anchor's key handler, the anchor's descriptions, the keyboard, the anchor type and the expand
+ * callback.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -55,25 +55,22 @@ fun dropdownField(label: String, options: List<*>, selected: String?, onSelect: 
         onExpandedChange = { expanded.value = it },
         modifier = modifier ?: Modifier,
     ) {
-        val focusRequester = remember { os0() }
+        val focusRequester = remember { FocusRequesterHolder() }
         val keyHeld = remember { zt1.of(mutableStateOf<Any?>(false))!! }
         val anchorType = remember { zt1.of(mutableStateOf<Any?>(ExposedDropdownMenuAnchorType.PrimaryNotEditable))!! }
-        val keyboard = LocalSoftwareKeyboardController.current?.let { ProjectKeyboard(it) }
+        val keyboard = LocalSoftwareKeyboardController.current
         val onExpandedChange = object : cv0 {
             override fun h(p0: Any?): Any {
                 expanded.value = p0
                 return Unit
             }
         }
-        val scope = lm0(this, focusRequester, isExpanded, keyHeld, "Expanded", "Collapsed", "Show the options",
+        val scope = DropdownFieldScope(this, focusRequester, isExpanded, keyHeld, "Expanded", "Collapsed", "Show the options",
             keyboard, anchorType, onExpandedChange)
         PmtScreenLambda(options, selected, label, expanded, onSelect, 1.toByte())
             .c(scope, Composer.of(currentComposer), 0)
     }
 }
-
-/** The keyboard controller of the composition as the project's e03. */
-private class ProjectKeyboard(real: SoftwareKeyboardController) : e03, SoftwareKeyboardController by real
 
 /**
  * material3's OutlinedTextField with the arguments od1.c passes; a set bit of defaults (the

@@ -1,13 +1,26 @@
 /*
- * Compose text's TextRange on its packed Long (start in the high 32 bits, end in the low 32), under
- * the name the smart-select step (OfficeSyncLambda, variant 1) gives it: the same class as bc3,
- * which boxes one range. isCollapsed tells a cursor (start == end) from a range, and equalsPacked
- * compares a packed range with a boxed one.
+ * Compose text's TextRange value class on its packed Long (start in the high 32 bits, end in the
+ * low 32): an instance boxes a range, so it can serve as an effect key that compares by value
+ * (the smart-select step, OfficeSyncLambda variant 1, keeps its selections so). isCollapsed tells
+ * a cursor (start == end) from a range, and equalsPacked compares a packed range with a boxed one.
  */
 package unnamed
 
-typealias TextSpan = bc3
+import androidx.compose.ui.text.TextRange
 
-fun bc3.Companion.isCollapsed(packed: Long): Boolean = c(packed)
+class TextSpan(@JvmField val packed: Long) {
+    override fun equals(other: Any?): Boolean = other is TextSpan && other.packed == packed
 
-fun bc3.Companion.equalsPacked(packed: Long, span: bc3): Boolean = packed == span.packed
+    override fun hashCode(): Int = packed.hashCode()
+
+    override fun toString(): String = range(packed).toString()
+
+    companion object {
+        @JvmStatic
+        fun isCollapsed(packed: Long): Boolean = range(packed).collapsed
+
+        fun equalsPacked(packed: Long, span: TextSpan): Boolean = packed == span.packed
+
+        private fun range(packed: Long) = TextRange((packed shr 32).toInt(), packed.toInt())
+    }
+}

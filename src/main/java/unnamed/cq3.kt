@@ -61,7 +61,7 @@ object cq3 {
     @OptIn(ExperimentalMaterial3Api::class)
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun I(
-        scope: lm0,
+        scope: DropdownFieldScope,
         expanded: Boolean,
         onDismissRequest: ru0,
         modifier: Modifier?,

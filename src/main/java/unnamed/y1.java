@@ -12,6 +12,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.navigation.NavBackStackEntry;
@@ -40,7 +41,7 @@ public final class y1 implements cv0 {
 
     /** onToggle is the anchor's Function0 that flips the menu. */
     public y1(boolean expanded, String expandedDescription, String collapsedDescription, String toggleDescription,
-              os0 focusRequester, Object onToggle, e03 keyboardController) {
+              FocusRequesterHolder focusRequester, Object onToggle, SoftwareKeyboardController keyboardController) {
         this((byte) 7, focusRequester, onToggle, keyboardController, expanded, expandedDescription, collapsedDescription,
                 toggleDescription);
     }
@@ -82,9 +83,9 @@ public final class y1 implements cv0 {
             }
             default: {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
-                os0 focus = (os0) a;
+                FocusRequesterHolder focus = (FocusRequesterHolder) a;
                 Function0<?> toggle = (Function0<?>) b;
-                e03 keyboard = (e03) c;
+                SoftwareKeyboardController keyboard = (SoftwareKeyboardController) c;
                 SemanticsPropertiesKt.setStateDescription(semantics, expanded ? expandedDescription : collapsedDescription);
                 SemanticsPropertiesKt.setContentDescription(semantics, toggleDescription);
                 SemanticsPropertiesKt.onClick(semantics, null, () -> {

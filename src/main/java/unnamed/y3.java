@@ -5,20 +5,23 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.TextFieldCursor_androidKt;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.text.input.OffsetMapping;
 import kotlin.Unit;
 
 public final class y3 implements cv0 {
-    public final t60 cursor;
-    public final d22 mapping;
-    public final hb3 value;
-    public final zg1 state;
+    public final CursorAnimationState cursor;
+    public final OffsetMapping mapping;
+    public final TextFieldValueHolder value;
+    public final LegacyTextFieldState state;
     public final h03 brush;
     public final byte tag;
 
-    public y3(t60 cursor, d22 mapping, hb3 value, zg1 state, h03 brush, byte tag) {
+    public y3(CursorAnimationState cursor, OffsetMapping mapping, TextFieldValueHolder value, LegacyTextFieldState state, h03 brush, byte tag) {
         this.cursor = cursor;
         this.mapping = mapping;
         this.value = value;
@@ -29,8 +32,8 @@ public final class y3 implements cv0 {
 
     @Override
     public final Object h(Object scope) {
-        TextLayoutResultProxy layout = state.real.getLayoutResult();
-        TextCursors.draw((ContentDrawScope) scope, cursor.real.getCursorAlpha(), value.real, mapping,
+        TextLayoutResultProxy layout = state.getLayoutResult();
+        TextCursors.draw((ContentDrawScope) scope, cursor.getCursorAlpha(), value.real, mapping,
                 layout == null ? null : layout.getValue(), brush.getBrush(),
                 TextFieldCursor_androidKt.getDefaultCursorThickness());
         return Unit.INSTANCE;

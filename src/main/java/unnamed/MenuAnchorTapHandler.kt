@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-class q8(private val onTap: je0, @JvmField val tag: Byte) : PointerInputEventHandler {
+class MenuAnchorTapHandler(private val onTap: MenuAnchorClick, @JvmField val tag: Byte) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         awaitEachGesture {
             awaitFirstDown(pass = PointerEventPass.Initial)

@@ -5,13 +5,14 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
 import kotlin.coroutines.Continuation;
 
-public final class wo implements gv0 {
+public final class CursorBlinkEffect implements gv0 {
     public final Object captured;
     public final byte tag;
 
-    public wo(Object captured, i40 completion, byte tag) {
+    public CursorBlinkEffect(Object captured, i40 completion, byte tag) {
         this.captured = captured;
         this.tag = tag;
     }
@@ -19,7 +20,7 @@ public final class wo implements gv0 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object f(Object scope, Object continuation) {
-        t60 state = (t60) captured;
-        return state.real.snapToVisibleAndAnimate((Continuation) continuation);
+        CursorAnimationState state = (CursorAnimationState) captured;
+        return state.snapToVisibleAndAnimate((Continuation) continuation);
     }
 }

@@ -8,14 +8,14 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ModifierNodeElement
 
-class em0(private val onAttach: Function0<*>) : ModifierNodeElement<em0.Node>() {
+class MenuAnchorElement(private val onAttach: Function0<*>) : ModifierNodeElement<MenuAnchorElement.Node>() {
     override fun create(): Node = Node(onAttach)
 
     override fun update(node: Node) {
         node.onAttachCallback = onAttach
     }
 
-    override fun equals(other: Any?): Boolean = other is em0 && other.onAttach == onAttach
+    override fun equals(other: Any?): Boolean = other is MenuAnchorElement && other.onAttach == onAttach
 
     override fun hashCode(): Int = onAttach.hashCode()
 

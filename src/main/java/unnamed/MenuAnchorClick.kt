@@ -7,7 +7,7 @@ package unnamed
 
 import androidx.compose.material3.ExposedDropdownMenuAnchorType
 
-class je0(
+class MenuAnchorClick(
     @JvmField val anchorType: zt1<Any?>,
     @JvmField val onExpandedChange: cv0,
     @JvmField val expanded: Boolean,

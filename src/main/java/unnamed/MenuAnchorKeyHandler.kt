@@ -11,8 +11,8 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
 
-class d3(
-    private val onToggle: je0,
+class MenuAnchorKeyHandler(
+    private val onToggle: MenuAnchorClick,
     private val expanded: Boolean,
     private val held: zt1<Any?>,
 ) : (KeyEvent) -> Boolean {
