@@ -77,10 +77,9 @@ fun AppRoot(activity: MainActivity) {
     val userState = (session.user as StateFlow<UserInfo?>).collectAsState()
     val user = remember(userState) { zt1.of(userState) }
     // One snackbar for the whole app: the screens' actions report through the host state local,
-    // and the main content's scaffold shows it (ty2).
+    // and the main content's scaffold shows it.
     val snackbar = remember { SnackbarHostState() }
     val hostState = remember(snackbar) { HostState(snackbar) }
-    val host = remember(snackbar) { ty2(snackbar) }
     val open = activity.openRequest.value as String?
     val onOpened = remember(activity) { ru0 { activity.openRequest.value = null; Unit } }
     MaterialTheme {
@@ -91,7 +90,7 @@ fun AppRoot(activity: MainActivity) {
             val scope = rememberCoroutineScope()
             val actions = remember(scope, hostState) { Actions(scope, hostState) }
             PendingInviteEffect(app, userState.value != null, actions, snackbar)
-            ContentLambda(open, onOpened, app, user, host, 5.toByte()).f(Composer.of(currentComposer), 0)
+            ContentLambda(open, onOpened, app, user, snackbar, 5.toByte()).f(Composer.of(currentComposer), 0)
         }
     }
 }

@@ -306,7 +306,7 @@ public final class CardContent implements hv0, ContextOperation {
                     gb1.v(setLocals, composer3, l3);
                     z42.s(hashCode1, composer3, setHash, composer3);
                     gb1.v(setModifier, composer3, c4);
-                    rb3.b(
+                    MaterialText.Text(
                 memberRecord.name, 
                 null, 
                 0L, 

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
@@ -21,9 +23,9 @@ public abstract class ComposeCalls {
 
     // material3's Card with the default border; defaults marks the border as left out.
     @SuppressWarnings("unchecked")
-    public static void Card(Modifier modifier, sv2 shape, ys colors, zs elevation, lz content,
+    public static void Card(Modifier modifier, sv2 shape, CardColors colors, CardElevation elevation, lz content,
             androidx.compose.runtime.Composer composer, int changed) {
-        CardKt.Card(modifier, shape, colors == null ? null : colors.real, elevation == null ? null : elevation.real,
+        CardKt.Card(modifier, shape, colors, elevation,
                 null, (Function3<ColumnScope, androidx.compose.runtime.Composer, Integer, Unit>) (Object) content,
                 composer, changed, 0x10);
     }

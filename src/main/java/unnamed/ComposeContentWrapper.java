@@ -314,14 +314,14 @@ public final class ComposeContentWrapper implements hv0 {
                     AppComposables.LabelValue("Waiting to send", lastXnwfsScrollOffset, composer, 6);
                     String errorText = ((SyncState) pendingCount.getValue()).lastError;
 
-                    // The error line is drawn with rb3.b only when error is non-null. Both
+                    // The error line is drawn with MaterialText.Text only when error is non-null. Both
                     // branches open an X with their own key and close it with p(false).
                     if (errorText == null) {
                         composer.X(-557354488);
                         composer.p(false);
                     } else {
                         composer.X(-557354487);
-                        rb3.b(errorText, null, ((kn1) composer.j(mn1.b)).a.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        MaterialText.Text(errorText, null, ((kn1) composer.j(mn1.b)).a.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262138);
                         composer.p(false);
                     }
@@ -392,7 +392,7 @@ public final class ComposeContentWrapper implements hv0 {
                 Object label = onClick;
                 hv0 filterFn = (hv0) columnScopeInst;
                 ru0 filters = (ru0) callback;
-                b40 filterValues = (b40) receiver;
+                ContextMenuColors filterValues = (ContextMenuColors) receiver;
                 yv0 composer = (yv0) composerObj;
                 int filterValues_ = (int) changedObj;
                 if ((filterValues_ & 6) == 0) {
@@ -537,9 +537,9 @@ public final class ComposeContentWrapper implements hv0 {
                 return unit;
             }
             case 6: {
-                qy2 system_ = (qy2) onRefresh;
-                qy2 actual_ = (qy2) onClick;
-                bn0 degrees_ = (bn0) columnScopeInst;
+                SnackbarData system_ = (SnackbarData) onRefresh;
+                SnackbarData actual_ = (SnackbarData) onClick;
+                FadeInFadeOutState degrees_ = (FadeInFadeOutState) columnScopeInst;
                 String arcOpts = (String) callback;
                 gv0 content = (gv0) receiver;
                 yv0 composer = (yv0) composerObj;
@@ -550,7 +550,7 @@ public final class ComposeContentWrapper implements hv0 {
                 }
                 if (composer.O(contentChanged & 1, (contentChanged & 19) != 18)) {
                     // The flag from bc0.i on first and second drives both hc start values, the
-                    // keys of both j70.e calls and the sc0.
+                    // keys of both j70.e calls and the SnackbarSemantics.
                     boolean themeOptIntervalData = bc0.i(system_, actual_);
                     xo0 themeOpt_ = eb1.D(4, composer);
                     boolean lastValue = composer.f(system_) | composer.h(degrees_);
@@ -563,9 +563,9 @@ public final class ComposeContentWrapper implements hv0 {
                     Object xScale = composer.L();
                     if (xScale == empty) {
                         // Start value only: 1.0F when the flag is false, 0.0F when true. The hc is
-                        // built once, so it is not rebuilt when the flag changes; the oy2 passed
+                        // built once, so it is not rebuilt when the flag changes; the SnackbarFadeEffect passed
                         // to j70.e receives the hc and the flag instead.
-                        xScale = t80.a(!themeOptIntervalData ? 1.0F : 0.0F);
+                        xScale = AnimatableKt.Animatable(!themeOptIntervalData ? 1.0F : 0.0F, 0.01f);
                         composer.g0(xScale);
                     }
 
@@ -576,7 +576,7 @@ public final class ComposeContentWrapper implements hv0 {
                     boolean firstEffectChanged = composer.h(hcArray2_) | composer.g(themeOptIntervalData) | composer.h(themeOpt_) | composer.f(onJump_);
                     Object firstEffect = composer.L();
                     if (firstEffectChanged || firstEffect == empty) {
-                        firstEffect = new oy2(hcArray2_, themeOptIntervalData, themeOpt_, onJump_, null);
+                        firstEffect = new SnackbarFadeEffect(hcArray2_, themeOptIntervalData, themeOpt_, onJump_, null);
                         composer.g0(firstEffect);
                     }
                     j70.e((gv0) firstEffect, composer, firstKey);
@@ -587,7 +587,7 @@ public final class ComposeContentWrapper implements hv0 {
                         // The second hc starts at 1.0F when the flag is false and 0.8F when true.
                         // Together with the first, content starts at scale 0.8 and alpha 0.0 when
                         // the flag is true, and at 1.0 and 1.0 when it is false.
-                        d4 = t80.a(!themeOptIntervalData ? 1.0F : 0.8F);
+                        d4 = AnimatableKt.Animatable(!themeOptIntervalData ? 1.0F : 0.8F, 0.01f);
                         composer.g0(d4);
                     }
                     hc hcArrayRef = (hc) d4;
@@ -595,7 +595,7 @@ public final class ComposeContentWrapper implements hv0 {
                     boolean secondEffectChanged = composer.h(hcArrayRef) | composer.g(themeOptIntervalData) | composer.h(themeOptIntervalData_);
                     Object secondEffect = composer.L();
                     if (secondEffectChanged || secondEffect == empty) {
-                        secondEffect = new py2(hcArrayRef, themeOptIntervalData, themeOptIntervalData_, null);
+                        secondEffect = new SnackbarScaleEffect(hcArrayRef, themeOptIntervalData, themeOptIntervalData_, null);
                         composer.g0(secondEffect);
                     }
                     j70.e((gv0) secondEffect, composer, secondKey);
@@ -607,13 +607,13 @@ public final class ComposeContentWrapper implements hv0 {
                     float scaleY = ((Number) valueSource.h.getValue()).floatValue();
                     float alpha = ((Number) hcArray2Ref.h.getValue()).floatValue();
                     dr1 bitmapWidth = cq3.Y(ar1.b, scaleX, scaleY, alpha, 0.0F, 0.0F, null, false, 1048568);
-                    // The sc0 built from the flag, the String in third and first is rebuilt when
+                    // The SnackbarSemantics built from the flag, the String in third and first is rebuilt when
                     // any of those changes, then passed to wt2.a with false.
                     boolean batteryCapacityWh_ = composer.g(themeOptIntervalData) | composer.f(system_) | composer.f(arcOpts);
 
                     Object localChartData = composer.L();
                     if (batteryCapacityWh_ || localChartData == empty) {
-                        localChartData = new sc0(themeOptIntervalData, arcOpts, system_);
+                        localChartData = new SnackbarSemantics(themeOptIntervalData, arcOpts, system_);
                         composer.g0(localChartData);
                     }
                     dr1 semanticsModifier = wt2.a(bitmapWidth, false, (cv0) localChartData);

@@ -119,15 +119,15 @@ public final class ContentLambda implements gv0 {
             {
                 dr1 modifier = (dr1) this.holder;
                 sv2 calculator = (sv2) this.state;
-                ys bar = (ys) this.items;
-                zs empty2 = (zs) this.callback;
+                CardColors colors = (CardColors) this.items;
+                CardElevation elevation = (CardElevation) this.callback;
                 lz header = (lz) this.extra;
                 yv0 composer2 = (yv0) composer;
                 ((Integer) changed).getClass();
                 // The Integer cast on the line above still throws on a wrong type or on null,
                 // although its value is not passed on; ComposeCalls.Card receives the fixed
                 // result of xa1.G instead of changed.
-                ComposeCalls.Card(modifier, calculator, bar, empty2, header, composer2, xa1.G(196609));
+                ComposeCalls.Card(modifier, calculator, colors, elevation, header, composer2, xa1.G(196609));
                 return unit;
             }
             case 1:
@@ -189,7 +189,7 @@ public final class ContentLambda implements gv0 {
             {
                 PmtApp pendingTransfer = (PmtApp) this.holder;
                 h3 application = (h3) this.state;
-                ty2 payments = (ty2) this.items;
+                SnackbarHostState payments = (SnackbarHostState) this.items;
                 String value = (String) this.callback;
                 zt1 amount = (zt1) this.extra;
                 // In this tag f's two parameters carry Strings, not a yv0 and an Integer: the
@@ -279,7 +279,7 @@ public final class ContentLambda implements gv0 {
                 // officeState is read through getValue and cast to UserInfo three times in this
                 // case, and each read sees the value current at that point.
                 i13 officeState = (zt1) this.callback;
-                ty2 payments = (ty2) this.extra;
+                SnackbarHostState payments = (SnackbarHostState) this.extra;
                 yv0 modifier = (yv0) composer;
                 int intValue = (Integer) changed;
 
@@ -546,7 +546,7 @@ public final class ContentLambda implements gv0 {
                 if (contractorExportService.O(intValue & 1, (intValue & 3) != 2)) {
                     // The WorkTab ordinal selects the create action. dao stays null for ordinals
                     // 0, 5 and 6 and for any above 8, and then the final block passes nothing to
-                    // t80.c.
+                    // FabCalls.ExtendedFloatingActionButton.
                     int ordinal = ((WorkTab) uiState.getValue()).ordinal();
                     r62 dao = null;
                     // Pick the create action offered for the selected tab
@@ -685,10 +685,11 @@ public final class ContentLambda implements gv0 {
                         contractorExportService.X(-1384744081);
 
                         // dao carries the label in g and the handler in h; the label is wrapped in
-                        // an lh through bc0.E before t80.c receives both.
+                        // an lh through bc0.E before FabCalls.ExtendedFloatingActionButton receives
+                        // both.
                         String amount = (String) dao.g;
                         ru0 onClick = (ru0) dao.h;
-                        t80.c(bc0.E(-1844506161, new lh(amount, (byte) 15), contractorExportService), j20.r, onClick, null, false, null, 0L, 0L,
+                        FabCalls.ExtendedFloatingActionButton(bc0.E(-1844506161, new lh(amount, (byte) 15), contractorExportService), j20.r, onClick, null, false, null, 0L, 0L,
                                 null, contractorExportService, 54);
                     } else {
                         contractorExportService.X(-1384744082);

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -15,11 +16,11 @@ public final class ContextMenuItems {
     private static final int MODIFIER_DEFAULT = 1 << 3;
 
     @SuppressWarnings("unchecked")
-    public void n(String label, Boolean enabled, b40 colors, Object leadingIcon, Object onClick,
+    public void n(String label, Boolean enabled, ContextMenuColors colors, Object leadingIcon, Object onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         // The caller's changed bits describe its own parameter order, not the library's, so none
         // are passed on: the composer compares every argument itself.
-        ContextMenuUiKt.ContextMenuItem(label, enabled, colors.real, Modifier.Companion, (Function3) leadingIcon,
+        ContextMenuUiKt.ContextMenuItem(label, enabled, colors, Modifier.Companion, (Function3) leadingIcon,
                 (Function0) onClick, composer, 0, MODIFIER_DEFAULT);
     }
 }

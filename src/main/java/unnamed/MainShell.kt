@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -21,13 +22,13 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 
 @Composable
-fun MainShell(items: List<NavItem>, currentRoute: String?, nav: NavHostController, reviewCount: Int, host: ty2) {
+fun MainShell(items: List<NavItem>, currentRoute: String?, nav: NavHostController, reviewCount: Int, host: SnackbarHostState) {
     Scaffold(
         bottomBar = { MainBottomBar(items, currentRoute, nav, reviewCount) },
         // The app's message, drawn as material's snackbar but without its surface, which would take
         // the taps meant for a control that the message lies over: a message is not work.
         snackbarHost = {
-            SnackbarHost(host.real) {
+            SnackbarHost(host) {
                 Text(it.visuals.message, Modifier.padding(12.dp).fillMaxWidth()
                     .background(MaterialTheme.colorScheme.inverseSurface, MaterialTheme.shapes.extraSmall)
                     .padding(16.dp, 14.dp), MaterialTheme.colorScheme.inverseOnSurface)

@@ -259,8 +259,8 @@ public final class OfficeSectionLambda implements hv0 {
                     code.getClass();
                     ph0 theme = mn1.b;
                     TextStyle titleStyle = ((kn1) composer.j(theme)).b.o;
-                    rb3.b(code, null, ((kn1) composer.j(theme)).a.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    rb3.b(office.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kn1) composer.j(theme)).b.g, composer, 0, 0, 131070);
+                    MaterialText.Text(code, null, ((kn1) composer.j(theme)).a.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    MaterialText.Text(office.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kn1) composer.j(theme)).b.g, composer, 0, 0, 131070);
                     eb1.c(composer, yx2.c(companion, 6.0F));
                     UserInfo head = office.head;
                     String headName;

@@ -336,7 +336,7 @@ public final class PmtScreenLambda implements hv0 {
                     z42.s(keyHash, composer, setCompositeKey, composer);
                     gb1.v(setModifier, composer, rowModifier);
                     Object item = ((kn1) composer.j(mn1.b)).b.i;
-                    rb3.b(title, new jd1(1.0f, true), 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) item, composer, 0, 0, 131068);
+                    MaterialText.Text(title, new jd1(1.0f, true), 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) item, composer, 0, 0, 131068);
                     AppComposables.StatusChip(String.valueOf(entries.size()), entries.isEmpty() ? StatusTone.Neutral : tone, null, composer, 0, 4);
                     composer.p(true);
                     // An empty list adds "Nothing here." under the header. The loop below then
@@ -530,20 +530,20 @@ public final class PmtScreenLambda implements hv0 {
                             color = ((kn1) composer.j(themeKey)).a.s;
                         }
                         composer.p(false);
-                        rb3.b(str, null, color, 0, null, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 131066);
+                        MaterialText.Text(str, null, color, 0, null, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 131066);
                         composer.p(false);
                     }
                     composer.p(true);
                     eb1.c(composer, yx2.c(baseModifier, 12.0f));
                     ph0 themeKey = mn1.b;
                     Object item = ((kn1) composer.j(themeKey)).b.o;
-                    rb3.b("PHYSICAL PROGRESS (BY VALUE)", null, ((kn1) composer.j(themeKey)).a.a, 0, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) item, composer, 6, 0, 131066);
+                    MaterialText.Text("PHYSICAL PROGRESS (BY VALUE)", null, ((kn1) composer.j(themeKey)).a.a, 0, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) item, composer, 6, 0, 131066);
                     // A null progress shows the "No priced BOQ yet" caption instead of a
                     // percentage and bar. A value such as 42.5 is shown as formatDecimal(42.5)
                     // followed by "%" and also drives ProgressBar.
                     if (progress != null) {
                         composer.X(1704821048);
-                        rb3.b(AppComposables.formatDecimal(progress).concat("%"), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, ((kn1) composer.j(themeKey)).b.c, composer, 0, 0, 131070);
+                        MaterialText.Text(AppComposables.formatDecimal(progress).concat("%"), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, ((kn1) composer.j(themeKey)).b.c, composer, 0, 0, 131070);
                         AppComposables.ProgressBar(progress, null, composer, 0);
                         composer.p(false);
                     } else {
@@ -615,7 +615,7 @@ public final class PmtScreenLambda implements hv0 {
                 } else {
                     if (firm != null) {
                         composer.X(1379346614);
-                        rb3.b(lz1.g("Firm: ", firm.name), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        MaterialText.Text(lz1.g("Firm: ", firm.name), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.p(false);
                     } else {
                         composer.X(1379348337);

@@ -1,9 +1,10 @@
 /*
- * Stores its arguments and, when called with a composer and a change flag, re-runs t80.d with
- * them, returning Unit.
+ * Stores its arguments and, when called with a composer and a change flag, re-runs
+ * FabCalls.FloatingActionButton with them, returning Unit.
  */
 package unnamed;
 
+import androidx.compose.material3.FloatingActionButtonElevation;
 import kotlin.Unit;
 
 public final class ProcessInvoker implements gv0 {
@@ -12,17 +13,17 @@ public final class ProcessInvoker implements gv0 {
     public final sv2 jobState;
     public final long delay;
     public final long period;
-    public final eq0 timeUnit;
+    public final FloatingActionButtonElevation elevation;
     public final lz callback;
     public final int flags;
 
-    public ProcessInvoker(ru0 workContext, dr1 listener, sv2 jobState, long delay, long period, eq0 timeUnit, lz callback, int flags) {
+    public ProcessInvoker(ru0 workContext, dr1 listener, sv2 jobState, long delay, long period, FloatingActionButtonElevation elevation, lz callback, int flags) {
         this.workContext = workContext;
         this.listener = listener;
         this.jobState = jobState;
         this.delay = delay;
         this.period = period;
-        this.timeUnit = timeUnit;
+        this.elevation = elevation;
         this.callback = callback;
         this.flags = flags;
     }
@@ -32,7 +33,7 @@ public final class ProcessInvoker implements gv0 {
         yv0 currentComposer = (yv0) composer;
         // Bit 0 is forced on before the flags go through xa1.G; the changed argument is not read.
         int updatedFlags = xa1.G(flags | 1);
-        t80.d(workContext, listener, jobState, delay, period, timeUnit, callback, currentComposer, updatedFlags);
+        FabCalls.FloatingActionButton(workContext, listener, jobState, delay, period, elevation, callback, currentComposer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class StatusCardContent implements hv0 {
           final String status = milestone.status;
           final jd1 weight = new jd1(1.0f, true);
           final long j = 0;
-          rb3.b(title, weight, j, j, null, null, 0L, null, j, 0, false, 0, 0,
+          MaterialText.Text(title, weight, j, j, null, null, 0L, null, j, 0, false, 0, 0,
               ((kn1) composer.j(mn1.b)).b.i, composer, 0, 0, 131068);
           final String label = milestone.statusLabel;
           // If statusLabel is present the chip shows it, otherwise it shows the raw status. The
@@ -247,7 +247,7 @@ public final class StatusCardContent implements hv0 {
           final TextStyle style = ((kn1) composer.j(mn1.b)).b.g;
           final pt0 fontWeight = pt0.l;
           final long j = 0;
-          rb3.b(code, new jd1(1.0f, true), j, j, fontWeight, null, 0L, null, j, 0, false, 0, 0,
+          MaterialText.Text(code, new jd1(1.0f, true), j, j, fontWeight, null, 0L, null, j, 0, false, 0, 0,
               style, composer, 1572864, 0, 131004);
           // status with its first letter in upper case
           final String chipText = status.length() > 0
@@ -263,7 +263,7 @@ public final class StatusCardContent implements hv0 {
           final String note = invite.note;
           // The note is appended after " · " only when present, otherwise the empty local str is
           // added.
-          rb3.b(label + (note != null ? " · ".concat(note) : str), null, 0L, j,
+          MaterialText.Text(label + (note != null ? " · ".concat(note) : str), null, 0L, j,
               null, null, 0L, null,
               0L, 0, false, 0, 0,
               null, composer, 0, 0, 262142);

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
 import com.valtatia.pmt.PmtApp;
 
 import java.util.List;
@@ -18,9 +19,9 @@ public final class ao implements gv0 {
     public final String currentRoute;
     public final mv1 nav;
     public final zt1 reviewCount;
-    public final ty2 host;
+    public final SnackbarHostState host;
 
-    public ao(zt1 pendingInvite, PmtApp app, List items, String currentRoute, mv1 nav, zt1 reviewCount, ty2 host) {
+    public ao(zt1 pendingInvite, PmtApp app, List items, String currentRoute, mv1 nav, zt1 reviewCount, SnackbarHostState host) {
         this.pendingInvite = pendingInvite;
         this.app = app;
         this.items = items;

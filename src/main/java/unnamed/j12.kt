@@ -7,6 +7,7 @@
 package unnamed
 
 import com.valtatia.pmt.PmtApp
+import androidx.compose.material3.SnackbarHostState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -14,7 +15,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class j12(
     private val step: Function1<Continuation<Any?>, Any?>,
     private val app: PmtApp,
-    private val host: ty2,
+    private val host: SnackbarHostState,
     private val message: String,
     private val busy: zt1<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
@@ -26,7 +27,7 @@ class j12(
             try {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> step.invoke(continuation) }
                 app.sync.sync()
-                MessageHost.show(MessageHost(host.real), message)
+                MessageHost.show(MessageHost(host), message)
             } finally {
                 busy.value = false
             }

@@ -22,7 +22,8 @@ public final class wd1 implements ru0 {
     public final Object a() {
         if (tag != 11) {
             // Tag 16 is the animation-finished callback of the library copy of the snackbar host
-            // (its state bn0 holds the items to drop); the real SnackbarHost does that itself.
+            // (its FadeInFadeOutState holds the items to drop); the real SnackbarHost does that
+            // itself.
             return Unit.INSTANCE;
         }
         NavCalls.bottomNavigate((mv1) first, (String) second);

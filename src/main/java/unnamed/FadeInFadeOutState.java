@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public final class bn0 {
+public final class FadeInFadeOutState {
 }

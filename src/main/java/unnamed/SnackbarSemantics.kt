@@ -5,17 +5,19 @@
  */
 package unnamed
 
+import androidx.compose.material3.SnackbarData
 import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.dismiss
 import androidx.compose.ui.semantics.liveRegion
 
-class sc0(private val visible: Boolean, private val dismissLabel: String?, private val snackbar: qy2) : cv0 {
+class SnackbarSemantics(private val visible: Boolean, private val dismissLabel: String?, private val snackbar: SnackbarData) :
+    cv0 {
     override fun h(p0: Any?): Any? {
         with(p0 as SemanticsPropertyReceiver) {
             if (visible) liveRegion = LiveRegionMode.Polite
             dismiss(dismissLabel) {
-                snackbar.real.dismiss()
+                snackbar.dismiss()
                 true
             }
         }

@@ -5,13 +5,14 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.FiniteAnimationSpec
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class py2(
+class SnackbarScaleEffect(
     private val scale: hc,
     private val visible: Boolean,
-    private val spec: xo0<*>,
+    private val spec: FiniteAnimationSpec<*>,
     @Suppress("UNUSED_PARAMETER") completion: i40?,
 ) : gv0 {
     @Suppress("UNCHECKED_CAST")

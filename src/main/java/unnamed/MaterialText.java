@@ -1,5 +1,5 @@
 /*
- * material3's TextKt: b is Text(text, ...) with the arguments in the order the screens pass them
+ * material3's TextKt: Text(text, ...) with the arguments in the order the screens pass them
  * (fontStyle, autoSize, textAlign and onTextLayout are never given) and the default mask of the
  * library's 18-parameter Text; MaterialCalls.text applies the mask.
  */
@@ -10,8 +10,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextDecoration;
 
-public abstract class rb3 {
-    public static void b(String text, Modifier modifier, long color, long fontSize, pt0 fontWeight,
+public abstract class MaterialText {
+    public static void Text(String text, Modifier modifier, long color, long fontSize, pt0 fontWeight,
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
