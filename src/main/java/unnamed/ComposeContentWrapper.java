@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import android.location.Location;
+import android.os.Build;
+import android.view.View;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -16,9 +19,6 @@ import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.input.internal.CursorAnimationState;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.ui.text.input.OffsetMapping;
-import android.location.Location;
-import android.os.Build;
-import android.view.View;
 
 import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
@@ -348,9 +348,9 @@ public final class ComposeContentWrapper implements hv0 {
             }
             case 2: {
                 yz2 screen_ = (yz2) onClick;
-                xc contentState = (xc) columnScopeInst;
+                AnimatedContentRoot contentState = (AnimatedContentRoot) columnScopeInst;
                 lz attachmentId = (lz) callback;
-                cd gridItem_ = (cd) receiver;
+                AnimatedVisibilityScope gridItem_ = (AnimatedVisibilityScope) receiver;
                 yv0 composer = (yv0) composerObj;
                 int gridItem = (int) changedObj;
                 // Same widening as case 0 with the ternary inverted: a false f or h adds 2, a true
@@ -369,18 +369,19 @@ public final class ComposeContentWrapper implements hv0 {
                     }
                     cv0 scope = (cv0) insetsController;
                     j70.d(gridItem_, onRefresh, scope, composer);
-                    tt1 flow = contentState.d;
-                    // The receiver is cast to dd here, so for kind 2 it must be a dd, not just any
-                    // cd. Its a and first go to contentState.d.m on every run that gets past O.
+                    tt1 flow = contentState.targetSizeMap;
+                    // The receiver is cast to ContentVisibilityScope here, so for kind 2 it must be
+                    // one, not just any AnimatedVisibilityScope. Its targetSize and first go to
+                    // contentState.targetSizeMap.m on every run that gets past O.
                     gridItem_.getClass();
-                    flow.m(onRefresh, ((dd) gridItem_).a);
-                    // The qc is built once, then passed with first to attachmentId.o.
+                    flow.m(onRefresh, ((ContentVisibilityScope) gridItem_).targetSize);
+                    // The ContentStateScope is built once, then passed with first to attachmentId.o.
                     Object distanceLeftMinutes = composer.L();
                     if (distanceLeftMinutes == empty) {
-                        distanceLeftMinutes = new qc(gridItem_);
+                        distanceLeftMinutes = new ContentStateScope(gridItem_);
                         composer.g0(distanceLeftMinutes);
                     }
-                    qc activeModelType_ = (qc) distanceLeftMinutes;
+                    ContentStateScope activeModelType_ = (ContentStateScope) distanceLeftMinutes;
                     attachmentId.o(activeModelType_, onRefresh, composer, 0);
                 } else {
                     composer.R();
@@ -552,7 +553,7 @@ public final class ComposeContentWrapper implements hv0 {
                     // The flag from bc0.i on first and second drives both hc start values, the
                     // keys of both j70.e calls and the SnackbarSemantics.
                     boolean themeOptIntervalData = bc0.i(system_, actual_);
-                    xo0 themeOpt_ = eb1.D(4, composer);
+                    FiniteAnimationSpec themeOpt_ = eb1.D(4, composer);
                     boolean lastValue = composer.f(system_) | composer.h(degrees_);
                     Object elSlot = composer.L();
                     if (lastValue || elSlot == empty) {
@@ -571,7 +572,7 @@ public final class ComposeContentWrapper implements hv0 {
 
                     hc hcArray2_ = (hc) xScale;
                     Boolean firstKey = themeOptIntervalData;
-                    // The oy2 is rebuilt when the hc, the flag, the xo0 from eb1.D(4) or onJump_
+                    // The SnackbarFadeEffect is rebuilt when the hc, the flag, the spec from eb1.D(4) or onJump_
                     // changes; the boxed flag is also passed to j70.e.
                     boolean firstEffectChanged = composer.h(hcArray2_) | composer.g(themeOptIntervalData) | composer.h(themeOpt_) | composer.f(onJump_);
                     Object firstEffect = composer.L();
@@ -581,7 +582,7 @@ public final class ComposeContentWrapper implements hv0 {
                     }
                     j70.e((gv0) firstEffect, composer, firstKey);
                     jd hcArray2Ref = hcArray2_.d;
-                    xo0 themeOptIntervalData_ = eb1.D(1, composer);
+                    FiniteAnimationSpec themeOptIntervalData_ = eb1.D(1, composer);
                     Object d4 = composer.L();
                     if (d4 == empty) {
                         // The second hc starts at 1.0F when the flag is false and 0.8F when true.

@@ -8,12 +8,12 @@
  */
 package unnamed;
 
+import android.content.Context;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.SnackbarHostState;
-import android.content.Context;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -488,15 +488,15 @@ public final class ContentLambda implements gv0 {
 
             case 6:
             {
-                ze3 pendingTransfer = (ze3) this.holder;
-                ye3 paymentSpeed = (ye3) this.state;
-                xo0 context = (xo0) this.extra;
+                Transition transition = (Transition) this.holder;
+                Transition.TransitionAnimationState animation = (Transition.TransitionAnimationState) this.state;
+                FiniteAnimationSpec spec = (FiniteAnimationSpec) this.extra;
                 yv0 composer2 = (yv0) composer;
                 ((Integer) changed).getClass();
                 int p = xa1.G(1);
                 // items and callback are forwarded without a cast; only holder, state and extra
                 // are cast, and the bits passed are xa1.G(1) rather than changed.
-                zs3.S(pendingTransfer, paymentSpeed, this.items, this.callback, context, composer2, p);
+                zs3.S(transition, animation, this.items, this.callback, spec, composer2, p);
                 return unit;
             }
             case 7:

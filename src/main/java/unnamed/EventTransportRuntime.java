@@ -2,8 +2,8 @@
  * Keeps one process-wide EventTransportComponent, built from the application Context by initialize,
  * and getInstance returns the EventTransportRuntime held in its transportRuntime field. Each
  * EventTransportRuntime stores two datatransport clocks, a Scheduler and an Uploader, and on
- * construction runs a WorkInitializerTask (byte 16) on the Executor in the fv2's h. newFactory
- * turns a CCTDestination payload into an EventTransportFactory bound to this instance.
+ * construction runs a WorkInitializerTask (byte 16) on the Executor in the VectorSpecHolder's
+ * executor. newFactory turns a CCTDestination payload into an EventTransportFactory bound to this instance.
  */
 package unnamed;
 
@@ -38,7 +38,7 @@ public final class EventTransportRuntime {
             Clock uptimeClock,
             Scheduler scheduler,
             Uploader uploader,
-            fv2 workInitializer) {
+            VectorSpecHolder workInitializer) {
 
         this.eventClock = wallClock;
         this.uptimeClock = uptimeClock;
@@ -46,7 +46,7 @@ public final class EventTransportRuntime {
         this.uploader = uploader;
 
         // The task is submitted during construction, so it can start before the constructor returns.
-        Executor executor = (Executor) workInitializer.h;
+        Executor executor = (Executor) workInitializer.executor;
         executor.execute(new WorkInitializerTask(workInitializer, (byte) 16));
     }
 

@@ -1,5 +1,5 @@
 /*
- * Scans the entries in items.k and returns the largest value read from them as a Float. Kind 0
+ * Scans the entries in items.entries and returns the largest value read from them as a Float. Kind 0
  * reads a.b() from each entry; any other kind reads a.q.c().
  */
 package unnamed;
@@ -8,9 +8,9 @@ import java.util.ArrayList;
 
 public final class MaxProgressFetcher implements ru0 {
     public final byte kind;
-    public final fv2 items;
+    public final VectorSpecHolder items;
 
-    public MaxProgressFetcher(fv2 items, byte kind) {
+    public MaxProgressFetcher(VectorSpecHolder items, byte kind) {
         this.kind = kind;
         this.items = items;
     }
@@ -23,11 +23,11 @@ public final class MaxProgressFetcher implements ru0 {
         Object max = null;
         // Scanning starts at index 1 because entry 0 seeds the maximum.
         int index = 1;
-        fv2 items = this.items;
+        VectorSpecHolder items = this.items;
         switch (kind) {
             case 0:
                 {
-                    ArrayList entries = (ArrayList) items.k;
+                    ArrayList entries = (ArrayList) items.entries;
                     if (!entries.isEmpty()) {
                         max = entries.get(0);
                         float maxValue = ((t62) max).a.b();
@@ -63,7 +63,7 @@ public final class MaxProgressFetcher implements ru0 {
                 }
             default:
                 {
-                    ArrayList entries = (ArrayList) items.k;
+                    ArrayList entries = (ArrayList) items.entries;
                     if (!entries.isEmpty()) {
                         max = entries.get(0);
                         // The same scan as kind 0, but each entry's value comes from a.q.c().

@@ -2,8 +2,8 @@
  * Wraps a delegate held in i and forwards tree-editing calls to it, adding the offset g to indexes
  * only while the nesting count h is zero. Calls to d and s must be paired: d raises h before
  * forwarding a node, s lowers it, and while h is above zero indexes pass through unshifted. The
- * other constructors reuse the same three fields for a d22 applier with a depth range, a fv2 built
- * from offset and depth, or a 256-slot OffsetApplier array.
+ * other constructors reuse the same three fields for an OffsetMapping with a depth range, a
+ * VectorSpecHolder built from offset and depth, or a 256-slot OffsetApplier array.
  */
 package unnamed;
 
@@ -13,7 +13,7 @@ import androidx.compose.animation.core.FloatTweenSpec;
 import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
 import androidx.compose.ui.text.input.OffsetMapping;
 
-public final class OffsetApplier implements ef, OffsetMapping, jk3 {
+public final class OffsetApplier implements ef, OffsetMapping, VectorizedDurationBasedAnimationSpec<AnimationVector> {
     public final Object i;
     public final int g;
     public int h;
@@ -28,10 +28,10 @@ public final class OffsetApplier implements ef, OffsetMapping, jk3 {
         this.g = 0;
     }
 
-    public OffsetApplier(int offset, int depth, rh0 handler) {
+    public OffsetApplier(int offset, int depth, Easing handler) {
         this.g = offset;
         this.h = depth;
-        this.i = new fv2(new dq0(offset, depth, handler));
+        this.i = new VectorSpecHolder(new FloatTweenSpec(offset, depth, handler));
     }
 
     public OffsetApplier(OffsetMapping applier, int depth, int offset) {
@@ -113,18 +113,18 @@ public final class OffsetApplier implements ef, OffsetMapping, jk3 {
     }
 
     @Override
-    public final int k() {
+    public final int getDelayMillis() {
         return this.h;
     }
 
     @Override
-    public final od l(
+    public final AnimationVector getValueFromNanos(
             long time,
-            od first,
-            od second,
-            od third
+            AnimationVector first,
+            AnimationVector second,
+            AnimationVector third
     ) {
-        return ((fv2)this.i).l(time, first, second, third);
+        return ((VectorSpecHolder)this.i).getValueFromNanos(time, first, second, third);
     }
 
     @Override
@@ -153,12 +153,12 @@ public final class OffsetApplier implements ef, OffsetMapping, jk3 {
     }
 
     @Override
-    public final int o() {
+    public final int getDurationMillis() {
         return this.g;
     }
 
     @Override
-    public final od p(long time, od first, od second, od third) {
-        return ((fv2)this.i).p(time, first, second, third);
+    public final AnimationVector getVelocityFromNanos(long time, AnimationVector first, AnimationVector second, AnimationVector third) {
+        return ((VectorSpecHolder)this.i).getVelocityFromNanos(time, first, second, third);
     }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.SegmentedButtonDefaults;
 import java.util.ArrayList;
 import kotlin.Unit;
 
@@ -26,7 +27,7 @@ public final class PlacementLambda implements cv0 {
      * Mode 0 stores the chips in source, the layout info in layout, the leading width in
      * startOffset, the trailing list in trailing and the container height in size.
      */
-    public PlacementLambda(ArrayList chips, us2 layoutInfo, int leadingWidth, ArrayList trailingItems, int containerHeight) {
+    public PlacementLambda(ArrayList chips, SegmentedButtonPolicy layoutInfo, int leadingWidth, ArrayList trailingItems, int containerHeight) {
         this.mode = 0;
         this.source = chips;
         this.layout = layoutInfo;
@@ -60,7 +61,7 @@ public final class PlacementLambda implements cv0 {
         switch (mode) {
             case 0: {
                 final ArrayList chips = (ArrayList) source;
-                final us2 layoutInfo = (us2) layout;
+                final SegmentedButtonPolicy layoutInfo = (SegmentedButtonPolicy) layout;
                 final ArrayList trailingItems = (ArrayList) trailing;
                 final da2 scope = (da2) p0;
 
@@ -73,11 +74,11 @@ public final class PlacementLambda implements cv0 {
                     da2.j(scope, chip, 0, (size - chip.h) / 2);
                 }
 
-                final vs2 defaults = vs2.a;
+                final SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                 final int gap = scope.S(18.0F);
                 final int spacing = scope.S(8.0F) + gap;
-                final hc offset = layoutInfo.c;
-                // Uses the animated value from layoutInfo.c when it is present, otherwise
+                final hc offset = layoutInfo.animatable;
+                // Uses the animated value from layoutInfo.animatable when it is present, otherwise
                 // startOffset. If S returns 18 and 8, spacing is 26 and startOffset 100 gives x =
                 // 126.
                 final int x = spacing + (offset != null ? ((Number) offset.d()).intValue() : startOffset);

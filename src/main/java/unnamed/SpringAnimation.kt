@@ -6,7 +6,7 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 
-private suspend fun springAnimate(velocity: Float, spec: k90, scope: ContextOperation): Float {
+private suspend fun springAnimate(velocity: Float, spec: DefaultFling, scope: ContextOperation): Float {
     if (Math.abs(velocity) > 1.0f) {
         val remaining = SpringHolder()
         remaining.value = velocity
@@ -15,7 +15,7 @@ private suspend fun springAnimate(velocity: Float, spec: k90, scope: ContextOper
         try {
             DecayRunner.animateTo(
                 state,
-                spec.start,
+                spec.flingDecay,
                 false,
                 SpringUpdate(previous, scope, remaining, spec)
             )

@@ -16,7 +16,7 @@ class SpringUpdate(
     private val lastValue: SpringHolder,
     private val scope: ContextOperation,
     private val velocityLeft: SpringHolder,
-    @Suppress("unused") private val behavior: k90,
+    @Suppress("unused") private val behavior: DefaultFling,
 ) : (AnimationScope<Float, AnimationVector1D>) -> Any? {
     override fun invoke(frame: AnimationScope<Float, AnimationVector1D>): Any? {
         val delta = frame.value - lastValue.value

@@ -20,21 +20,21 @@ public abstract class eb1 {
 
     // The theme's motion spec for a motion token (material3's MotionSchemeKeyTokens: 0 to 2 the
     // default, fast and slow spatial specs, 3 to 5 the default, fast and slow effects specs).
-    public static xo0 D(int token, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.animation.core.FiniteAnimationSpec D(int token, androidx.compose.runtime.Composer composer) {
         androidx.compose.material3.MotionScheme scheme = androidx.compose.material3.MaterialTheme.INSTANCE.getMotionScheme(composer, 6);
         switch (token) {
             case 0:
-                return xo0.of(scheme.defaultSpatialSpec());
+                return scheme.defaultSpatialSpec();
             case 1:
-                return xo0.of(scheme.fastSpatialSpec());
+                return scheme.fastSpatialSpec();
             case 2:
-                return xo0.of(scheme.slowSpatialSpec());
+                return scheme.slowSpatialSpec();
             case 3:
-                return xo0.of(scheme.defaultEffectsSpec());
+                return scheme.defaultEffectsSpec();
             case 4:
-                return xo0.of(scheme.fastEffectsSpec());
+                return scheme.fastEffectsSpec();
             default:
-                return xo0.of(scheme.slowEffectsSpec());
+                return scheme.slowEffectsSpec();
         }
     }
 }

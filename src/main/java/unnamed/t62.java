@@ -1,6 +1,7 @@
 /*
- * An entry of the list that MaxProgressFetcher scans (fv2.k): its a exposes two float readings,
- * b() directly and c() through its q, and the fetcher keeps the entry whose reading is largest.
+ * An entry of the list that MaxProgressFetcher scans (VectorSpecHolder.entries): its a exposes two
+ * float readings, b() directly and c() through its q, and the fetcher keeps the entry whose reading
+ * is largest.
  */
 package unnamed;
 

@@ -35,7 +35,7 @@ public final class y1 implements cv0 {
         this(tag, dialogsToDispose, entry, dialogNavigator, false, null, null, null);
     }
 
-    public y1(yz2 currentlyVisible, Object targetState, xc rootScope, byte tag) {
+    public y1(yz2 currentlyVisible, Object targetState, AnimatedContentRoot rootScope, byte tag) {
         this(tag, currentlyVisible, targetState, rootScope, false, null, null, null);
     }
 
@@ -75,10 +75,10 @@ public final class y1 implements cv0 {
             case 1: {
                 yz2<Object> visible = (yz2<Object>) a;
                 Object state = b;
-                xc root = (xc) c;
+                AnimatedContentRoot root = (AnimatedContentRoot) c;
                 return (DisposableEffectResult) () -> {
                     visible.remove(state);
-                    root.d.a.remove(state);
+                    root.targetSizeMap.a.remove(state);
                 };
             }
             default: {

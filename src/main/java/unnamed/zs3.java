@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class zs3 {
@@ -18,15 +20,16 @@ public abstract class zs3 {
      * initial value too. Restartable; its restart block is ContentLambda tag 6. The parameters
      * are always treated as changed, so it never skips.
      */
-    public static void S(ze3 transition, ye3 animation, Object initialValue, Object targetValue, xo0 spec,
+    public static void S(Transition transition, Transition.TransitionAnimationState animation, Object initialValue,
+            Object targetValue, FiniteAnimationSpec spec,
             yv0 composer, int changed) {
         composer.startRestartGroup(UPDATE_VALUES_KEY);
         if (composer.O(changed & 1, true)) {
-            if (transition.real.isSeeking()) {
-                animation.real.updateInitialAndTargetValue$animation_core(initialValue, targetValue, spec);
+            if (transition.isSeeking()) {
+                animation.updateInitialAndTargetValue$animation_core(initialValue, targetValue, spec);
             } else {
                 // The initial value to snap to and the velocity vector are left at their defaults (none).
-                animation.real.updateTargetValue$animation_core(targetValue, spec, null, null);
+                animation.updateTargetValue$animation_core(targetValue, spec, null, null);
             }
         } else {
             composer.R();

@@ -6,13 +6,14 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.core.Transition;
 
-public final class qc implements AnimatedContentScope {
-    public final cd scope;
+public final class ContentStateScope implements AnimatedContentScope {
+    public final AnimatedVisibilityScope scope;
 
-    public qc(cd scope) {
+    public ContentStateScope(AnimatedVisibilityScope scope) {
         this.scope = scope;
     }
 
