@@ -502,9 +502,9 @@ public final class ComposeContentWrapper implements hv0 {
                     task |= !composer.f(board) ? 2 : 4;
                 }
                 if (composer.O(task & 1, (task & 19) != 18)) {
-                    // One xa1.b call is made per NavItem in first. Each entry's route, label and icon are
-                    // read as String, String and k21, and bc0.i of second and the route gives the boolean passed
-                    // as its second argument.
+                    // One xa1.b call is made per NavItem in first. Each entry's route, label and
+                    // icon are read as String, String and VectorImage, and bc0.i of second and the
+                    // route gives the boolean passed as its second argument.
                     int size = medium.size();
                     int level = 0;
                     while (level < size) {
@@ -513,7 +513,7 @@ public final class ComposeContentWrapper implements hv0 {
                         NavItem content = (NavItem) screenWidth;
                         String searchMode = content.route;
                         String snapState = content.label;
-                        k21 cashValue = (k21) content.icon;
+                        VectorImage icon = content.icon;
 
                         boolean viewportRange = bc0.i(options, searchMode);
                         // The wd1 (byte 11) is rebuilt when context or this entry's g changes.
@@ -528,7 +528,7 @@ public final class ComposeContentWrapper implements hv0 {
                         ru0 onModelSelect = (ru0) hostLabel;
                         // Java binds & before |, so the flags are (task & 0xe) | 0x180c00: task 6
                         // gives 0x180c06.
-                        xa1.b(board, viewportRange, onModelSelect, bc0.E(-151841026, new kg(searchMode, cashValue, snapState, trimStart), composer), null, false,
+                        xa1.b(board, viewportRange, onModelSelect, bc0.E(-151841026, new kg(searchMode, icon, snapState, trimStart), composer), null, false,
                                 bc0.E(564758273, new lh(snapState, (byte) 11), composer), false, null, composer,
                                 task & 0xe | 0x180c00);
                     }

@@ -372,102 +372,102 @@ public final class ContentLambda implements gv0 {
                         // to cg.G0 can contain nulls.
                         NavItem[] items = new NavItem[4];
                         // Icons are built once and cached
-                        k21 boxed2 = k51.W;
-                        // The cache is the static field k51.W, shared across all instances and
-                        // calls; hd1.b and h33.m below follow the same pattern.
-                        if (boxed2 == null) {
-                            j21 builder2 = new j21("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            h03 innerRadius = new h03(-72057594037927936L);
-                            hn2 minute = new hn2((byte) 17);
-                            minute.E(10.0F, 20.0F);
-                            minute.Q(-6.0F);
-                            minute.z(4.0F);
-                            minute.Q(6.0F);
-                            minute.z(5.0F);
-                            minute.Q(-8.0F);
-                            minute.z(3.0F);
-                            minute.C(12.0F, 3.0F);
-                            minute.C(2.0F, 12.0F);
-                            minute.z(3.0F);
-                            minute.Q(8.0F);
-                            minute.n();
-                            j21.a(builder2, (ArrayList) minute.h, innerRadius, null, 1.0F, 0, 2, 14336);
-                            boxed2 = builder2.b();
-                            k51.W = boxed2;
+                        VectorImage home = NavIcons.home;
+                        // The cache is the static field NavIcons.home, shared across all instances and
+                        // calls; NavIcons.notifications and NavIcons.accountCircle below follow the same pattern.
+                        if (home == null) {
+                            VectorImageBuilder builder2 = new VectorImageBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            h03 homeFill = new h03(-72057594037927936L);
+                            PathBuilder homePath = new PathBuilder((byte) 17);
+                            homePath.moveTo(10.0F, 20.0F);
+                            homePath.relativeVerticalLineTo(-6.0F);
+                            homePath.relativeHorizontalLineTo(4.0F);
+                            homePath.relativeVerticalLineTo(6.0F);
+                            homePath.relativeHorizontalLineTo(5.0F);
+                            homePath.relativeVerticalLineTo(-8.0F);
+                            homePath.relativeHorizontalLineTo(3.0F);
+                            homePath.lineTo(12.0F, 3.0F);
+                            homePath.lineTo(2.0F, 12.0F);
+                            homePath.relativeHorizontalLineTo(3.0F);
+                            homePath.relativeVerticalLineTo(8.0F);
+                            homePath.close();
+                            VectorImageBuilder.addPath(builder2, (ArrayList) homePath.nodes, homeFill, null, 1.0F, 0, 2, 14336);
+                            home = builder2.build();
+                            NavIcons.home = home;
                         }
-                        items[0] = new NavItem("works", "Works", boxed2);
+                        items[0] = new NavItem("works", "Works", home);
                         UserInfo value1 = (UserInfo) officeState.getValue();
                         // The role is read again here and once more for slot 2, each time from a
                         // fresh getValue.
                         if (value1 != null && bc0.i(value1.role, "contractor")) {
                             items[1] = null;
                         } else {
-                            k21 notifications = hd1.b;
+                            VectorImage notifications = NavIcons.notifications;
                             if (notifications == null) {
-                                j21 builder4 = new j21("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                VectorImageBuilder builder4 = new VectorImageBuilder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
                                 h03 fill = new h03(-72057594037927936L);
-                                hn2 path = new hn2((byte) 17);
-                                path.E(12.0F, 22.0F);
-                                path.p(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                                path.z(-4.0F);
-                                path.p(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                                path.n();
-                                path.E(18.0F, 16.0F);
-                                path.Q(-5.0F);
-                                path.p(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
-                                path.C(13.5F, 4.0F);
-                                path.p(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
-                                path.J(-1.5F, 0.67F, -1.5F, 1.5F);
-                                path.Q(0.68F);
-                                path.o(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
-                                path.Q(5.0F);
-                                path.D(-2.0F, 2.0F);
-                                path.Q(1.0F);
-                                path.z(16.0F);
-                                path.Q(-1.0F);
-                                path.D(-2.0F, -2.0F);
-                                path.n();
-                                j21.a(builder4, (ArrayList) path.h, fill, null, 1.0F, 0, 2, 14336);
-                                notifications = builder4.b();
-                                hd1.b = notifications;
+                                PathBuilder path = new PathBuilder((byte) 17);
+                                path.moveTo(12.0F, 22.0F);
+                                path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                path.relativeHorizontalLineTo(-4.0F);
+                                path.relativeCurveTo(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                                path.close();
+                                path.moveTo(18.0F, 16.0F);
+                                path.relativeVerticalLineTo(-5.0F);
+                                path.relativeCurveTo(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
+                                path.lineTo(13.5F, 4.0F);
+                                path.relativeCurveTo(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                                path.relativeReflectiveCurveTo(-1.5F, 0.67F, -1.5F, 1.5F);
+                                path.relativeVerticalLineTo(0.68F);
+                                path.curveTo(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+                                path.relativeVerticalLineTo(5.0F);
+                                path.relativeLineTo(-2.0F, 2.0F);
+                                path.relativeVerticalLineTo(1.0F);
+                                path.relativeHorizontalLineTo(16.0F);
+                                path.relativeVerticalLineTo(-1.0F);
+                                path.relativeLineTo(-2.0F, -2.0F);
+                                path.close();
+                                VectorImageBuilder.addPath(builder4, (ArrayList) path.nodes, fill, null, 1.0F, 0, 2, 14336);
+                                notifications = builder4.build();
+                                NavIcons.notifications = notifications;
                             }
                             items[1] = new NavItem("review", "Review", notifications);
                         }
                         UserInfo value2 = (UserInfo) officeState.getValue();
-                        // The office icon comes from n12.c.getValue() rather than from a path
+                        // The office icon comes from OfficeIcon.icon.getValue() rather than from a path
                         // built in this method.
                         items[2] = (value2 != null && bc0.i(value2.role, "contractor"))
                                 ? null
-                                : new NavItem("office", "Office", (k21) n12.c.getValue());
-                        k21 selectedInvoices = h33.m;
-                        if (selectedInvoices == null) {
-                            j21 builder3 = new j21("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            h03 currentPayment = new h03(-72057594037927936L);
-                            hn2 handler = new hn2((byte) 17);
-                            handler.E(12.0F, 2.0F);
-                            handler.o(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                            handler.J(4.48F, 10.0F, 10.0F, 10.0F);
-                            handler.J(10.0F, -4.48F, 10.0F, -10.0F);
-                            handler.I(17.52F, 2.0F, 12.0F, 2.0F);
-                            handler.n();
-                            handler.E(12.0F, 6.0F);
-                            handler.p(1.93F, 0.0F, 3.5F, 1.57F, 3.5F, 3.5F);
-                            handler.I(13.93F, 13.0F, 12.0F, 13.0F);
-                            handler.J(-3.5F, -1.57F, -3.5F, -3.5F);
-                            handler.I(10.07F, 6.0F, 12.0F, 6.0F);
-                            handler.n();
-                            handler.E(12.0F, 20.0F);
-                            handler.p(-2.03F, 0.0F, -4.43F, -0.82F, -6.14F, -2.88F);
-                            handler.o(7.55F, 15.8F, 9.68F, 15.0F, 12.0F, 15.0F);
-                            handler.J(4.45F, 0.8F, 6.14F, 2.12F);
-                            handler.o(16.43F, 19.18F, 14.03F, 20.0F, 12.0F, 20.0F);
-                            handler.n();
-                            j21.a(builder3, (ArrayList) handler.h, currentPayment, null, 1.0F, 0, 2, 14336);
-                            selectedInvoices = builder3.b();
-                            h33.m = selectedInvoices;
+                                : new NavItem("office", "Office", OfficeIcon.icon.getValue());
+                        VectorImage account = NavIcons.accountCircle;
+                        if (account == null) {
+                            VectorImageBuilder builder3 = new VectorImageBuilder("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            h03 accountFill = new h03(-72057594037927936L);
+                            PathBuilder accountPath = new PathBuilder((byte) 17);
+                            accountPath.moveTo(12.0F, 2.0F);
+                            accountPath.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            accountPath.relativeReflectiveCurveTo(4.48F, 10.0F, 10.0F, 10.0F);
+                            accountPath.relativeReflectiveCurveTo(10.0F, -4.48F, 10.0F, -10.0F);
+                            accountPath.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                            accountPath.close();
+                            accountPath.moveTo(12.0F, 6.0F);
+                            accountPath.relativeCurveTo(1.93F, 0.0F, 3.5F, 1.57F, 3.5F, 3.5F);
+                            accountPath.reflectiveCurveTo(13.93F, 13.0F, 12.0F, 13.0F);
+                            accountPath.relativeReflectiveCurveTo(-3.5F, -1.57F, -3.5F, -3.5F);
+                            accountPath.reflectiveCurveTo(10.07F, 6.0F, 12.0F, 6.0F);
+                            accountPath.close();
+                            accountPath.moveTo(12.0F, 20.0F);
+                            accountPath.relativeCurveTo(-2.03F, 0.0F, -4.43F, -0.82F, -6.14F, -2.88F);
+                            accountPath.curveTo(7.55F, 15.8F, 9.68F, 15.0F, 12.0F, 15.0F);
+                            accountPath.relativeReflectiveCurveTo(4.45F, 0.8F, 6.14F, 2.12F);
+                            accountPath.curveTo(16.43F, 19.18F, 14.03F, 20.0F, 12.0F, 20.0F);
+                            accountPath.close();
+                            VectorImageBuilder.addPath(builder3, (ArrayList) accountPath.nodes, accountFill, null, 1.0F, 0, 2, 14336);
+                            account = builder3.build();
+                            NavIcons.accountCircle = account;
                         }
-                        items[3] = new NavItem("account", "Account", selectedInvoices);
+                        items[3] = new NavItem("account", "Account", account);
                         // list, the route, mv and the two state values are gathered into an ao for
                         // the content of r7.a.
                         ArrayList list = cg.G0(items);

@@ -33,7 +33,7 @@ public final class ScaleModifier extends o62 {
         long previousSize = drawContext.getSize();
         drawContext.getCanvas().m();
         try {
-            ((hn2) drawContext.transform).L(scaleX, scaleY, 0L);
+            ((DrawTransform) drawContext.transform).scale(scaleX, scaleY, 0L);
             this.scale.draw(o6.b(drawScope.G().getCanvas()));
         } finally {
             // Placed in finally so that the value saved from getSize() reaches z42.t even if

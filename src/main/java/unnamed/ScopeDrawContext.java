@@ -1,6 +1,6 @@
 /*
  * A draw scope's drawContext as the scaled image drawing (ScaleModifier) reads it: transform is its
- * transform (hn2 over the DrawTransform) and context the DrawContext itself.
+ * transform (a DrawTransform over the library's) and context the DrawContext itself.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ public class ScopeDrawContext {
 
     public static ScopeDrawContext of(DrawContext context) {
         ScopeDrawContext drawContext = new ScopeDrawContext();
-        drawContext.transform = new hn2(context.context.getTransform());
+        drawContext.transform = DrawTransform.of(context.context.getTransform());
         drawContext.context = context;
         return drawContext;
     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public abstract class k51 {
-    public static k21 W;
+    public static VectorImage W;
 
     public static dr1 L(Object state, g52 orientation, boolean enabled, boolean reverseDirection,
             Object interactionSource) {

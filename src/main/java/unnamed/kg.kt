@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 
 class kg(
     private val route: String,
-    private val icon: k21,
+    private val icon: VectorImage,
     private val label: String,
     private val badgeCount: zt1<*>,
 ) : gv0 {

@@ -11,9 +11,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-object n12 {
+object OfficeIcon {
     @JvmField
-    val c: kotlin.Lazy<k21> = lazy {
+    val icon: kotlin.Lazy<VectorImage> = lazy {
         val vector = ImageVector.Builder("Filled.Office", 24.dp, 24.dp, 24f, 24f).apply {
             path(fill = SolidColor(Color.Black), pathFillType = PathFillType.EvenOdd) {
                 // Tall block with windows cut out.
@@ -29,6 +29,6 @@ object n12 {
                 moveTo(17f, 15f); lineTo(17f, 17f); lineTo(19f, 17f); lineTo(19f, 15f); close()
             }
         }.build()
-        k21(vector)
+        VectorImage(vector)
     }
 }
