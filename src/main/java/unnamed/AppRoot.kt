@@ -2,7 +2,7 @@
  * The app's root composable and the pieces around it. AppRoot (MainContent kind 0) puts up the
  * material theme, provides the app and the message host to the screens, takes up a pending invite
  * once someone is signed in, and hands the shell to ContentLambda tag 5, which shows SignInScreen
- * (bn2.a) while no user is signed in and otherwise builds the navigation controller, the bottom
+ * while no user is signed in and otherwise builds the navigation controller, the bottom
  * bar items and the main content (ao). ao lays out MainBottomBar and MainNavHost, which holds
  * every route the app navigates to. Routes with no screen of their own show their title bar only.
  */

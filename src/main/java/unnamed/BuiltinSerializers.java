@@ -40,6 +40,6 @@ public class BuiltinSerializers {
 
     // The sign-in screen restarted with the given changed flags (SetupDialogHandler kind 0).
     public static void render(int changed, yv0 composer) {
-        bn2.a(changed, composer);
+        AppRootKt.SignInScreen(composer, changed);
     }
 }

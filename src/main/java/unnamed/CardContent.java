@@ -144,7 +144,7 @@ public final class CardContent implements hv0, ContextOperation {
                     // The button is enabled only when q33.m0 is false for the current name and
                     // enabled is false; a filled-in name with enabled set to true still gives a
                     // disabled button.
-                    bn2.m(
+                    ButtonCalls.OutlinedButton(
                 (ru0) rememberedValue3, 
                 yx2.a, 
                 !q33.m0((String) nameFieldState.getValue()) && !this.enabled, 
@@ -152,7 +152,7 @@ public final class CardContent implements hv0, ContextOperation {
                 null, 
                 null, 
                 null, 
-                k51.t, 
+                ScreenPiecesKt.makeOfficeLabel, 
                 composer, 
                 805306416, 
                 0x01F8);
@@ -352,7 +352,7 @@ public final class CardContent implements hv0, ContextOperation {
                             rememberedValue4 = new q2(isMemberChecked, (byte) 21);
                             composer3.g0(rememberedValue4);
                         }
-                        bn2.o((ru0) rememberedValue4, null, !this.enabled, null, null, null, k51.G, composer3, 805306374, 506);
+                        ButtonCalls.TextButton((ru0) rememberedValue4, null, !this.enabled, null, null, null, ScreenPiecesKt.removeMemberLabel, composer3, 805306374, 506);
                     } else {
                         composer3.X(572402492);
                     }

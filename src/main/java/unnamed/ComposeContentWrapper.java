@@ -339,7 +339,7 @@ public final class ComposeContentWrapper implements hv0 {
                     // The button is enabled only when syncing is false and isRefreshing.a()
                     // returns false.
                     boolean enabled = !((SyncState) pendingCount.getValue()).running && !isRefreshing.a();
-                    bn2.g(level, null, enabled, null, null, null, null, null, k51.i, composer, 805306368, 506);
+                    ButtonCalls.Button(level, null, enabled, null, null, null, null, null, ButtonCalls.syncNowLabel, composer, 805306368, 506);
                     AppComposables.Caption(6, 2, composer, null,"PMT saves everything on this phone first and syncs when there is a connection (every 15 minutes in the background).");
                 } else {
                     composer.R();

@@ -284,11 +284,11 @@ public final class ContentLambda implements gv0 {
                 int intValue = (Integer) changed;
 
                 if (modifier.O(intValue & 1, (intValue & 3) != 2)) {
-                    // With no user, only bn2.a runs, between X and p(false), and the case returns
+                    // With no user, only SignInScreen runs, between X and p(false), and the case returns
                     // Unit without building the navigation.
                     if ((UserInfo) officeState.getValue() == null) {
                         modifier.X(120739699);
-                        bn2.a(0, modifier);
+                        AppRootKt.SignInScreen(modifier, 0);
                         modifier.p(false);
                     } else {
                         // With a user, the X group closes at once and everything below runs after
@@ -521,9 +521,9 @@ public final class ContentLambda implements gv0 {
                         contractorForm.g0(created);
                         action = created;
                     }
-                    // bn2.o receives the stored g8 as a ru0, plus fixed remaining arguments that
+                    // TextButton receives the stored g8 as a ru0, plus fixed remaining arguments that
                     // include ap.j.
-                    bn2.o((ru0) action, null, false, null, null, null, ap.j, contractorForm, 805306368, 510);
+                    ButtonCalls.TextButton((ru0) action, null, false, null, null, null, ap.j, contractorForm, 805306368, 510);
                 } else {
                     contractorForm.R();
                 }

@@ -34,7 +34,7 @@ abstract class DatabaseTransactions {
         /** The sign-in screen restarted with the given changed flags (SetupDialogHandler kind 3). */
         @JvmStatic
         fun render(changed: Int, composer: yv0) {
-            bn2.a(changed, composer)
+            BuiltinSerializers.render(changed, composer)
         }
 
         /**
@@ -65,7 +65,7 @@ abstract class DatabaseTransactions {
         fun primaryButton(
             onClick: ru0, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
             border: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
-        ) = bn2.g(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults)
+        ) = ButtonCalls.Button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults)
 
         /** FilledTonalButton with the library's shape, colours, elevation and border. */
         @JvmStatic
@@ -84,23 +84,23 @@ abstract class DatabaseTransactions {
         }
 
         /**
-         * TextButton (bn2.o) as the screens call it: click action, modifier, enabled, shape, colours,
-         * elevation, border, content padding and the row content, the flags in TextButton's own
-         * layout; elevation and border are always TextButton's defaults.
+         * TextButton (ButtonCalls.TextButton) as the screens call it: click action, modifier,
+         * enabled, shape, colours, elevation, border, content padding and the row content, the
+         * flags in TextButton's own layout; elevation and border are always TextButton's defaults.
          */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
         fun textButton(
             onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
             border: Any?, contentPadding: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
-        ) = bn2.o(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults)
+        ) = ButtonCalls.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults)
 
-        /** OutlinedButton (bn2.m): click action, modifier, enabled, shape, colours, elevation, border, row content. */
+        /** OutlinedButton (ButtonCalls.OutlinedButton): click action, modifier, enabled, shape, colours, elevation, border, row content. */
         @JvmStatic
         fun outlinedButton(
             onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
             border: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
-        ) = bn2.m(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults)
+        ) = ButtonCalls.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults)
 
         /** material3 IconButton: click action, modifier, enabled, colours, interaction source, shape, icon content. */
         @JvmStatic
@@ -125,7 +125,7 @@ abstract class DatabaseTransactions {
         fun textButton(
             onClick: ru0, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?,
             content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
-        ) = bn2.o(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults)
+        ) = ButtonCalls.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults)
     }
 
     // As the base of a grapheme segment finder (GraphemeSplitter): the boundary after and before

@@ -1,6 +1,6 @@
 /*
  * A continuation frame holding the result, the state label and saved locals for a call that
- * resumes through k51.M.
+ * resumes through SuspendReentries.resumeExecution.
  */
 package unnamed;
 
@@ -19,6 +19,6 @@ public final class ExecutionContinuation extends k40 {
       this.result = result;
       // The sign bit of labelState is set before re-entry with 0L.
       this.labelState |= Integer.MIN_VALUE;
-      return k51.M(null, 0L, this);
+      return SuspendReentries.resumeExecution(null, 0L, this);
    }
 }

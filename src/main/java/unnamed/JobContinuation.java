@@ -1,6 +1,6 @@
 /*
  * A continuation frame holding the result, the state label and saved locals for a call that
- * resumes through bn2.A.
+ * resumes through SuspendReentries.resumeJob.
  */
 package unnamed;
 
@@ -19,6 +19,6 @@ public final class JobContinuation extends k40 {
       this.result = result;
       // The sign bit of labelState is set before re-entry.
       this.labelState |= Integer.MIN_VALUE;
-      return bn2.A(null, this);
+      return SuspendReentries.resumeJob(null, this);
    }
 }

@@ -34,9 +34,9 @@ public final class OfficeSectionLambda implements hv0 {
      */
     public final byte kind;
     /**
-     * Read once per call. In branches 0 and 3 it is inverted into the enable argument of bn2.g and
-     * bn2.m. In branch 1 it gives the Flags tile a click action, in 2 it pins the width, and in
-     * the default branch it gates the modifier.
+     * Read once per call. In branches 0 and 3 it is inverted into the enable argument of
+     * ButtonCalls.Button and ButtonCalls.OutlinedButton. In branch 1 it gives the Flags tile a
+     * click action, in 2 it pins the width, and in the default branch it gates the modifier.
      */
     public final boolean flag;
 
@@ -98,7 +98,7 @@ public final class OfficeSectionLambda implements hv0 {
                         composer.g0(onClick);
                     }
                     // The button is enabled once the code has at least four characters and flag is off.
-                    bn2.g((ru0) onClick, yx2.a, ((String) codeState.getValue()).length() >= 4 && !flag, null, null, null, null, null, k51.s, composer, 805306416, 504);
+                    ButtonCalls.Button((ru0) onClick, yx2.a, ((String) codeState.getValue()).length() >= 4 && !flag, null, null, null, null, null, ScreenPiecesKt.joinOfficeLabel, composer, 805306416, 504);
                 } else {
                     composer.R();
                 }
@@ -293,14 +293,14 @@ public final class OfficeSectionLambda implements hv0 {
                     eb1.c(composer, yx2.c(companion, 10.0F));
                     Object onClick = composer.L();
                     // The q2 handler over state is built only when L returns the empty marker,
-                    // because no input is watched here. bn2.m receives !flag as its third
-                    // argument.
+                    // because no input is watched here. ButtonCalls.OutlinedButton receives !flag
+                    // as its third argument.
                     if (onClick == empty) {
                         onClick = new q2(state, (byte) 19);
                         composer.g0(onClick);
                     }
 
-                    bn2.m((ru0) onClick, null, !flag, null, null, null, null, k51.x, composer, 805306374, 506);
+                    ButtonCalls.OutlinedButton((ru0) onClick, null, !flag, null, null, null, null, ScreenPiecesKt.leaveOfficeLabel, composer, 805306374, 506);
                 } else {
                     composer.R();
                 }

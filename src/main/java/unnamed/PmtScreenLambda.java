@@ -148,7 +148,7 @@ public final class PmtScreenLambda implements hv0 {
                             openForm = new y2(form, (byte) 0);
                             composer.g0(openForm);
                         }
-                        bn2.m((ru0) openForm, yx2.a, false, null, null, null, null, k51.k, composer, 805306416, 508);
+                        ButtonCalls.OutlinedButton((ru0) openForm, yx2.a, false, null, null, null, null, ScreenPiecesKt.contractorsLabel, composer, 805306416, 508);
                     }
                     composer.p(false);
 
@@ -159,7 +159,7 @@ public final class PmtScreenLambda implements hv0 {
                         showDialog = new q2(dialogState, (byte) 2);
                         composer.g0(showDialog);
                     }
-                    bn2.m((ru0) showDialog, yx2.a, false, null, null, null, null, k51.l, composer, 805306422, 508);
+                    ButtonCalls.OutlinedButton((ru0) showDialog, yx2.a, false, null, null, null, null, ScreenPiecesKt.serverLabel, composer, 805306422, 508);
                     // Row setup applies measure policy, locals, key hash and modifier in this
                     // fixed order after composer.a0. The first two n2 actions below are emitted
                     // before the composer.p(true) that follows them.
@@ -188,7 +188,7 @@ public final class PmtScreenLambda implements hv0 {
                         firstAction = new n2(session, app, (byte) 1);
                         composer.g0(firstAction);
                     }
-                    bn2.o((ru0) firstAction, null, false, null, null, null, k51.m, composer, 805306368, 510);
+                    ButtonCalls.TextButton((ru0) firstAction, null, false, null, null, null, ScreenPiecesKt.syncLabel, composer, 805306368, 510);
 
                     chg = composer.h(session) | composer.h(app);
                     Object secondAction = composer.L();
@@ -196,7 +196,7 @@ public final class PmtScreenLambda implements hv0 {
                         secondAction = new n2(session, app, (byte) 2);
                         composer.g0(secondAction);
                     }
-                    bn2.o((ru0) secondAction, null, false, null, null, null, k51.n, composer, 805306368, 510);
+                    ButtonCalls.TextButton((ru0) secondAction, null, false, null, null, null, ScreenPiecesKt.signOutLabel, composer, 805306368, 510);
                     composer.p(true);
                     chg = composer.h(session) | composer.h(app);
                     Object websiteAction = composer.L();
@@ -207,7 +207,7 @@ public final class PmtScreenLambda implements hv0 {
                         websiteAction = new n2(session, app, (byte) 0);
                         composer.g0(websiteAction);
                     }
-                    bn2.o((ru0) websiteAction, null, false, null, null, null, k51.o, composer, 805306368, 510);
+                    ButtonCalls.TextButton((ru0) websiteAction, null, false, null, null, null, ScreenPiecesKt.deleteAccountLabel, composer, 805306368, 510);
                     AppComposables.Caption(6, 2, composer, null, "Opens the PMT website: sign in there and confirm. The account is erased after 30 days; signing in again before then cancels it.");
                     eb1.c(composer, yx2.c(baseModifier, 12.0f));
                     AppComposables.Caption(0, 2, composer, null, "PMT 1.2.0 · Riverton Roads Office · Acme Builders");
@@ -381,7 +381,7 @@ public final class PmtScreenLambda implements hv0 {
                             openWork = new x02(form, element, (byte) 1);
                             composer.g0(openWork);
                         }
-                        bn2.o((ru0) openWork, null, false, null, null, new m62(0.0f, 0.0f, 0.0f, 0.0f), bc0.E(-1674890134, new b12(element, (byte) 0), composer), composer, 817889280, 382);
+                        ButtonCalls.TextButton((ru0) openWork, null, false, null, null, new m62(0.0f, 0.0f, 0.0f, 0.0f), bc0.E(-1674890134, new b12(element, (byte) 0), composer), composer, 817889280, 382);
                         String workName = element.name;
                         String detail;
                         // key chooses the detail text after the work name, and any key not listed
@@ -592,7 +592,7 @@ public final class PmtScreenLambda implements hv0 {
                             openReview = new nq3(onReview, (byte) 1);
                             composer.g0(openReview);
                         }
-                        bn2.o((ru0) openReview, null, false, null, null, null, bc0.E(-753289751, new h73(submittedCount, (byte) 1), composer), composer, 805306368, 510);
+                        ButtonCalls.TextButton((ru0) openReview, null, false, null, null, null, bc0.E(-753289751, new h73(submittedCount, (byte) 1), composer), composer, 805306368, 510);
                         composer.p(false);
                     }
                 }

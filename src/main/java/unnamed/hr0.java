@@ -1,6 +1,7 @@
 /*
- * A value that JobContinuation (the compiled continuation of the library suspend call bn2.A) keeps
- * while it is suspended. Nothing is called on it; the frame only carries it across the resume.
+ * A value that JobContinuation (the compiled continuation of the library suspend call
+ * SuspendReentries.resumeJob) keeps while it is suspended. Nothing is called on
+ * it; the frame only carries it across the resume.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
- * The receiver that JobContinuation (the compiled continuation of the library suspend call bn2.A) keeps
- * while it is suspended. Nothing is called on it; the frame only carries it across the resume.
+ * The receiver that JobContinuation (the compiled continuation of the library suspend call
+ * SuspendReentries.resumeJob) keeps while it is suspended. Nothing is called on
+ * it; the frame only carries it across the resume.
  */
 package unnamed;
 
