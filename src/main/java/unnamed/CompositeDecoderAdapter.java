@@ -10,15 +10,15 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class CompositeDecoderAdapter implements d10 {
+public final class CompositeDecoderAdapter implements ElementDecoder {
     public final CompositeDecoder delegate;
 
     public CompositeDecoderAdapter(CompositeDecoder delegate) {
         this.delegate = delegate;
     }
 
-    public static d10 of(CompositeDecoder decoder) {
-        return decoder instanceof d10 ? (d10) decoder : new CompositeDecoderAdapter(decoder);
+    public static ElementDecoder of(CompositeDecoder decoder) {
+        return decoder instanceof ElementDecoder ? (ElementDecoder) decoder : new CompositeDecoderAdapter(decoder);
     }
 
     @Override

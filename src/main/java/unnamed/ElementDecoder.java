@@ -1,7 +1,7 @@
 /*
  * The element reader of kotlinx.serialization, CompositeDecoder, under the name the array
- * serializers read their elements through (decodeByteElement and the like). Every project decoder
- * of elements (d10, and the adapter that wraps a format's own) is one.
+ * serializers read their elements through (decodeByteElement and the like). The adapter that wraps
+ * a format's own (CompositeDecoderAdapter) is one.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * The element writer of kotlinx.serialization, CompositeEncoder, under the name the array
- * serializers write their elements through (encodeByteElement and the like). Every project encoder
- * of elements (e10, and the adapter that wraps a format's own) is one.
+ * serializers write their elements through (encodeByteElement and the like). The adapter that wraps
+ * a format's own (CompositeEncoderAdapter) is one.
  */
 package unnamed;
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class EncoderAdapter implements kj0 {
+public final class EncoderAdapter implements Encoder {
     public final kotlinx.serialization.encoding.Encoder delegate;
 
     public EncoderAdapter(kotlinx.serialization.encoding.Encoder delegate) {
@@ -21,7 +21,7 @@ public final class EncoderAdapter implements kj0 {
     }
 
     @Override
-    public e10 beginStructure(SerialDescriptor descriptor) {
+    public CompositeEncoder beginStructure(SerialDescriptor descriptor) {
         return CompositeEncoderAdapter.of(delegate.beginStructure(descriptor));
     }
 

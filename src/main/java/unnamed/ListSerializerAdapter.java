@@ -1,6 +1,6 @@
 /*
  * The serializer of a list whose elements go through the given serializer: kotlinx.serialization's
- * ListSerializer(element), held through SerializerAdapter so it is also a project sa1.
+ * ListSerializer(element), held through SerializerAdapter.
  */
 package unnamed;
 

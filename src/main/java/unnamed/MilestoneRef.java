@@ -29,7 +29,7 @@ public final class MilestoneRef {
       // against the serializer's descriptor. The throw null only ends this branch for the
       // compiler.
       if ((seen & 3) != 3) {
-         ListRestructure.throwMissingFields(seen, 3, MilestoneSerializer.INSTANCE.d());
+         ListRestructure.throwMissingFields(seen, 3, MilestoneSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.uuid = uuid;

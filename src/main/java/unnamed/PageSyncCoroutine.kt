@@ -11,7 +11,8 @@ package unnamed
 import com.valtatia.pmt.PmtApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.serialization.json.JsonObject as s91
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 private suspend fun pageSyncOffice(
     suspendSource: suspend () -> String,
@@ -32,8 +33,8 @@ private suspend fun pageSyncRecords(
     client: PmtClient,
     table: String,
     uuid: String,
-    fields: LinkedHashMap<String, a91>,
-    changes: LinkedHashMap<String, a91>
+    fields: LinkedHashMap<String, JsonElement>,
+    changes: LinkedHashMap<String, JsonElement>
 ): Unit {
     val dao = client.dao as RecordDao
     val record = dao.find(table, uuid)
@@ -50,23 +51,23 @@ private suspend fun pageSyncRecords(
     } else {
         version = null
     }
-    val current: s91
+    val current: JsonObject
     if (record != null) {
         current = JsonUtils.objectOf(((client.source as PmtClient).source as JsonCodec).parse(record.data))
     } else {
-        current = s91(emptyMap<String, a91>())
+        current = JsonObject(emptyMap<String, JsonElement>())
     }
     // Map.plus lets values from fields replace stored values under the same key.
-    val merged: Map<String, a91> = current + fields
+    val merged: Map<String, JsonElement> = current + fields
     val uuidValue = JsonUtils.primitiveOf(uuid)
-    val body: s91
+    val body: JsonObject
     if (merged.isEmpty()) {
-        body = s91(mapOf("uuid" to uuidValue))
+        body = JsonObject(mapOf("uuid" to uuidValue))
     } else {
         val withUuid = LinkedHashMap(merged)
         // uuid is put last, so it overrides any uuid already in the stored data or in fields.
         withUuid.put("uuid", uuidValue)
-        body = s91(withUuid)
+        body = JsonObject(withUuid)
     }
     client.upsertRecord(table, body, null, false)
     // Only the changes map is queued, not the merged body.
@@ -93,13 +94,13 @@ private suspend fun pageSyncContractor(
     // A phone that is empty after trimming becomes null and is left out of the request body.
     val phone: String? = if (trimmedPhone.length == 0) null else trimmedPhone
     val path = "/works/$workId/invites"
-    val map = LinkedHashMap<String, a91>()
+    val map = LinkedHashMap<String, JsonElement>()
     map.put("contractor", JsonUtils.primitiveOf(value))
     map.put("person_name", JsonUtils.primitiveOf(name))
     if (phone != null) {
         map.put("person_phone", JsonUtils.primitiveOf(phone))
     }
-    api.request("POST", path, s91(map))
+    api.request("POST", path, JsonObject(map))
     app.getSync().sync()
     onDone.invoke()
 }

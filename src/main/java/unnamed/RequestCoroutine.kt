@@ -10,7 +10,8 @@ package unnamed
 import com.valtatia.pmt.PmtApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.serialization.json.JsonObject as s91
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 private suspend fun readOrRecover(data: ObjectHolder, store: StoreCore, version: IntHolder): Unit {
     try {
@@ -66,7 +67,7 @@ private suspend fun deleteRecord(client: PmtClient, table: String, uuid: String)
     } else {
         // A version of zero or less is queued as null.
         val version: Long? = if (record.revision <= 0L) null else record.revision
-        client.enqueueRecord(table, uuid, "delete", version, emptyMap<String, a91>())
+        client.enqueueRecord(table, uuid, "delete", version, emptyMap<String, JsonElement>())
     }
 }
 
@@ -78,11 +79,11 @@ suspend fun requestMeasurement(app: PmtApp, measurement: Measurement, note: Stri
         noteOrNull = null
     }
     val path = "/measurements/$measurementId/check"
-    val map = LinkedHashMap<String, a91>()
+    val map = LinkedHashMap<String, JsonElement>()
     if (noteOrNull != null) {
         map.put("note", JsonUtils.primitiveOf(noteOrNull))
     }
-    api.request("POST", path, s91(map))
+    api.request("POST", path, JsonObject(map))
     app.getSync().sync()
     selection.value = null
 }

@@ -1,6 +1,6 @@
 /*
- * Wraps a library serializer so it can be stored as the project type sa1. Descriptor, encoding and
- * decoding all go to the wrapped serializer.
+ * Wraps a library serializer, as the base of the list serializer the stored values are written with
+ * (ListSerializerAdapter). Descriptor, encoding and decoding all go to the wrapped serializer.
  */
 package unnamed;
 
@@ -8,15 +8,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-public class SerializerAdapter implements sa1 {
+public class SerializerAdapter implements KSerializer<Object> {
     public final KSerializer delegate;
 
     public SerializerAdapter(KSerializer delegate) {
         this.delegate = delegate;
-    }
-
-    public static sa1 of(KSerializer serializer) {
-        return serializer instanceof sa1 ? (sa1) serializer : new SerializerAdapter(serializer);
     }
 
     @Override

@@ -1,10 +1,12 @@
 /*
- * serializer() returns x12.a, typed as sa1, on every call.
+ * serializer() returns Serializer2.INSTANCE, typed as KSerializer, on every call.
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder2 {
-    public final sa1 serializer() {
-        return x12.a;
+    public final KSerializer serializer() {
+        return Serializer2.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import java.time.temporal.ChronoUnit;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonObject;
 
 public final class Work {
     public static final WorkCompanion Companion = new WorkCompanion();
@@ -64,7 +66,7 @@ public final class Work {
      */
     public final List members;
     public final String tenderPremium;
-    public final s91 billing;
+    public final JsonObject billing;
 
     static {
         // Only the members entry of the table is built, from this supplier, in
@@ -103,12 +105,12 @@ public final class Work {
     }
 
     // Deserialization constructor: the bits of seen0 tell which properties were present; uuid is required
-    public Work(int seen0, String uuid, String name, String agreementNo, String workOrderNo, String headOfAccount, Long sanctionedAmount, Long agreementAmount, String startDate, String stipulatedCompletion, String actualCompletion, String location, String latitude, String longitude, String status, String statusLabel, String notes, String myRole, UserInfo owner, Contractor contractor, List members, String tenderPremium, s91 billing) {
-        // Bit 0 stands for uuid. If it is missing, xb1.J receives the seen mask, the required mask
-        // 1 and the descriptor; should that call return, throw null ends construction with a
-        // NullPointerException, so uuid is never left unset.
+    public Work(int seen0, String uuid, String name, String agreementNo, String workOrderNo, String headOfAccount, Long sanctionedAmount, Long agreementAmount, String startDate, String stipulatedCompletion, String actualCompletion, String location, String latitude, String longitude, String status, String statusLabel, String notes, String myRole, UserInfo owner, Contractor contractor, List members, String tenderPremium, JsonObject billing) {
+        // Bit 0 stands for uuid. If it is missing, throwMissingFieldException receives the seen
+        // mask, the required mask 1 and the descriptor; should that call return, throw null ends
+        // construction with a NullPointerException, so uuid is never left unset.
         if (1 != (seen0 & 1)) {
-            xb1.J(seen0, 1, WorkSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, WorkSerializer.INSTANCE.d());
             throw null;
         }
         this.uuid = uuid;
@@ -398,10 +400,10 @@ public final class Work {
         result = (members.hashCode() + result) * 31;
         String tenderPremium = this.tenderPremium;
         result = (result + (tenderPremium == null ? 0 : tenderPremium.hashCode())) * 31;
-        s91 billing = this.billing;
-        // billing adds the hash of its g field rather than of the object itself, so two billing
-        // values with equal g hash alike.
-        return result + (billing != null ? billing.g.hashCode() : 0);
+        JsonObject billing = this.billing;
+        // billing adds the hash of its JSON content, so two billing values with equal content hash
+        // alike.
+        return result + (billing != null ? billing.hashCode() : 0);
     }
 
     @Override

@@ -226,7 +226,7 @@ public final class WorkSerializer implements GeneratedSerializer<Object> {
       // Work fills in the defaults of absent elements and reports a missing uuid.
       return new Work(seen, uuid, name, agreementNo, workOrderNo, headOfAccount, sanctionedAmount, agreementAmount, startDate,
             stipulatedCompletion, actualCompletion, location, latitude, longitude, status, statusLabel, notes, myRole, owner, contractor,
-            members, tenderPremium, billing == null ? null : new s91(billing));
+            members, tenderPremium, billing);
    }
 
    @Override
@@ -302,7 +302,7 @@ public final class WorkSerializer implements GeneratedSerializer<Object> {
          composite.encodeNullableSerializableElement(descriptor, 20, string, work.tenderPremium);
       }
       if (composite.shouldEncodeElementDefault(descriptor, 21) || work.billing != null) {
-         composite.encodeNullableSerializableElement(descriptor, 21, JsonObject.Companion.serializer(), work.billing == null ? null : work.billing.g);
+         composite.encodeNullableSerializableElement(descriptor, 21, JsonObject.Companion.serializer(), work.billing);
       }
       composite.endStructure(descriptor);
    }

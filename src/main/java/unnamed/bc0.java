@@ -29,8 +29,8 @@ public class bc0 {
         return ComposableLambda.remember(key, true, block, composer);
     }
 
-    public static sa1 A(KSerializer serializer) {
-        return SerializerAdapter.of(BuiltinSerializersKt.getNullable(serializer));
+    public static KSerializer A(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     /**
