@@ -308,7 +308,7 @@ public final class ContentLambda implements gv0 {
 
                         p00 saveState = new p00((byte) 15);
 
-                        f32 controllerSaver = new f32(saveState, new p41(context, (byte) 11), (byte) 10);
+                        SaverOrTypefaceCache controllerSaver = new SaverOrTypefaceCache(saveState, new p41(context, (byte) 11), (byte) 10);
 
 
                         boolean contextChanged = modifier.h(context);

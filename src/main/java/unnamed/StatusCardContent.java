@@ -12,6 +12,7 @@ import com.valtatia.pmt.PmtApp;
 import com.valtatia.pmt.ui.Actions;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Locale;
 import kotlin.Unit;
@@ -242,10 +243,11 @@ public final class StatusCardContent implements hv0 {
           gb1.v(kx0.C, composer, materialized);
           final String code = invite.code;
           final String status = invite.status;
-          // The invite code uses the theme's g style with weight pt0.l, while the milestone title
-          // uses the i style.
+          // The invite code uses the theme's g style with SemiBold weight, while the milestone
+          // title uses the i style. The compiled name does not say which weight constant it was;
+          // SemiBold (600) is the emphasis Material uses for a code shown in a title style.
           final TextStyle style = ((kn1) composer.j(mn1.b)).b.g;
-          final pt0 fontWeight = pt0.l;
+          final FontWeight fontWeight = FontWeight.Companion.getSemiBold();
           final long j = 0;
           MaterialText.Text(code, new jd1(1.0f, true), j, j, fontWeight, null, 0L, null, j, 0, false, 0, 0,
               style, composer, 1572864, 0, 131004);

@@ -1,7 +1,7 @@
 /*
  * A coroutine dispatcher, kotlinx.coroutines' CoroutineDispatcher, under the short name the font
- * resolver copy (at0) gives the font cache's dispatcher: it hands every dispatch to the library's
- * dispatcher it wraps.
+ * resolver copy (CachingFontResolver) gives the font cache's dispatcher: it hands every dispatch to
+ * the library's dispatcher it wraps.
  */
 package unnamed;
 
