@@ -1,7 +1,7 @@
 /*
  * Static helpers from several origins; the class itself is also the marker whose name heads the
- * artificial stack frames of coroutine stack-trace recovery (z03). s0 adds an element to a
- * coroutine context, CoroutineContext.plus.
+ * artificial stack frames of coroutine stack-trace recovery (StackTraceRecovery). s0 adds an
+ * element to a coroutine context, CoroutineContext.plus.
  */
 package unnamed;
 

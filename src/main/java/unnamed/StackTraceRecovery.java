@@ -1,14 +1,15 @@
 /*
- * Declares the constant a, always zero, and a static initializer that runs once at class load and
- * keeps only local values.
+ * A copy of the class initializer of kotlinx.coroutines' stack-trace recovery
+ * (StackTraceRecoveryKt): it declares the constant PLACEHOLDER, always zero, and a static
+ * initializer that runs once at class load and keeps only local values.
  */
 package unnamed;
 
-public abstract class z03 {
-    public static final int a;
+public abstract class StackTraceRecovery {
+    public static final int PLACEHOLDER;
 
     static {
-        a = 0;
+        PLACEHOLDER = 0;
         // builds an artificial "_COROUTINE" frame and resolves two class names; the results are not kept
         Throwable trace = new Exception();
         String simpleName = zs3.class.getSimpleName();
@@ -28,7 +29,7 @@ public abstract class z03 {
                 : continuationName);
         Object recoveryName;
         try {
-            recoveryName = z03.class.getCanonicalName();
+            recoveryName = StackTraceRecovery.class.getCanonicalName();
         } catch (Throwable failure) {
             recoveryName = new fl2(failure);
         }
