@@ -350,13 +350,13 @@ public final class ComposeContentWrapper implements hv0 {
                 yz2 screen_ = (yz2) onClick;
                 AnimatedContentRoot contentState = (AnimatedContentRoot) columnScopeInst;
                 lz attachmentId = (lz) callback;
-                AnimatedVisibilityScope gridItem_ = (AnimatedVisibilityScope) receiver;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 yv0 composer = (yv0) composerObj;
                 int gridItem = (int) changedObj;
                 // Same widening as case 0 with the ternary inverted: a false f or h adds 2, a true
                 // one adds 4.
                 if ((gridItem & 6) == 0) {
-                    gridItem |= ((gridItem & 8) == 0 ? !composer.f(gridItem_) : !composer.h(gridItem_)) ? 2 : 4;
+                    gridItem |= ((gridItem & 8) == 0 ? !composer.f(visibilityScope) : !composer.h(visibilityScope)) ? 2 : 4;
                 }
                 if (composer.O(gridItem & 1, (gridItem & 19) != 18)) {
                     // The y1 (byte 1) combining screen_, first and contentState is rebuilt when
@@ -368,21 +368,21 @@ public final class ComposeContentWrapper implements hv0 {
                         composer.g0(insetsController);
                     }
                     cv0 scope = (cv0) insetsController;
-                    j70.d(gridItem_, onRefresh, scope, composer);
+                    j70.d(visibilityScope, onRefresh, scope, composer);
                     tt1 flow = contentState.targetSizeMap;
                     // The receiver is cast to ContentVisibilityScope here, so for kind 2 it must be
                     // one, not just any AnimatedVisibilityScope. Its targetSize and first go to
                     // contentState.targetSizeMap.m on every run that gets past O.
-                    gridItem_.getClass();
-                    flow.m(onRefresh, ((ContentVisibilityScope) gridItem_).targetSize);
+                    visibilityScope.getClass();
+                    flow.m(onRefresh, ((ContentVisibilityScope) visibilityScope).targetSize);
                     // The ContentStateScope is built once, then passed with first to attachmentId.o.
-                    Object distanceLeftMinutes = composer.L();
-                    if (distanceLeftMinutes == empty) {
-                        distanceLeftMinutes = new ContentStateScope(gridItem_);
-                        composer.g0(distanceLeftMinutes);
+                    Object stateScope = composer.L();
+                    if (stateScope == empty) {
+                        stateScope = new ContentStateScope(visibilityScope);
+                        composer.g0(stateScope);
                     }
-                    ContentStateScope activeModelType_ = (ContentStateScope) distanceLeftMinutes;
-                    attachmentId.o(activeModelType_, onRefresh, composer, 0);
+                    ContentStateScope contentScope = (ContentStateScope) stateScope;
+                    attachmentId.o(contentScope, onRefresh, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -393,13 +393,13 @@ public final class ComposeContentWrapper implements hv0 {
                 Object label = onClick;
                 hv0 filterFn = (hv0) columnScopeInst;
                 ru0 filters = (ru0) callback;
-                ContextMenuColors filterValues = (ContextMenuColors) receiver;
+                ContextMenuColors colors = (ContextMenuColors) receiver;
                 yv0 composer = (yv0) composerObj;
                 int filterValues_ = (int) changedObj;
                 if ((filterValues_ & 6) == 0) {
                     // Only composer.f is checked here, without the bit 3 choice made in cases 0
                     // and 2.
-                    filterValues_ |= !composer.f(filterValues) ? 2 : 4;
+                    filterValues_ |= !composer.f(colors) ? 2 : 4;
                 }
                 if (composer.O(filterValues_ & 1, (filterValues_ & 19) != 18)) {
                     // The label text comes from calling the gv0 stored in first; when q33.m0
@@ -411,7 +411,7 @@ public final class ComposeContentWrapper implements hv0 {
                     label.getClass();
                     // The shift moves flag bits 1 to 3 into bits 10 to 12, which mask 7168 keeps:
                     // flags 4 give 4 << 9 = 2048, and 2048 & 7168 = 2048.
-                    cq3.c.n(usageHistoryTitle, Boolean.TRUE, filterValues, filterFn, filters, composer, (filterValues_ << 9) & 7168);
+                    cq3.c.n(usageHistoryTitle, Boolean.TRUE, colors, filterFn, filters, composer, (filterValues_ << 9) & 7168);
                 } else {
                     composer.R();
                 }
@@ -538,9 +538,9 @@ public final class ComposeContentWrapper implements hv0 {
                 return unit;
             }
             case 6: {
-                SnackbarData system_ = (SnackbarData) onRefresh;
-                SnackbarData actual_ = (SnackbarData) onClick;
-                FadeInFadeOutState degrees_ = (FadeInFadeOutState) columnScopeInst;
+                SnackbarData snackbar = (SnackbarData) onRefresh;
+                SnackbarData currentSnackbar = (SnackbarData) onClick;
+                FadeInFadeOutState fadeState = (FadeInFadeOutState) columnScopeInst;
                 String arcOpts = (String) callback;
                 gv0 content = (gv0) receiver;
                 yv0 composer = (yv0) composerObj;
@@ -552,12 +552,12 @@ public final class ComposeContentWrapper implements hv0 {
                 if (composer.O(contentChanged & 1, (contentChanged & 19) != 18)) {
                     // The flag from bc0.i on first and second drives both hc start values, the
                     // keys of both j70.e calls and the SnackbarSemantics.
-                    boolean themeOptIntervalData = bc0.i(system_, actual_);
-                    FiniteAnimationSpec themeOpt_ = eb1.D(4, composer);
-                    boolean lastValue = composer.f(system_) | composer.h(degrees_);
+                    boolean themeOptIntervalData = bc0.i(snackbar, currentSnackbar);
+                    FiniteAnimationSpec opacitySpec = eb1.D(4, composer);
+                    boolean lastValue = composer.f(snackbar) | composer.h(fadeState);
                     Object elSlot = composer.L();
                     if (lastValue || elSlot == empty) {
-                        elSlot = new wd1(system_, degrees_, (byte) 16);
+                        elSlot = new wd1(snackbar, fadeState, (byte) 16);
                         composer.g0(elSlot);
                     }
                     ru0 onJump_ = (ru0) elSlot;
@@ -574,15 +574,15 @@ public final class ComposeContentWrapper implements hv0 {
                     Boolean firstKey = themeOptIntervalData;
                     // The SnackbarFadeEffect is rebuilt when the hc, the flag, the spec from eb1.D(4) or onJump_
                     // changes; the boxed flag is also passed to j70.e.
-                    boolean firstEffectChanged = composer.h(hcArray2_) | composer.g(themeOptIntervalData) | composer.h(themeOpt_) | composer.f(onJump_);
+                    boolean firstEffectChanged = composer.h(hcArray2_) | composer.g(themeOptIntervalData) | composer.h(opacitySpec) | composer.f(onJump_);
                     Object firstEffect = composer.L();
                     if (firstEffectChanged || firstEffect == empty) {
-                        firstEffect = new SnackbarFadeEffect(hcArray2_, themeOptIntervalData, themeOpt_, onJump_, null);
+                        firstEffect = new SnackbarFadeEffect(hcArray2_, themeOptIntervalData, opacitySpec, onJump_, null);
                         composer.g0(firstEffect);
                     }
                     j70.e((gv0) firstEffect, composer, firstKey);
                     jd hcArray2Ref = hcArray2_.d;
-                    FiniteAnimationSpec themeOptIntervalData_ = eb1.D(1, composer);
+                    FiniteAnimationSpec scaleSpec = eb1.D(1, composer);
                     Object d4 = composer.L();
                     if (d4 == empty) {
                         // The second hc starts at 1.0F when the flag is false and 0.8F when true.
@@ -593,10 +593,10 @@ public final class ComposeContentWrapper implements hv0 {
                     }
                     hc hcArrayRef = (hc) d4;
                     Boolean secondKey = themeOptIntervalData;
-                    boolean secondEffectChanged = composer.h(hcArrayRef) | composer.g(themeOptIntervalData) | composer.h(themeOptIntervalData_);
+                    boolean secondEffectChanged = composer.h(hcArrayRef) | composer.g(themeOptIntervalData) | composer.h(scaleSpec);
                     Object secondEffect = composer.L();
                     if (secondEffectChanged || secondEffect == empty) {
-                        secondEffect = new SnackbarScaleEffect(hcArrayRef, themeOptIntervalData, themeOptIntervalData_, null);
+                        secondEffect = new SnackbarScaleEffect(hcArrayRef, themeOptIntervalData, scaleSpec, null);
                         composer.g0(secondEffect);
                     }
                     j70.e((gv0) secondEffect, composer, secondKey);
@@ -610,11 +610,11 @@ public final class ComposeContentWrapper implements hv0 {
                     dr1 bitmapWidth = cq3.Y(ar1.b, scaleX, scaleY, alpha, 0.0F, 0.0F, null, false, 1048568);
                     // The SnackbarSemantics built from the flag, the String in third and first is rebuilt when
                     // any of those changes, then passed to wt2.a with false.
-                    boolean batteryCapacityWh_ = composer.g(themeOptIntervalData) | composer.f(system_) | composer.f(arcOpts);
+                    boolean batteryCapacityWh_ = composer.g(themeOptIntervalData) | composer.f(snackbar) | composer.f(arcOpts);
 
                     Object localChartData = composer.L();
                     if (batteryCapacityWh_ || localChartData == empty) {
-                        localChartData = new SnackbarSemantics(themeOptIntervalData, arcOpts, system_);
+                        localChartData = new SnackbarSemantics(themeOptIntervalData, arcOpts, snackbar);
                         composer.g0(localChartData);
                     }
                     dr1 semanticsModifier = wt2.a(bitmapWidth, false, (cv0) localChartData);
@@ -649,10 +649,10 @@ public final class ComposeContentWrapper implements hv0 {
             }
             case 7: {
                 h03 screen_ = (h03) onRefresh;
-                LegacyTextFieldState state_ = (LegacyTextFieldState) onClick;
-                TextFieldValueHolder batteryCapacityWhText = (TextFieldValueHolder) columnScopeInst;
-                long isDebugOverlay = batteryCapacityWhText.selection;
-                OffsetMapping supportWrapFontScale = (OffsetMapping) callback;
+                LegacyTextFieldState fieldState = (LegacyTextFieldState) onClick;
+                TextFieldValueHolder value = (TextFieldValueHolder) columnScopeInst;
+                long selection = value.selection;
+                OffsetMapping offsetMapping = (OffsetMapping) callback;
                 dr1 remainingSpaceBetween = (dr1) receiver;
                 yv0 composer = (yv0) composerObj;
                 ((Integer) changedObj).getClass();
@@ -667,30 +667,30 @@ public final class ComposeContentWrapper implements hv0 {
                     remembered = new CursorAnimationState(protocolType);
                     composer.g0(remembered);
                 }
-                CursorAnimationState style = (CursorAnimationState) remembered;
-                // The extra block applies only when disable_.a(), state_.getHasFocus() and
+                CursorAnimationState cursorState = (CursorAnimationState) remembered;
+                // The extra block applies only when disable_.a(), fieldState.getHasFocus() and
                 // TextSpan.isCollapsed on the selection all hold and screen_.a is not 16.
                 boolean hideMonitor = screen_.a != 16L;
                 sg1 disable_ = (sg1) (um3) composer.j(r10.p);
-                if (disable_.a() && state_.getHasFocus() && TextSpan.isCollapsed(isDebugOverlay) && hideMonitor) {
+                if (disable_.a() && fieldState.getHasFocus() && TextSpan.isCollapsed(selection) && hideMonitor) {
                     composer.X(-707487962);
-                    androidx.compose.ui.text.AnnotatedString text = batteryCapacityWhText.text;
-                    TextSpan currentDischargePower_ = new TextSpan(isDebugOverlay);
-                    boolean styleChanged = composer.h(style);
+                    androidx.compose.ui.text.AnnotatedString text = value.text;
+                    TextSpan selectionSpan = new TextSpan(selection);
+                    boolean cursorStateChanged = composer.h(cursorState);
                     Object effect = composer.L();
-                    if (styleChanged || effect == empty) {
-                        effect = new CursorBlinkEffect(style, null, (byte) 15);
+                    if (cursorStateChanged || effect == empty) {
+                        effect = new CursorBlinkEffect(cursorState, null, (byte) 15);
                         composer.g0(effect);
                     }
                     // j70.f takes the text and a TextSpan around the selection, together with the
                     // CursorBlinkEffect (byte 15) built on the CursorAnimationState.
-                    j70.f(text, currentDischargePower_, (gv0) effect, composer);
+                    j70.f(text, selectionSpan, (gv0) effect, composer);
                     // The y3 (byte 7) is rebuilt when any of its five inputs changes; j20.A
                     // applies it to the receiver, and that becomes the result.
-                    boolean isSupported_ = composer.h(style) | composer.h(supportWrapFontScale) | composer.f(batteryCapacityWhText) | composer.h(state_) | composer.f(screen_);
+                    boolean isSupported_ = composer.h(cursorState) | composer.h(offsetMapping) | composer.f(value) | composer.h(fieldState) | composer.f(screen_);
                     Object modifierBlock = composer.L();
                     if (isSupported_ || modifierBlock == empty) {
-                        y3 block = new y3(style, supportWrapFontScale, batteryCapacityWhText, state_, screen_, (byte) 7);
+                        y3 block = new y3(cursorState, offsetMapping, value, fieldState, screen_, (byte) 7);
                         composer.g0(block);
                         modifierBlock = block;
                     }

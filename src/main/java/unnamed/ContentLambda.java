@@ -189,7 +189,7 @@ public final class ContentLambda implements gv0 {
             {
                 PmtApp pendingTransfer = (PmtApp) this.holder;
                 h3 application = (h3) this.state;
-                SnackbarHostState payments = (SnackbarHostState) this.items;
+                SnackbarHostState snackbarHost = (SnackbarHostState) this.items;
                 String value = (String) this.callback;
                 zt1 amount = (zt1) this.extra;
                 // In this tag f's two parameters carry Strings, not a yv0 and an Integer: the
@@ -202,10 +202,10 @@ public final class ContentLambda implements gv0 {
                 actionType.getClass();
 
                 // The y5 built from the app and both Strings is wrapped in a j12 with the app,
-                // payments, value and amount, and passed to application.b with a null first
+                // snackbarHost, value and amount, and passed to application.b with a null first
                 // argument.
                 y5 syncAction = new y5(pendingTransfer, invoiceId, actionType, null, (byte) 2);
-                application.b(null, new j12(syncAction, pendingTransfer, payments, value, amount, null));
+                application.b(null, new j12(syncAction, pendingTransfer, snackbarHost, value, amount, null));
                 return unit;
             }
 
@@ -279,7 +279,7 @@ public final class ContentLambda implements gv0 {
                 // officeState is read through getValue and cast to UserInfo three times in this
                 // case, and each read sees the value current at that point.
                 i13 officeState = (zt1) this.callback;
-                SnackbarHostState payments = (SnackbarHostState) this.extra;
+                SnackbarHostState snackbarHost = (SnackbarHostState) this.extra;
                 yv0 modifier = (yv0) composer;
                 int intValue = (Integer) changed;
 
@@ -474,7 +474,7 @@ public final class ContentLambda implements gv0 {
 
                         // r7.a receives the value ux.b.a derives from mv and the content bc0.E
                         // builds around the ao.
-                        r7.a(ux.b.a(mv), bc0.E(-1648684257, new ao(intent, pendingTransfer, list, currentRoute, mv, value, payments), modifier), modifier, 48);
+                        r7.a(ux.b.a(mv), bc0.E(-1648684257, new ao(intent, pendingTransfer, list, currentRoute, mv, value, snackbarHost), modifier), modifier, 48);
                         return unit;
                     }
 
