@@ -118,7 +118,7 @@ public final class ContentLambda implements gv0 {
             case 0:
             {
                 dr1 modifier = (dr1) this.holder;
-                sv2 calculator = (sv2) this.state;
+                sv2 shape = (sv2) this.state;
                 CardColors colors = (CardColors) this.items;
                 CardElevation elevation = (CardElevation) this.callback;
                 lz header = (lz) this.extra;
@@ -127,7 +127,7 @@ public final class ContentLambda implements gv0 {
                 // The Integer cast on the line above still throws on a wrong type or on null,
                 // although its value is not passed on; ComposeCalls.Card receives the fixed
                 // result of xa1.G instead of changed.
-                ComposeCalls.Card(modifier, calculator, colors, elevation, header, composer2, xa1.G(196609));
+                ComposeCalls.Card(modifier, shape, colors, elevation, header, composer2, xa1.G(196609));
                 return unit;
             }
             case 1:
@@ -231,14 +231,14 @@ public final class ContentLambda implements gv0 {
                     }
                     // ComposeCalls.onSizeChanged combines the incoming modifier with the stored
                     // mb; the result is what cq3.c0 receives below.
-                    dr1 toolbarHeightPx = ComposeCalls.onSizeChanged(modifier, (cv0) contractorForm);
+                    dr1 sizeReportingModifier = ComposeCalls.onSizeChanged(modifier, (cv0) contractorForm);
 
                     ro1 spec = jp.c(kx0.i, true);
                     // position is the hash of fab.U; it is applied below under kx0.F together with
                     // spec, composerState and designSystem.
                     int position = Long.hashCode(fab.U);
                     z82 composerState = fab.l();
-                    dr1 designSystem = cq3.c0(fab, toolbarHeightPx);
+                    dr1 designSystem = cq3.c0(fab, sizeReportingModifier);
                     q00.c.getClass();
                     // Keep this sequence intact: a0 first, then exactly one of k or j0 chosen by
                     // fab.T, then the gb1 calls, then the two content calls, and p(true) last.

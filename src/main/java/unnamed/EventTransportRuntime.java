@@ -3,7 +3,7 @@
  * and getInstance returns the EventTransportRuntime held in its transportRuntime field. Each
  * EventTransportRuntime stores two datatransport clocks, a Scheduler and an Uploader, and on
  * construction runs a WorkInitializerTask (byte 16) on the Executor in the VectorSpecHolder's
- * executor. newFactory turns a CCTDestination payload into an EventTransportFactory bound to this instance.
+ * executor. newFactory turns a CCTDestination into an EventTransportFactory bound to this instance.
  */
 package unnamed;
 
@@ -74,26 +74,27 @@ public final class EventTransportRuntime {
         }
     }
 
-    public final EventTransportFactory newFactory(CCTDestination payload) {
+    public final EventTransportFactory newFactory(CCTDestination destination) {
         Set supportedEncodings;
-        if (payload != null) {
-            supportedEncodings = Collections.unmodifiableSet(payload.getSupportedEncodings());
+        if (destination != null) {
+            supportedEncodings = Collections.unmodifiableSet(destination.getSupportedEncodings());
         } else {
             supportedEncodings = Collections.singleton(Encoding.of("proto"));
         }
         TransportContext.Builder builder = TransportContext.builder();
-        payload.getClass();
+        destination.getClass();
         builder.setBackendName("cct");
-        String encodedPayload = payload.getEndPoint();
-        String extras = payload.getAPIKey();
-        if (extras == null) {
-            extras = "";
+        String endPoint = destination.getEndPoint();
+        String apiKey = destination.getAPIKey();
+        if (apiKey == null) {
+            apiKey = "";
         }
-        // Joins the payload fields after a literal 1$ prefix with one backslash between them: end
-        // point abc and API key null give 1$abc\, stored as UTF-8 bytes.
-        String backendPriority = "1$" + encodedPayload + "\\" + extras;
+        // Joins the destination's end point and API key after a literal 1$ prefix with one
+        // backslash between them: end point abc and API key null give 1$abc\, stored as UTF-8
+        // bytes.
+        String destinationExtras = "1$" + endPoint + "\\" + apiKey;
         Charset utf8 = Charset.forName("UTF-8");
-        builder.setExtras(backendPriority.getBytes(utf8));
+        builder.setExtras(destinationExtras.getBytes(utf8));
         TransportContext transportContext = builder.build();
         return new EventTransportFactory(
                 supportedEncodings,
