@@ -126,7 +126,7 @@ public abstract class AppComposables {
          // are read in call order, so this rememberedValue must stay in the same position relative
          // to other slot reads.
          Object initialMapper = $composer.rememberedValue();
-         if (initialMapper == Slots.EMPTY) {
+         if (initialMapper == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             initialMapper = new ValueMapper((byte)4);
             $composer.updateRememberedValue(initialMapper);
          }
@@ -333,7 +333,7 @@ public abstract class AppComposables {
       if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
          FillModifier fill = SizeModifiers.fillWidth;
          Object remembered = $composer.rememberedValue();
-         Object emptySlot = Slots.EMPTY;
+         Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
          // The open state is created once as false and kept in the slot table, so expansion
          // survives recomposition but is lost when the composable leaves composition.
          if (remembered == emptySlot) {
@@ -907,7 +907,7 @@ public abstract class AppComposables {
          // percentage.
          boolean percentageChanged = ($dirty & 14) == 4;
          Object progress = $composer.rememberedValue();
-         Object emptySlot = Slots.EMPTY;
+         Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (percentageChanged || progress == emptySlot) {
             progress = new ProgressValue(percentage);
             $composer.updateRememberedValue(progress);
@@ -1105,7 +1105,7 @@ public abstract class AppComposables {
          }
 
          Object remembered = $composer.rememberedValue();
-         Object emptySlot = Slots.EMPTY;
+         Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (remembered == emptySlot) {
             // The query starts as an empty string and is remembered, so typed text survives
             // recomposition while the sheet stays composed.
@@ -1296,7 +1296,7 @@ public abstract class AppComposables {
     */
    public static final Actions rememberPresenter(Composer $composer) {
       Object remembered = $composer.rememberedValue();
-      Object emptySlot = Slots.EMPTY;
+      Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
       if (remembered == emptySlot) {
          // The coroutine scope is created once and stored, so it stays the same instance while
          // this call site stays in composition.

@@ -79,7 +79,7 @@ public final class BoqLineItemContent implements Function3 {
          // The callback is then created and stored, so later passes reuse the same instance; each
          // setter below follows the same pattern.
          Object onSelect = composer.rememberedValue();
-         Object empty = ComposerSentinels.EMPTY;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (onSelect == empty) {
             ItemSelectedCallback callback = new ItemSelectedCallback(this.$accum$title$1, this.$accum$msg$1, this.$measuredOnState, selectedState, this.$measuredLabelState);
             composer.updateRememberedValue(callback);

@@ -72,9 +72,9 @@ public final class CardContent implements hv0, ContextOperation {
 
     @Override
     public final Object c(Object obj, Object obj1, Object obj2) {
-        // composer.L results are compared with x00.a to decide whether a callback still has to be
-        // built and stored with g0.
-        Object empty = x00.a;
+        // composer.L results are compared with Composer.Empty to decide whether a callback still has
+        // to be built and stored with g0.
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         h51 nodeFactory = qc1.V;
         Object unit = Unit.INSTANCE;
         // kind picks which of the three card bodies is rendered

@@ -38,7 +38,7 @@ public final class ClickableWithIndication implements hv0 {
         composer.X(-1525724089);
 
         Object eventEmitter = composer.L();
-        Object empty = x00.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         if (eventEmitter == empty) {
             eventEmitter = new MutableInteractionSourceImpl();

@@ -137,7 +137,7 @@ public final class ComposeContentWrapper implements hv0 {
         // Every case compares the result of composer.L() with this value. When equal, or when a
         // key check reports a change, it builds a new object and passes it to composer.g0;
         // otherwise the object returned by L is used as is.
-        Object empty = x00.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object unit = Unit.INSTANCE;
 
         // Slots are copied into locals once, and each case recasts them under its own names, so

@@ -116,7 +116,7 @@ public final class ComposeScreens implements ScreenRenderer, gv0 {
       float weight = 1.0F;
       Applier nodeFactory = NodeFactories.layoutNode;
       Bold modifier = Bold.empty;
-      Object empty = ComposerConstants.empty;
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       Object first = this.first;
       Object second = this.second;

@@ -112,7 +112,7 @@ public final class ContentLambda implements gv0 {
         Object unit = Unit.INSTANCE;
         // When L() returns this same object, the case has nothing to reuse, so it builds a fresh
         // value and passes it to g0.
-        Object empty = x00.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         switch (this.tag) {
             case 0:

@@ -72,11 +72,11 @@ fun showOfficeCode(office: Office, code: String, busy: Boolean, reloader: Office
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val app = composer.consume(AppComposables.avatarInitialsBrush) as PmtApp
         val context = composer.consume(AndroidLocals.LocalContext) as Context
-        // Remembered slots are read in a fixed order: the first pass sees Remembered.EMPTY and
+        // Remembered slots are read in a fixed order: the first pass sees Composer.Empty and
         // stores a new value, and reading them in another order on a later pass would hand one
         // slot's value to the wrong variable.
         var remembered = composer.rememberedValue()
-        val empty = Remembered.EMPTY
+        val empty = androidx.compose.runtime.Composer.Empty
         if (remembered === empty) {
             remembered = SnapshotStates.mutableStateOf(false)
             composer.updateRememberedValue(remembered)
@@ -160,7 +160,7 @@ fun showOfficeSetup(role: String?, busy: Boolean, onJoin: Callback1, onCreate: C
         (if (composer.changedInstance(onJoin)) 256 else 128) or (if (composer.changedInstance(onCreate)) 2048 else 1024)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         var remembered = composer.rememberedValue()
-        val empty = Remembered.EMPTY
+        val empty = androidx.compose.runtime.Composer.Empty
         if (remembered === empty) {
             remembered = SnapshotStates.mutableStateOf("")
             composer.updateRememberedValue(remembered)
@@ -215,7 +215,7 @@ fun showLeaveOffice(office: Office, busy: Boolean, onLeave: Callback, composer: 
         (if (composer.changedInstance(onLeave)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         var remembered = composer.rememberedValue()
-        val empty = Remembered.EMPTY
+        val empty = androidx.compose.runtime.Composer.Empty
         if (remembered === empty) {
             remembered = SnapshotStates.mutableStateOf(false)
             composer.updateRememberedValue(remembered)
@@ -265,7 +265,7 @@ fun showOfficeMember(office: Office, member: OfficeMember, busy: Boolean, reload
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val app = composer.consume(AppComposables.avatarInitialsBrush) as PmtApp
         var remembered = composer.rememberedValue()
-        val empty = Remembered.EMPTY
+        val empty = androidx.compose.runtime.Composer.Empty
         if (remembered === empty) {
             remembered = SnapshotStates.mutableStateOf(false)
             composer.updateRememberedValue(remembered)
@@ -328,7 +328,7 @@ fun showOfficeScreen(officeId: String?, composer: UiComposer, changed: Int, defa
         val status = ComposeHelpers.collectAsState(app.sync.state, composer, 3)
         val header = AppComposables.rememberPresenter(composer)
         var rememberedScope = composer.rememberedValue()
-        val empty = Remembered.EMPTY
+        val empty = androidx.compose.runtime.Composer.Empty
         if (rememberedScope === empty) {
             // The task scope is created once, so the same scope reaches the top-bar actions on
             // every pass.
@@ -422,7 +422,7 @@ fun showOfficeHeader(record: OfficeRecord, composer: UiComposer, changed: Int) {
         val navigator = composer.consume(AppComposables.contractorFormLocal) as Navigator
         val invalid = composer.changedInstance(navigator) or ((dirty and 0xe) == 4)
         var onClick = composer.rememberedValue()
-        if (invalid || onClick === Remembered.EMPTY) {
+        if (invalid || onClick === androidx.compose.runtime.Composer.Empty) {
             onClick = OpenOfficeAction(navigator, record, 0.toByte())
             composer.updateRememberedValue(onClick)
         }

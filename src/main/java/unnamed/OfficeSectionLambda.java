@@ -5,7 +5,7 @@
  * constructor stores two payload objects and a flag. c casts primary, secondary and its three
  * arguments to the types that kind expects, and flag means something different in each branch. The
  * composing branches share one pattern: a handler is built only when composer.L() returns the empty
- * marker x00.a, or when a watched input has changed, and the new handler is then handed to
+ * marker Composer.Empty, or when a watched input has changed, and the new handler is then handed to
  * composer.g0.
  */
 package unnamed;
@@ -63,7 +63,7 @@ public final class OfficeSectionLambda implements hv0 {
         byte b = this.kind;
         Object unit = Unit.INSTANCE;
         ar1 companion = ar1.b;
-        Object empty = x00.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         boolean flag = this.flag;
         Object secondary = this.secondary;
         Object primary = this.primary;

@@ -105,7 +105,7 @@ public final class PmtScreenLambda implements hv0 {
         // Sentinel compared against the values read back with composer.L. When the read value is
         // this object, or a checked input changed, a new callback is built and handed to
         // composer.g0; otherwise the earlier one is reused.
-        Object empty = x00.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object third = this.third;
         // Accumulator declared here, but only case 4 adds to it.
         long boqTotal = 0L;

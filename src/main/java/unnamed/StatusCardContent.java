@@ -51,7 +51,7 @@ public final class StatusCardContent implements hv0 {
     final Object unit = Unit.INSTANCE;
     // Sentinel compared against the value returned by L() to tell whether a handler slot has never
     // been filled.
-    final Object keyTag = x00.a;
+    final Object keyTag = androidx.compose.runtime.Composer.Companion.getEmpty();
     final Work state = this.state;
     final String str = "";
     final h51 fn = qc1.V;

@@ -69,7 +69,7 @@ public final class SummaryRowsLambda implements ComposableFunction3 {
             // field does not receive a new callback on every pass.
             boolean formChanged = composer.changed(form);
             Object onDescription = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (formChanged || onDescription == empty) {
                 onDescription = new FormFieldLambda(form, (byte) 0);
                 composer.updateRememberedValue(onDescription);
