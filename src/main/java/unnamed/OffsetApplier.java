@@ -11,6 +11,7 @@ import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.FloatTweenSpec;
 import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.input.OffsetMapping;
 
 public final class OffsetApplier implements ef, OffsetMapping, VectorizedDurationBasedAnimationSpec<AnimationVector> {
@@ -144,9 +145,10 @@ public final class OffsetApplier implements ef, OffsetMapping, VectorizedDuratio
 
     @Override
     public final void s() {
-        // An unmatched s is reported through c10.a before the decrement and forwarding.
+        // An unmatched s is reported through ComposerKt.composeImmediateRuntimeError before the
+        // decrement and forwarding.
         if (this.h <= 0) {
-            c10.a("OffsetApplier up called with no corresponding down");
+            ComposerKt.composeImmediateRuntimeError("OffsetApplier up called with no corresponding down");
         }
         --this.h;
         ((ef)this.i).s();
