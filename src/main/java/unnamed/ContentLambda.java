@@ -15,13 +15,14 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.SnackbarHostState;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigator;
-import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 import com.valtatia.pmt.PmtApp;
 
@@ -321,8 +322,8 @@ public final class ContentLambda implements gv0 {
                         }
 
                         // The mv1 returned by rememberSaveable is used three times: as a key for
-                        // the effect, as the source of the current route, and in the final r7.a
-                        // call.
+                        // the effect, as the source of the current route, and in the final
+                        // CompositionLocalProvider call.
                         mv1 mv = (mv1) RememberSaveableKt.rememberSaveable(entries, controllerSaver, (ru0) controllerFactory, modifier, 0);
                         // invoiceId and onInvoiceClick are checked with f and mv with h; the
                         // non-short-circuit | evaluates all three checks.
@@ -469,12 +470,12 @@ public final class ContentLambda implements gv0 {
                         }
                         items[3] = new NavItem("account", "Account", account);
                         // list, the route, mv and the two state values are gathered into an ao for
-                        // the content of r7.a.
+                        // the content of CompositionLocalProvider.
                         ArrayList list = cg.G0(items);
 
-                        // r7.a receives the value ux.b.a derives from mv and the content bc0.E
-                        // builds around the ao.
-                        r7.a(ux.b.a(mv), bc0.E(-1648684257, new ao(intent, pendingTransfer, list, currentRoute, mv, value, snackbarHost), modifier), modifier, 48);
+                        // CompositionLocalProvider receives NavLocals.navController provided with mv
+                        // and the content bc0.E builds around the ao.
+                        CompositionLocalKt.CompositionLocalProvider(NavLocals.navController.provides(mv), bc0.E(-1648684257, new ao(intent, pendingTransfer, list, currentRoute, mv, value, snackbarHost), modifier), modifier, 48);
                         return unit;
                     }
 

@@ -1,6 +1,6 @@
 /*
  * The signed-in shell's content, which ContentLambda tag 5 provides the navigation controller
- * around (r7.a): MainShell lays out the bottom bar over the tab items with the current route and
+ * around (CompositionLocalProvider): MainShell lays out the bottom bar over the tab items with the current route and
  * the review-flag count, the app's snackbar, and the navigation host. The pending invite state and
  * the app come along from the shell; AppRoot's PendingInviteEffect is what takes the invite up.
  */
