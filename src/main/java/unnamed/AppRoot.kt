@@ -74,8 +74,7 @@ fun AppRoot(activity: MainActivity) {
     val app = activity.app
     val session = app.session
     @Suppress("UNCHECKED_CAST")
-    val userState = (session.user as StateFlow<UserInfo?>).collectAsState()
-    val user = remember(userState) { zt1.of(userState) }
+    val user = (session.user as StateFlow<UserInfo?>).collectAsState()
     // One snackbar for the whole app: the screens' actions report through the host state local,
     // and the main content's scaffold shows it.
     val snackbar = remember { SnackbarHostState() }
@@ -89,7 +88,7 @@ fun AppRoot(activity: MainActivity) {
         ) {
             val scope = rememberCoroutineScope()
             val actions = remember(scope, hostState) { Actions(scope, hostState) }
-            PendingInviteEffect(app, userState.value != null, actions, snackbar)
+            PendingInviteEffect(app, user.value != null, actions, snackbar)
             ContentLambda(open, onOpened, app, user, snackbar, 5.toByte()).f(Composer.of(currentComposer), 0)
         }
     }
@@ -305,19 +304,17 @@ private fun AccountScreen(nav: NavHostController) {
     val app = AppComposables.avatarInitialsBrush.current as PmtApp
     val session = app.session
     @Suppress("UNCHECKED_CAST")
-    val userFlow = (session.user as StateFlow<UserInfo?>).collectAsState()
-    val user = remember(userFlow) { zt1.of(userFlow)!! }
+    val user = (session.user as StateFlow<UserInfo?>).collectAsState()
     @Suppress("UNCHECKED_CAST")
     val planFlow = (session.subscription as StateFlow<Subscription?>).collectAsState()
     val plan = remember(planFlow) { zt1.of(planFlow)!! }
-    val dialog = remember { zt1.of(mutableStateOf(false))!! }
+    val dialog = remember { mutableStateOf(false) }
     val form = remember(nav) { ContractorForm.of(nav) }
     val actions = AppComposables.rememberPresenter(Composer.of(currentComposer))
     val uriHandler = LocalUriHandler.current
     val syncFlow = app.sync.state.collectAsState()
-    val syncState = remember(syncFlow) { zt1.of(syncFlow)!! }
     // The waiting changes and photos, counted again whenever the sync state moves.
-    val counts = remember { zt1.of(mutableStateOf<Any>(r62(0, 0)))!! }
+    val counts = remember { mutableStateOf<Any>(r62(0, 0)) }
     LaunchedEffect(syncFlow.value) { counts.value = r62(app.sync.dao.countPending(), app.sync.dao.pendingPhotos().size) }
     Scaffold(topBar = { TopAppBar(title = { SetupText(7) }) }) { inner ->
         Column(
@@ -330,7 +327,7 @@ private fun AccountScreen(nav: NavHostController) {
                 u.designation?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
             }
             ComposeScreens(uriHandler, plan, 4.toByte()).invoke(sections, Composer.of(currentComposer), 0)
-            ComposeContentWrapper(app, actions, syncState, counts).c(sections, Composer.of(currentComposer), 0)
+            ComposeContentWrapper(app, actions, syncFlow, counts).c(sections, Composer.of(currentComposer), 0)
             PmtScreenLambda(form, actions, app, user, dialog, 0.toByte()).c(sections, Composer.of(currentComposer), 0)
             actions.pending.value?.let { signOut ->
                 SetupText(6)
@@ -424,7 +421,7 @@ private fun WorkScreen(nav: NavHostController, uuid: String?) {
             // Keyed by the tab: a remembered label lambda updated in place kept the first tab's label.
             // Hidden while a create form is open: on a short screen it would cover the form's Save.
             if (work != null && showCreate.value != true) key(tab.value) {
-                ContentLambda(work, nav, zt1.of(tab), zt1.of(showCreate), zt1.of(mbEntries), 8.toByte())
+                ContentLambda(work, nav, tab, showCreate, mbEntries, 8.toByte())
                     .f(Composer.of(currentComposer), 0)
             }
         },
@@ -450,7 +447,7 @@ private fun WorkScreen(nav: NavHostController, uuid: String?) {
                 when (tab.value) {
                     WorkTab.Overview -> {
                         val progress = records<ProgressEntry>(work, "progress_entry", ProgressEntry.serializer())
-                        ComposeContentWrapper(mbEntries.value, progress, work, ma3(zt1.of(tab), 0.toByte()), 8.toByte())
+                        ComposeContentWrapper(mbEntries.value, progress, work, ma3(tab, 0.toByte()), 8.toByte())
                             .c(scope, composer, 0)
                         section(5); section(2)
                     }

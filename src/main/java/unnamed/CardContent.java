@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 import kotlin.Unit;
 
@@ -30,7 +32,7 @@ public final class CardContent implements hv0, ContextOperation {
      * Always builds a member-row card (kind 2): item is the member, extra the office the list is
      * shown for, value the checked state.
      */
-    public CardContent(MemberRecord item, OfficeMemberRef officeMemberRef, boolean enabled, zt1 nameFieldState) {
+    public CardContent(MemberRecord item, OfficeMemberRef officeMemberRef, boolean enabled, MutableState nameFieldState) {
         this.kind = 2;
         this.item = item;
         this.extra = officeMemberRef;
@@ -83,8 +85,8 @@ public final class CardContent implements hv0, ContextOperation {
                 return ((kotlin.jvm.functions.Function3) this.item).invoke(obj, obj1, obj2);
             case 0: {
                 gv0 onCreate = (gv0) this.item;
-                zt1 nameFieldState = (zt1) this.value;
-                zt1 levelFieldState = (zt1) this.extra;
+                MutableState nameFieldState = (MutableState) this.value;
+                MutableState levelFieldState = (MutableState) this.extra;
                 ww officeNodeForm = (ww) obj;
                 yv0 composer = (yv0) obj1;
                 int changed = (int) obj2;
@@ -254,7 +256,7 @@ public final class CardContent implements hv0, ContextOperation {
                 // being listed, value the checked state.
                 MemberRecord memberRecord = (MemberRecord) this.item;
                 OfficeMemberRef member2 = (OfficeMemberRef) this.extra;
-                zt1 isMemberChecked = (zt1) this.value;
+                MutableState isMemberChecked = (MutableState) this.value;
                 ww yRow2 = (ww) obj;
                 yv0 composer3 = (yv0) obj1;
                 int changed3 = (int) obj2;

@@ -26,6 +26,8 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchStateKt;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
@@ -80,19 +82,19 @@ public final class ComposeContentWrapper implements hv0 {
      * holder it casts to SyncState, and fourth as the holder of the r62 with the change and photo
      * counts.
      */
-    public ComposeContentWrapper(PmtApp screen, h3 lastSync, zt1 pendingCount, zt1 syncError) {
+    public ComposeContentWrapper(PmtApp screen, h3 lastSync, State syncState, State counts) {
         this.kind = 1;
         this.first = screen;
         this.second = lastSync;
-        this.third = pendingCount;
-        this.fourth = syncError;
+        this.third = syncState;
+        this.fourth = counts;
     }
 
     /**
      * Takes kind from the caller and swaps the middle pair: the second argument lands in third and
      * the third in second, so code reading second gets the third argument.
      */
-    public ComposeContentWrapper(Object dateTimeState, zt1 acquiredAt, zt1 timePickerFn, zt1 initialSav, byte kind) {
+    public ComposeContentWrapper(Object dateTimeState, MutableState acquiredAt, MutableState timePickerFn, MutableState initialSav, byte kind) {
         this.kind = kind;
         this.first = dateTimeState;
         this.third = acquiredAt;
@@ -151,7 +153,7 @@ public final class ComposeContentWrapper implements hv0 {
                 LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) onRefresh;
                 dr1 modifier = (dr1) onClick;
                 LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) columnScopeInst;
-                zt1 itemProvider = (zt1) callback;
+                MutableState itemProvider = (MutableState) callback;
 
                 SaveableStateHolder saveableStateHolder = (SaveableStateHolder) receiver;
                 yv0 composer = (yv0) composerObj;
@@ -288,8 +290,8 @@ public final class ComposeContentWrapper implements hv0 {
                 // whose g and h feed the waiting counts.
                 PmtApp app = (PmtApp) onRefresh;
                 h3 isRefreshing = (h3) onClick;
-                i13 pendingCount = (zt1) callback;
-                i13 syncError = (zt1) columnScopeInst;
+                State syncState = (State) callback;
+                State counts = (State) columnScopeInst;
                 ww pullRefreshState = (ww) receiver;
                 yv0 composer = (yv0) composerObj;
                 int pullRefreshState_ = (int) changedObj;
@@ -303,16 +305,16 @@ public final class ComposeContentWrapper implements hv0 {
 
                     // While syncing is true the row reads Syncing… whatever lastSyncAt holds;
                     // otherwise AppComposables.relativeTime formats lastSyncAt.
-                    String lastInteractInternalFeedLevel = ((SyncState) pendingCount.getValue()).running ? "Syncing…" : AppComposables.relativeTime(((SyncState) pendingCount.getValue()).lastSyncAt);
+                    String lastInteractInternalFeedLevel = ((SyncState) syncState.getValue()).running ? "Syncing…" : AppComposables.relativeTime(((SyncState) syncState.getValue()).lastSyncAt);
                     AppComposables.LabelValue("Last sync", lastInteractInternalFeedLevel, composer, 6);
 
-                    Object changes = ((r62) syncError.getValue()).g;
-                    Object topRecommendScrollOffset = ((r62) syncError.getValue()).h;
+                    Object changes = ((r62) counts.getValue()).g;
+                    Object topRecommendScrollOffset = ((r62) counts.getValue()).h;
                     // Both counts are concatenated as objects, so g = 3 and h = 1 give 3
                     // change(s), 1 photo(s).
                     String lastXnwfsScrollOffset = changes + " change(s), " + topRecommendScrollOffset + " photo(s)";
                     AppComposables.LabelValue("Waiting to send", lastXnwfsScrollOffset, composer, 6);
-                    String errorText = ((SyncState) pendingCount.getValue()).lastError;
+                    String errorText = ((SyncState) syncState.getValue()).lastError;
 
                     // The error line is drawn with MaterialText.Text only when error is non-null. Both
                     // branches open an X with their own key and close it with p(false).
@@ -338,7 +340,7 @@ public final class ComposeContentWrapper implements hv0 {
                     ru0 level = (ru0) syncAction;
                     // The button is enabled only when syncing is false and isRefreshing.a()
                     // returns false.
-                    boolean enabled = !((SyncState) pendingCount.getValue()).running && !isRefreshing.a();
+                    boolean enabled = !((SyncState) syncState.getValue()).running && !isRefreshing.a();
                     ButtonCalls.Button(level, null, enabled, null, null, null, null, null, ButtonCalls.syncNowLabel, composer, 805306368, 506);
                     AppComposables.Caption(6, 2, composer, null,"PMT saves everything on this phone first and syncs when there is a connection (every 15 minutes in the background).");
                 } else {
@@ -423,9 +425,9 @@ public final class ComposeContentWrapper implements hv0 {
                 // third the caption text and fourth the selected item id, each read through
                 // getValue.
                 Location distanceKm = (Location) onRefresh;
-                zt1 expiresAt = (zt1) callback;
-                i13 subItem = (zt1) onClick;
-                zt1 title_ = (zt1) columnScopeInst;
+                MutableState expiresAt = (MutableState) callback;
+                State subItem = (State) onClick;
+                MutableState title_ = (MutableState) columnScopeInst;
                 ww rowScope = (ww) receiver;
                 yv0 composer = (yv0) composerObj;
                 int rowChanged = (int) changedObj;
@@ -491,7 +493,7 @@ public final class ComposeContentWrapper implements hv0 {
                 ArrayList medium = (ArrayList) onRefresh;
                 String options = (String) onClick;
                 mv1 context = (mv1) columnScopeInst;
-                zt1 trimStart = (zt1) callback;
+                MutableState trimStart = (MutableState) callback;
                 un2 board = (un2) receiver;
                 yv0 composer = (yv0) composerObj;
                 int task = (int) changedObj;
@@ -728,9 +730,9 @@ public final class ComposeContentWrapper implements hv0 {
                 // Any kind not matched above lands here. first is a Long that may be null, second
                 // holds the unit text, third the quantity text and fourth the rate text.
                 Long parsedRate = (Long) onRefresh;
-                zt1 quantityText = (zt1) callback;
-                i13 unitText = (zt1) onClick;
-                zt1 rateText = (zt1) columnScopeInst;
+                MutableState quantityText = (MutableState) callback;
+                State unitText = (State) onClick;
+                MutableState rateText = (MutableState) columnScopeInst;
                 ww textStyle = (ww) receiver;
                 yv0 composer = (yv0) composerObj;
                 int changed = (int) changedObj;

@@ -16,6 +16,8 @@ import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.navigation.NavBackStackEntry;
@@ -94,7 +96,7 @@ public final class ContentLambda implements gv0 {
      * Fixes tag 4. The parameter order differs from the field order: lz goes to extra, ol to items
      * and ru0 to callback, matching the casts in case 4.
      */
-    public ContentLambda(dr1 holder, zt1 state, lz extra, ol items, ru0 callback) {
+    public ContentLambda(dr1 holder, MutableState state, lz extra, ol items, ru0 callback) {
         this.tag = 4;
         this.holder = holder;
         this.state = state;
@@ -192,7 +194,7 @@ public final class ContentLambda implements gv0 {
                 h3 application = (h3) this.state;
                 SnackbarHostState snackbarHost = (SnackbarHostState) this.items;
                 String value = (String) this.callback;
-                zt1 amount = (zt1) this.extra;
+                MutableState amount = (MutableState) this.extra;
                 // In this tag f's two parameters carry Strings, not a yv0 and an Integer: the
                 // first is read as invoiceId and the second as actionType.
                 String invoiceId = (String) composer;
@@ -214,7 +216,7 @@ public final class ContentLambda implements gv0 {
             case 4:
             {
                 dr1 modifier = (dr1) this.holder;
-                zt1 paymentSpeed = (zt1) this.state;
+                MutableState paymentSpeed = (MutableState) this.state;
                 lz layoutState = (lz) this.extra;
                 ol clickHandler = (ol) this.items;
                 ru0 scope = (ru0) this.callback;
@@ -279,7 +281,7 @@ public final class ContentLambda implements gv0 {
                 PmtApp pendingTransfer = (PmtApp) this.items;
                 // officeState is read through getValue and cast to UserInfo three times in this
                 // case, and each read sees the value current at that point.
-                i13 officeState = (zt1) this.callback;
+                State officeState = (State) this.callback;
                 SnackbarHostState snackbarHost = (SnackbarHostState) this.extra;
                 yv0 modifier = (yv0) composer;
                 int intValue = (Integer) changed;
@@ -351,8 +353,8 @@ public final class ContentLambda implements gv0 {
 
                         // value and intent both end up in the ao built below; od1.l is given 0
                         // here and null for the back-stack flow.
-                        zt1 value = od1.l((oq0) reviewFlagFlow, 0, modifier, 6);
-                        zt1 intent = od1.m((lh2) pendingTransfer.getSession().pendingInvite, modifier, 3);
+                        State value = od1.l((oq0) reviewFlagFlow, 0, modifier, 6);
+                        State intent = od1.m((lh2) pendingTransfer.getSession().pendingInvite, modifier, 3);
 
                         aw2 sharedFlow = mv.b.z;
                         jh2 layoutCoordinates = new jh2(sharedFlow);
@@ -506,7 +508,7 @@ public final class ContentLambda implements gv0 {
                 PmtApp mv = (PmtApp) this.state;
                 String paymentSpeed = (String) this.items;
                 mv1 transferProgress = (mv1) this.callback;
-                zt1 layoutState = (zt1) this.extra;
+                MutableState layoutState = (MutableState) this.extra;
                 yv0 contractorForm = (yv0) composer;
                 int intValue = (Integer) changed;
 
@@ -538,9 +540,9 @@ public final class ContentLambda implements gv0 {
                 // land here.
                 Work targetWork = (Work) this.holder;
                 mv1 db = (mv1) this.state;
-                i13 uiState = (zt1) this.items;
-                zt1 showCreateMenu = (zt1) this.callback;
-                i13 mbEntries = (zt1) this.extra;
+                State uiState = (State) this.items;
+                MutableState showCreateMenu = (MutableState) this.callback;
+                State mbEntries = (State) this.extra;
                 yv0 contractorExportService = (yv0) composer;
                 int intValue = (Integer) changed;
 

@@ -10,17 +10,18 @@
 package unnamed
 
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
 class DropdownFieldScope(
     @JvmField val real: ExposedDropdownMenuBoxScope,
     @JvmField val focusRequester: FocusRequesterHolder,
     @JvmField val expanded: Boolean,
-    @JvmField val keyHeld: zt1<Any?>,
+    @JvmField val keyHeld: MutableState<Any?>,
     @JvmField val expandedLabel: String,
     @JvmField val collapsedLabel: String,
     @JvmField val toggleLabel: String,
     @JvmField val keyboard: SoftwareKeyboardController?,
-    @JvmField val anchorType: zt1<Any?>,
+    @JvmField val anchorType: MutableState<Any?>,
     @JvmField val onExpandedChange: cv0,
 )

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.ranges.RangesKt;
 
@@ -12,7 +13,7 @@ public abstract class Factories {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
-    public static MutableStateHolder mutableStateOf(Object value) {
-        return MutableStateHolder.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.valtatia.pmt.PmtApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
@@ -25,7 +26,7 @@ private suspend fun syncWork(app: PmtApp, onSuccess: Callback, onError: ValueHol
     if (error == null) {
         onSuccess.invoke()
     } else {
-        zt1.of(onError)?.value = error
+        (onError as MutableState<Any?>).value = error
     }
 }
 

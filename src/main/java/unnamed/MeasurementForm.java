@@ -6,23 +6,25 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 public final class MeasurementForm {
 
-    public final MutableStateHolder count;
+    public final MutableState count;
     /**
      * This is the only field that is not text. isBlank ignores it, and toMeasurement copies it
      * into the row as the deduction flag.
      */
-    public final MutableStateHolder deduct;
-    public final MutableStateHolder height;
-    public final MutableStateHolder length;
-    public final MutableStateHolder breadth;
-    public final MutableStateHolder title;
-    public final MutableStateHolder notes;
+    public final MutableState deduct;
+    public final MutableState height;
+    public final MutableState length;
+    public final MutableState breadth;
+    public final MutableState title;
+    public final MutableState notes;
 
     public MeasurementForm(String title, String length, String breadth, String height, String count, String notes, boolean deduct) {
         this.title = StateFactory.mutableStateOf(title);

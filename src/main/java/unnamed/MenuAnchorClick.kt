@@ -6,9 +6,10 @@
 package unnamed
 
 import androidx.compose.material3.ExposedDropdownMenuAnchorType
+import androidx.compose.runtime.MutableState
 
 class MenuAnchorClick(
-    @JvmField val anchorType: zt1<Any?>,
+    @JvmField val anchorType: MutableState<Any?>,
     @JvmField val onExpandedChange: cv0,
     @JvmField val expanded: Boolean,
 ) : ru0 {

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
@@ -14,7 +15,7 @@ import androidx.compose.ui.input.key.type
 class MenuAnchorKeyHandler(
     private val onToggle: MenuAnchorClick,
     private val expanded: Boolean,
-    private val held: zt1<Any?>,
+    private val held: MutableState<Any?>,
 ) : (KeyEvent) -> Boolean {
     override fun invoke(event: KeyEvent): Boolean {
         val key = event.key

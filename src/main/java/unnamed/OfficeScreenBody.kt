@@ -142,7 +142,7 @@ private class ScreenReloader(
 ) : OfficeReloader {
     override fun invoke(action: suspend () -> String) {
         busy.value = true
-        val job = PageSyncCoroutine(action, app, host, id, zt1.of(officeState) as zt1<OfficePolicyMode?>, null)
+        val job = PageSyncCoroutine(action, app, host, id, officeState as MutableState<OfficePolicyMode?>, null)
         header.launch(null) {
             try {
                 (job as suspend () -> Any?).invoke()

@@ -298,7 +298,7 @@ fun showOfficeMember(office: Office, member: OfficeMember, busy: Boolean, reload
             composer.end(false)
         }
         AppComposables.SurfaceBox(null, null, ComposeUtils.composableLambda(-1011651510,
-            CardContent(member, office, busy, zt1.of(confirmVisible)), composer), composer, 384, 3)
+            CardContent(member, office, busy, confirmVisible), composer), composer, 384, 3)
     } else {
         composer.skipToGroupEnd()
     }

@@ -13,6 +13,9 @@ package unnamed;
 import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.gestures.ScrollableStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +54,7 @@ public final class OfficeSectionLambda implements hv0 {
      * Always builds the measurement variant, kind 2, with the width state as primary and the
      * height state as secondary.
      */
-    public OfficeSectionLambda(boolean z, b72 mutableState, b72 mutableState2) {
+    public OfficeSectionLambda(boolean z, MutableIntState mutableState, MutableIntState mutableState2) {
         this.kind = (byte) 2;
         this.primary = mutableState;
         this.flag = z;
@@ -70,7 +73,7 @@ public final class OfficeSectionLambda implements hv0 {
         switch (b) {
             case 0: {
                 cv0 onSubmit = (cv0) primary;
-                zt1 codeState = (zt1) secondary;
+                MutableState codeState = (MutableState) secondary;
                 ww scope = (ww) p1;
                 yv0 composer = (yv0) p2;
                 int changed = (Integer) p3;
@@ -215,8 +218,8 @@ public final class OfficeSectionLambda implements hv0 {
                 return unit;
             }
             case 2: {
-                b72 widthState = (b72) primary;
-                b72 heightState = (b72) secondary;
+                MutableIntState widthState = (MutableIntState) primary;
+                MutableIntState heightState = (MutableIntState) secondary;
                 vo1 scope = (vo1) p1;
                 no1 measurable = (no1) p2;
                 x20 constraints = (x20) p3;
@@ -224,9 +227,9 @@ public final class OfficeSectionLambda implements hv0 {
                 // The width and height states are combined with the incoming packed constraints
                 // through y20.g and y20.f. The minWidth computed here survives only when flag is
                 // set; otherwise the else branch replaces it.
-                int minWidth = y20.g(widthState.g(), packed);
+                int minWidth = y20.g(widthState.getIntValue(), packed);
                 long packed2 = constraints.a;
-                int maxHeight = y20.f(heightState.g(), packed2);
+                int maxHeight = y20.f(heightState.getIntValue(), packed2);
                 int maxWidth;
                 // With flag set the width is fixed, otherwise the incoming width range is kept.
                 if (flag) {
@@ -247,7 +250,7 @@ public final class OfficeSectionLambda implements hv0 {
             }
             case 3: {
                 OfficeMemberRef office = (OfficeMemberRef) primary;
-                zt1 state = (zt1) secondary;
+                MutableState state = (MutableState) secondary;
                 ww scope = (ww) p1;
                 yv0 composer = (yv0) p2;
                 int changed = (Integer) p3;
@@ -308,7 +311,7 @@ public final class OfficeSectionLambda implements hv0 {
             }
             default: {
                 TextFieldScrollerPosition dragState = (TextFieldScrollerPosition) primary;
-                e72 orientationState = dragState.orientation;
+                MutableState orientationState = dragState.orientation;
                 MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) secondary;
                 dr1 modifier = (dr1) p1;
                 yv0 composer = (yv0) p2;
@@ -329,7 +332,7 @@ public final class OfficeSectionLambda implements hv0 {
                     composer.g0(factory);
                 }
 
-                zt1 updated = lv2.F((cv0) factory, composer);
+                State updated = lv2.F((cv0) factory, composer);
                 Object remembered = composer.L();
                 // The ScrollableState over updated is created only when L returns the empty marker;
                 // after that, the object returned by L is used.

@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.valtatia.pmt.PmtApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -19,7 +21,7 @@ private suspend fun pageSyncOffice(
     app: PmtApp,
     messageHost: MessageHost,
     officeId: String?,
-    officeState: zt1<OfficePolicyMode?>
+    officeState: MutableState<OfficePolicyMode?>
 ): Unit {
     // The source is awaited before anything else, so if it throws, no sync or reload happens.
     val message = suspendSource.invoke()
@@ -78,9 +80,9 @@ private suspend fun pageSyncContractor(
     app: PmtApp,
     work: Work,
     onDone: Function0<Unit>,
-    contractor: zt1<String>,
-    personName: zt1<String>,
-    personPhone: zt1<String>
+    contractor: State<String>,
+    personName: State<String>,
+    personPhone: State<String>
 ): Unit {
     val workId = work.uuid
     // Sync first when the work or the contractor is still pending locally
@@ -120,7 +122,7 @@ class PageSyncCoroutine private constructor(private val body: suspend () -> Unit
         app: PmtApp,
         host: MessageHost,
         officeId: String?,
-        officeState: zt1<OfficePolicyMode?>,
+        officeState: MutableState<OfficePolicyMode?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     ) : this({ pageSyncOffice(source, app, host, officeId, officeState) })
 
@@ -147,9 +149,9 @@ class PageSyncCoroutine private constructor(private val body: suspend () -> Unit
             app,
             work,
             { onDone.invoke() },
-            zt1.of(contractor) as zt1<String>,
-            zt1.of(personName) as zt1<String>,
-            zt1.of(personPhone) as zt1<String>,
+            contractor as State<String>,
+            personName as State<String>,
+            personPhone as State<String>,
         )
     })
 

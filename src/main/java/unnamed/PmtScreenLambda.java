@@ -15,6 +15,8 @@ import com.valtatia.pmt.ui.Actions;
 import com.valtatia.pmt.PmtApp;
 import com.valtatia.pmt.ui.Actions;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.TextStyle;
@@ -48,7 +50,7 @@ public final class PmtScreenLambda implements hv0 {
     /**
      * General constructor for tags that have no dedicated constructor. It stores the arguments as
      * given with no checks, so the caller must place values where the chosen case casts them; for
-     * example, tag 0 expects a ContractorForm, an AccountSession, a PmtApp and two zt1 holders in
+     * example, tag 0 expects a ContractorForm, an AccountSession, a PmtApp and two states in
      * first to fifth.
      */
     public PmtScreenLambda(Object first, Object second, Object third, Object fourth, Object fifth, byte tag) {
@@ -80,7 +82,7 @@ public final class PmtScreenLambda implements hv0 {
      * list of contractors, fifth the selected contractor key, mutableState3 (second) the person's
      * name and mutableState4 (third) the mobile number.
      */
-    public PmtScreenLambda(Work work, zt1 fourth, zt1 fifth, zt1 mutableState3, zt1 mutableState4) {
+    public PmtScreenLambda(Work work, MutableState fourth, MutableState fifth, MutableState mutableState3, MutableState mutableState4) {
         this.tag = (byte) 5;
         this.first = work;
         this.fourth = fourth;
@@ -119,8 +121,8 @@ public final class PmtScreenLambda implements hv0 {
                 ContractorForm form = (ContractorForm) first;
                 Actions session = (Actions) second;
                 PmtApp app = (PmtApp) third;
-                i13 officeState = (zt1) fourth;
-                zt1 dialogState = (zt1) fifth;
+                State officeState = (State) fourth;
+                MutableState dialogState = (MutableState) fifth;
                 ue1 rowScope = (ue1) scopeArg;
                 yv0 composer = (yv0) composerArg;
                 int intValue = (Integer) changedArg;
@@ -218,7 +220,7 @@ public final class PmtScreenLambda implements hv0 {
                 List members = (List) first;
                 String selectedKey = (String) second;
                 String label = (String) third;
-                zt1 signal = (zt1) fourth;
+                MutableState signal = (MutableState) fourth;
                 cv0 onSelect = (cv0) fifth;
                 DropdownFieldScope menuScope = (DropdownFieldScope) scopeArg;
                 yv0 composer = (yv0) composerArg;
@@ -260,7 +262,7 @@ public final class PmtScreenLambda implements hv0 {
                     // and the three labels. Every value comes from menuScope, so the field and the
                     // menu opened by cq3.I share the same anchor type and state.
                     dr1 anchorModifier = ComposeCalls.focusRequester(yx2.a, menuScope.focusRequester);
-                    zt1 anchorType = menuScope.anchorType;
+                    MutableState anchorType = menuScope.anchorType;
                     q2 presenter = new q2(anchorType, (byte) 11);
                     dr1 deco = anchorModifier.c(new MenuAnchorElement(presenter));
 
@@ -268,7 +270,7 @@ public final class PmtScreenLambda implements hv0 {
                     cv0 onExpandedChange = menuScope.onExpandedChange;
                     MenuAnchorClick anchor = new MenuAnchorClick(anchorType, onExpandedChange, expanded);
 
-                    zt1 keyHeld = menuScope.keyHeld;
+                    MutableState keyHeld = menuScope.keyHeld;
                     String expandedLabel = menuScope.expandedLabel;
                     String collapsedLabel = menuScope.collapsedLabel;
                     String toggleLabel = menuScope.toggleLabel;
@@ -434,8 +436,8 @@ public final class PmtScreenLambda implements hv0 {
                 ContractorForm form = (ContractorForm) first;
                 Actions actions = (Actions) second;
                 PmtApp app = (PmtApp) third;
-                i13 groupsState = (zt1) fourth;
-                zt1 selectionState = (zt1) fifth;
+                State groupsState = (State) fourth;
+                MutableState selectionState = (MutableState) fifth;
                 k62 scope = (k62) scopeArg;
                 yv0 composer = (yv0) composerArg;
                 int intValue = (Integer) changedArg;
@@ -602,10 +604,10 @@ public final class PmtScreenLambda implements hv0 {
                 // firm comes from the Work in first. A Work with a contractor shows "Firm: " and
                 // its name as fixed text; otherwise a Contractor dropdown is offered.
                 Contractor firm = ((Work) first).contractor;
-                i13 contractors = (zt1) fourth;
-                zt1 selectedContractor = (zt1) fifth;
-                zt1 personName = (zt1) second;
-                zt1 mobileNumber = (zt1) third;
+                State contractors = (State) fourth;
+                MutableState selectedContractor = (MutableState) fifth;
+                MutableState personName = (MutableState) second;
+                MutableState mobileNumber = (MutableState) third;
                 ww column = (ww) scopeArg;
                 yv0 composer = (yv0) composerArg;
                 int intValue = (Integer) changedArg;

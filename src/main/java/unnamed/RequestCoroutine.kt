@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.valtatia.pmt.PmtApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -44,7 +45,7 @@ private suspend fun updateDataWith(
     throw IllegalStateException("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
 }
 
-suspend fun requestPending(app: PmtApp, item: PendingItem, note: String, selection: zt1<Any?>): Unit {
+suspend fun requestPending(app: PmtApp, item: PendingItem, note: String, selection: MutableState<Any?>): Unit {
     val api = app.getApi()
     val itemId = item.uuid
     // Only an empty note becomes null, so a whitespace-only note is still sent, unlike
@@ -71,7 +72,7 @@ private suspend fun deleteRecord(client: PmtClient, table: String, uuid: String)
     }
 }
 
-suspend fun requestMeasurement(app: PmtApp, measurement: Measurement, note: String, selection: zt1<Any?>): Unit {
+suspend fun requestMeasurement(app: PmtApp, measurement: Measurement, note: String, selection: MutableState<Any?>): Unit {
     val api = app.getApi()
     val measurementId = measurement.uuid
     var noteOrNull: String? = note
@@ -88,7 +89,7 @@ suspend fun requestMeasurement(app: PmtApp, measurement: Measurement, note: Stri
     selection.value = null
 }
 
-suspend fun requestProgress(app: PmtApp, entry: ProgressEntry, s: String, selection: zt1<Any?>): Unit {
+suspend fun requestProgress(app: PmtApp, entry: ProgressEntry, s: String, selection: MutableState<Any?>): Unit {
     val api = app.getApi()
     // The string is passed on unchanged, even when it is empty.
     api.respondProgress(entry.uuid, false, s)

@@ -28,7 +28,7 @@ fun ReviewScreen(nav: NavHostController) {
     val groups = rememberUpdatedState(r62(flags + entries + progress, works))
     val selection = remember { mutableStateOf<Any?>(null) }
     // RouteFrame has already padded the body below its title bar.
-    PmtScreenLambda(ContractorForm.of(nav), actions, app, zt1.of(groups), zt1.of(selection), 3.toByte())
+    PmtScreenLambda(ContractorForm.of(nav), actions, app, groups, selection, 3.toByte())
         .c(k62.of(PaddingValues()), Composer.of(currentComposer), 0)
 }
 

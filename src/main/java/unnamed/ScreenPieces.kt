@@ -48,7 +48,7 @@ fun progressBar(percentage: Double?, modifier: Modifier?) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun dropdownField(label: String, options: List<*>, selected: String?, onSelect: cv0, modifier: Modifier?) {
-    val expanded = remember { zt1.of(mutableStateOf<Any?>(false))!! }
+    val expanded = remember { mutableStateOf<Any?>(false) }
     val isExpanded = expanded.value == true
     ExposedDropdownMenuBox(
         expanded = isExpanded,
@@ -56,8 +56,8 @@ fun dropdownField(label: String, options: List<*>, selected: String?, onSelect: 
         modifier = modifier ?: Modifier,
     ) {
         val focusRequester = remember { FocusRequesterHolder() }
-        val keyHeld = remember { zt1.of(mutableStateOf<Any?>(false))!! }
-        val anchorType = remember { zt1.of(mutableStateOf<Any?>(ExposedDropdownMenuAnchorType.PrimaryNotEditable))!! }
+        val keyHeld = remember { mutableStateOf<Any?>(false) }
+        val anchorType = remember { mutableStateOf<Any?>(ExposedDropdownMenuAnchorType.PrimaryNotEditable) }
         val keyboard = LocalSoftwareKeyboardController.current
         val onExpandedChange = object : cv0 {
             override fun h(p0: Any?): Any {

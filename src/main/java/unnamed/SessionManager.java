@@ -10,6 +10,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -18,7 +20,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class SessionManager {
   /**
-   * Cast to ItemInfoMap, MutableStateHolder or SharedPreferences depending on the method, so the value
+   * Cast to ItemInfoMap, MutableState or SharedPreferences depending on the method, so the value
    * stored here decides which of those methods can run.
    */
   public Object sessionStore;
@@ -140,15 +142,15 @@ public final class SessionManager {
    * starts these flags at false.
    */
   public final boolean isSessionFlagSet() {
-    return (Boolean) ((MutableStateHolder) this.sessionStore).getValue();
+    return (Boolean) ((MutableState) this.sessionStore).getValue();
   }
 
   public final boolean isKeyCacheFlagSet() {
-    return (Boolean) ((MutableStateHolder) this.keyCache).getValue();
+    return (Boolean) ((MutableState) this.keyCache).getValue();
   }
 
   public final boolean isLoading() {
-    return (Boolean) ((MutableStateHolder) this.loadingState).getValue();
+    return (Boolean) ((MutableState) this.loadingState).getValue();
   }
 
   /**
@@ -392,19 +394,19 @@ public final class SessionManager {
    */
   public final void resetState() {
     ((SessionProvider) this.listener).setFloatValue(1.0f);
-    MutableStateHolder sessionState = (MutableStateHolder) this.sessionStore;
+    MutableState sessionState = (MutableState) this.sessionStore;
     Boolean bool = Boolean.FALSE;
 
     sessionState.setValue(bool);
     ((SessionProvider) this.pendingAdds).setFloatValue(1.0f);
-    ((MutableStateHolder) this.keyCache).setValue(bool);
+    ((MutableState) this.keyCache).setValue(bool);
 
-    MutableStateHolder offset = (MutableStateHolder) this.offsetState;
+    MutableState offset = (MutableState) this.offsetState;
     long origin = PackedFloats.pack(0.5f, 0.5f);
     offset.setValue(new PivotPoint(origin));
-    ((MutableStateHolder) this.pendingRemoves).setValue(bool);
-    ((MutableStateHolder) this.scrollState).setValue(new PackedOffset(0L));
-    ((MutableStateHolder) this.loadingState).setValue(bool);
+    ((MutableState) this.pendingRemoves).setValue(bool);
+    ((MutableState) this.scrollState).setValue(new PackedOffset(0L));
+    ((MutableState) this.loadingState).setValue(bool);
   }
 
   /**

@@ -8,16 +8,17 @@ import androidx.compose.animation.core.AnimationConstants;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.AnimationStateKt;
 import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class StateFactory {
     // The same state under the name SessionManager's flag and transform layout calls.
-    public static MutableStateHolder create(Object value) {
+    public static MutableState create(Object value) {
         return mutableStateOf(value);
     }
 
-    public static MutableStateHolder mutableStateOf(Object value) {
-        return MutableStateHolder.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     // The float AnimationState of animation-core, for the fling, not yet started: the mask's bits

@@ -6,9 +6,10 @@
 package unnamed
 
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
 
 class TextFieldScrollerPosition(
-    @JvmField val orientation: e72,
+    @JvmField val orientation: MutableState<Any?>,
     @JvmField val offset: MutableFloatState,
     @JvmField val maximum: MutableFloatState,
 )

@@ -87,7 +87,7 @@ fun WorkForm(nav: NavHostController, work: Work?) {
             if (work != null && deleting.value == true) Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("Delete this work?", Modifier.weight(1f))
                 TextButton({ deleting.value = false }) { menuLabel(22) }
-                ContentLambda(actions, app, work.uuid, nav, zt1.of(deleting), 7.toByte()).f(Composer.of(currentComposer), 0)
+                ContentLambda(actions, app, work.uuid, nav, deleting, 7.toByte()).f(Composer.of(currentComposer), 0)
             }
         } else {
             field(fields[5], "Start (YYYY-MM-DD)")
@@ -104,7 +104,7 @@ fun WorkForm(nav: NavHostController, work: Work?) {
                 TextButton({ step.value = 0 }) { menuLabel(19) }
                 Spacer(Modifier.weight(1f))
                 Button({
-                    val states = (fields + book).map { zt1.of(it)!! }
+                    val states = fields + book
                     WorkFormSaveAction(actions, paise(sanctioned.value as String), paise(agreement.value as String),
                         (latitude.value as String).trim().toDoubleOrNull(), (longitude.value as String).trim().toDoubleOrNull(),
                         work?.uuid, app, ContractorForm.of(nav), states[0], states[1], states[2], states[3], states[4], states[5],

@@ -1,6 +1,6 @@
 /*
  * Packages what a work form save needs into one zero-argument action. The constructor captures an
- * item and its parent, a min/max pair, a name, the app, a ContractorForm and twelve zt1 states.
+ * item and its parent, a min/max pair, a name, the app, a ContractorForm and twelve MutableStates.
  * invoke passes all of them, in that order, to a new WorkOrderSyncJob and starts it through
  * Actions.launch. Every invoke builds a fresh job from the same captured references, so two calls
  * start two jobs.
@@ -32,22 +32,22 @@ public final class WorkFormSaveAction extends ReferenceBase implements ZeroArgAc
     public final PmtApp pmtApp;
     public final ContractorForm navController;
     /**
-     * formStateN always holds the Nth zt1 argument and goes to the job in the same slot, so
+     * formStateN always holds the Nth state argument and goes to the job in the same slot, so
      * reordering the parameters or the job arguments changes which state the job gets at each
      * position.
      */
-    public final zt1 formState1;
-    public final zt1 formState2;
-    public final zt1 formState3;
-    public final zt1 formState4;
-    public final zt1 formState5;
-    public final zt1 formState6;
-    public final zt1 formState7;
-    public final zt1 formState8;
-    public final zt1 formState9;
-    public final zt1 formState10;
-    public final zt1 formState11;
-    public final zt1 formState12;
+    public final MutableState formState1;
+    public final MutableState formState2;
+    public final MutableState formState3;
+    public final MutableState formState4;
+    public final MutableState formState5;
+    public final MutableState formState6;
+    public final MutableState formState7;
+    public final MutableState formState8;
+    public final MutableState formState9;
+    public final MutableState formState10;
+    public final MutableState formState11;
+    public final MutableState formState12;
 
     public WorkFormSaveAction(
         Actions actions,
@@ -58,18 +58,18 @@ public final class WorkFormSaveAction extends ReferenceBase implements ZeroArgAc
         String str,
         PmtApp pmtApp,
         ContractorForm contractorForm,
-        zt1 mutableState,
-        zt1 mutableState2,
-        zt1 mutableState3,
-        zt1 mutableState4,
-        zt1 mutableState5,
-        zt1 mutableState6,
-        zt1 mutableState7,
-        zt1 mutableState8,
-        zt1 mutableState9,
-        zt1 mutableState10,
-        zt1 mutableState11,
-        zt1 mutableState12,
+        MutableState mutableState,
+        MutableState mutableState2,
+        MutableState mutableState3,
+        MutableState mutableState4,
+        MutableState mutableState5,
+        MutableState mutableState6,
+        MutableState mutableState7,
+        MutableState mutableState8,
+        MutableState mutableState9,
+        MutableState mutableState10,
+        MutableState mutableState11,
+        MutableState mutableState12,
         byte b
     ) {
         // Gives ReferenceBase arity 0, the owner WorkFormScreen, the name save and that method's

@@ -1,27 +1,30 @@
 /*
  * The signed-in shell's content, which ContentLambda tag 5 provides the navigation controller
- * around (CompositionLocalProvider): MainShell lays out the bottom bar over the tab items with the current route and
- * the review-flag count, the app's snackbar, and the navigation host. The pending invite state and
- * the app come along from the shell; AppRoot's PendingInviteEffect is what takes the invite up.
+ * around (CompositionLocalProvider): MainShell lays out the bottom bar over the tab items with the
+ * current route and the review-flag count, the app's snackbar, and the navigation host. The
+ * pending invite state and the app come along from the shell; AppRoot's PendingInviteEffect is
+ * what takes the invite up.
  */
 package unnamed;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.State;
+
 import com.valtatia.pmt.PmtApp;
 
 import java.util.List;
 import kotlin.Unit;
 
 public final class ao implements gv0 {
-    public final zt1 pendingInvite;
+    public final State pendingInvite;
     public final PmtApp app;
     public final List items;
     public final String currentRoute;
     public final mv1 nav;
-    public final zt1 reviewCount;
+    public final State reviewCount;
     public final SnackbarHostState host;
 
-    public ao(zt1 pendingInvite, PmtApp app, List items, String currentRoute, mv1 nav, zt1 reviewCount, SnackbarHostState host) {
+    public ao(State pendingInvite, PmtApp app, List items, String currentRoute, mv1 nav, State reviewCount, SnackbarHostState host) {
         this.pendingInvite = pendingInvite;
         this.app = app;
         this.items = items;

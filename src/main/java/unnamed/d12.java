@@ -5,15 +5,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class d12 implements ru0 {
     public final byte tag;
     public final gv0 onCreate;
-    public final zt1 name;
-    public final zt1 level;
+    public final MutableState name;
+    public final MutableState level;
 
-    public d12(gv0 onCreate, zt1 name, zt1 level, byte tag) {
+    public d12(gv0 onCreate, MutableState name, MutableState level, byte tag) {
         this.tag = tag;
         this.onCreate = onCreate;
         this.name = name;

@@ -5,13 +5,15 @@
 package unnamed;
 
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class fh implements gv0 {
     public final byte tag;
-    public final zt1 expanded;
+    public final MutableState expanded;
 
-    public fh(zt1 expanded, byte tag) {
+    public fh(MutableState expanded, byte tag) {
         this.tag = tag;
         this.expanded = expanded;
     }

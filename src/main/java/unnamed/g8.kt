@@ -6,11 +6,12 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.valtatia.pmt.PmtApp
 
 class g8(
     private val actions: h3,
-    private val dialog: zt1<Any?>,
+    private val dialog: MutableState<Any?>,
     private val app: PmtApp,
     private val id: String,
     private val nav: mv1,

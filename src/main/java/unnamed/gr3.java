@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class gr3 implements cv0 {
     public final byte tag;
-    public final zt1 state;
+    public final MutableState state;
 
-    public gr3(zt1 state, byte tag) {
+    public gr3(MutableState state, byte tag) {
         this.tag = tag;
         this.state = state;
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 import kotlin.Unit;
 
@@ -11,9 +13,9 @@ public final class ih implements hv0 {
     public final byte tag;
     public final List options;
     public final cv0 onSelect;
-    public final zt1 expanded;
+    public final MutableState expanded;
 
-    public ih(List options, cv0 onSelect, zt1 expanded, byte tag) {
+    public ih(List options, cv0 onSelect, MutableState expanded, byte tag) {
         this.tag = tag;
         this.options = options;
         this.onSelect = onSelect;

@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.valtatia.pmt.PmtApp
 import androidx.compose.material3.SnackbarHostState
 import kotlin.coroutines.Continuation
@@ -17,7 +18,7 @@ class j12(
     private val app: PmtApp,
     private val host: SnackbarHostState,
     private val message: String,
-    private val busy: zt1<Any?>,
+    private val busy: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")

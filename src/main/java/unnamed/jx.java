@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class jx implements ru0 {
     public final byte tag;
     public final cv0 onSubmit;
-    public final zt1 code;
+    public final MutableState code;
 
-    public jx(cv0 onSubmit, zt1 code, byte tag) {
+    public jx(cv0 onSubmit, MutableState code, byte tag) {
         this.tag = tag;
         this.onSubmit = onSubmit;
         this.code = code;

@@ -10,12 +10,13 @@ import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 
 class kg(
     private val route: String,
     private val icon: VectorImage,
     private val label: String,
-    private val badgeCount: zt1<*>,
+    private val badgeCount: State<*>,
 ) : gv0 {
     private val body: @Composable () -> Unit = {
         val count = if (route == "review") (badgeCount.value as? Number)?.toInt() ?: 0 else 0

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.ranges.RangesKt;
 
@@ -13,7 +14,7 @@ public abstract class lv2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static zt1 F(Object value, androidx.compose.runtime.Composer composer) {
-        return zt1.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    public static State F(Object value, androidx.compose.runtime.Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 }

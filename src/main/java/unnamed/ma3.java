@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class ma3 implements cv0 {
-    public final zt1 state;
+    public final MutableState state;
     public final byte tag;
 
-    public ma3(zt1 state, byte tag) {
+    public ma3(MutableState state, byte tag) {
         this.state = state;
         this.tag = tag;
     }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +23,7 @@ public final class q2 implements ru0 {
 
     @Override
     public final Object a() {
-        zt1 state = (zt1) captured;
+        MutableState state = (MutableState) captured;
         switch (tag) {
             case 6:
                 state.setValue(Boolean.FALSE);

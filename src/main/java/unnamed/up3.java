@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class up3 implements ru0 {
-    public final zt1 showCreateMenu;
+    public final MutableState showCreateMenu;
     public final byte tag;
 
-    public up3(zt1 showCreateMenu, byte tag) {
+    public up3(MutableState showCreateMenu, byte tag) {
         this.showCreateMenu = showCreateMenu;
         this.tag = tag;
     }

@@ -1,15 +1,16 @@
 /*
- * A state holder the screens read and write, Compose's MutableState, under its short name. States
- * made by the library are not zt1s, so of wraps one (once) in a zt1 that reads and writes through
- * to it; snapshot reads and writes still land on the library's own state object. A zt1 is also
- * an i13, the name the screens read a state's value under.
+ * A Compose State seen as a MutableState: of wraps a state in a zt1 that reads (and, for a
+ * MutableState, writes) through to it; a write to a wrapped read-only State throws. Snapshot reads
+ * and writes still land on the library's own state object. Its one use is the plan state that
+ * AppRoot's AccountScreen hands to the plan card (ComposeScreens kind 4), which takes a
+ * MutableState; the other screens hold Compose's MutableState and State themselves.
  */
 package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-interface zt1<T> : MutableState<T>, i13 {
+interface zt1<T> : MutableState<T> {
     override var value: T
 
     companion object {

@@ -26,6 +26,7 @@ import unnamed.ActivityResultLauncher;
 import unnamed.ActivityResultRegistry;
 import unnamed.ComponentActivity;
 import unnamed.ComposableLambda;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ComposeView;
 import unnamed.Coroutines;
 import unnamed.EdgeToEdgeApi28;
@@ -42,7 +43,6 @@ import unnamed.LifecycleContainer;
 import unnamed.LifecycleRegistry;
 import unnamed.LifecycleState;
 import unnamed.MainContent;
-import unnamed.MutableStateHolder;
 import unnamed.ObserverWrapper;
 import unnamed.PermissionContract;
 import unnamed.ScrimColor;
@@ -59,7 +59,7 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 public final class MainActivity extends ComponentActivity {
 
     // Value of the "open" intent extra, observed by the UI.
-    public final MutableStateHolder openRequest = Factories.mutableStateOf(null);
+    public final MutableState openRequest = Factories.mutableStateOf(null);
 
     /**
      * Assigned in the constructor, so that the registration happens before the lifecycle can reach
