@@ -29,6 +29,7 @@ import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
@@ -349,7 +350,7 @@ public final class ComposeContentWrapper implements hv0 {
                 return unit;
             }
             case 2: {
-                yz2 screen_ = (yz2) onClick;
+                SnapshotStateList screen_ = (SnapshotStateList) onClick;
                 AnimatedContentRoot contentState = (AnimatedContentRoot) columnScopeInst;
                 lz attachmentId = (lz) callback;
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;

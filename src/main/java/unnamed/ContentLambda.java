@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigator;
@@ -152,7 +153,7 @@ public final class ContentLambda implements gv0 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) this.holder;
                 DialogNavigator dialogNavigator = (DialogNavigator) this.state;
                 SaveableStateHolder saveableStateHolder = (SaveableStateHolder) this.items;
-                yz2 dialogsToDispose = (yz2) this.callback;
+                SnapshotStateList dialogsToDispose = (SnapshotStateList) this.callback;
                 DialogNavigator.Destination destination = (DialogNavigator.Destination) this.extra;
                 yv0 view = (yv0) composer;
                 // Unboxing here means a null second argument throws NullPointerException.

@@ -12,6 +12,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -31,11 +32,11 @@ public final class y1 implements cv0 {
     private final String collapsedDescription;
     private final String toggleDescription;
 
-    public y1(yz2 dialogsToDispose, NavBackStackEntry entry, DialogNavigator dialogNavigator, byte tag) {
+    public y1(SnapshotStateList dialogsToDispose, NavBackStackEntry entry, DialogNavigator dialogNavigator, byte tag) {
         this(tag, dialogsToDispose, entry, dialogNavigator, false, null, null, null);
     }
 
-    public y1(yz2 currentlyVisible, Object targetState, AnimatedContentRoot rootScope, byte tag) {
+    public y1(SnapshotStateList currentlyVisible, Object targetState, AnimatedContentRoot rootScope, byte tag) {
         this(tag, currentlyVisible, targetState, rootScope, false, null, null, null);
     }
 
@@ -63,7 +64,7 @@ public final class y1 implements cv0 {
     public final Object h(Object receiver) {
         switch (tag) {
             case 9: {
-                yz2<Object> dialogs = (yz2<Object>) a;
+                SnapshotStateList<Object> dialogs = (SnapshotStateList<Object>) a;
                 NavBackStackEntry entry = (NavBackStackEntry) b;
                 DialogNavigator navigator = (DialogNavigator) c;
                 dialogs.add(entry);
@@ -73,7 +74,7 @@ public final class y1 implements cv0 {
                 };
             }
             case 1: {
-                yz2<Object> visible = (yz2<Object>) a;
+                SnapshotStateList<Object> visible = (SnapshotStateList<Object>) a;
                 Object state = b;
                 AnimatedContentRoot root = (AnimatedContentRoot) c;
                 return (DisposableEffectResult) () -> {
