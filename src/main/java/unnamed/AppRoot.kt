@@ -416,7 +416,7 @@ private fun WorkScreen(nav: NavHostController, uuid: String?) {
     Scaffold(
         topBar = { TopAppBar(title = { Text(work?.name ?: "Work") },
             navigationIcon = { IconButton({ nav.popBackStack() }) { SetupText(23) } },
-            actions = { if (work?.canEdit() == true) IconButton(WorkNavigator(nav as mv1, work, 0.toByte())::a) { Icon(Icons.Filled.Edit, "Edit") } }) },
+            actions = { if (work?.canEdit() == true) IconButton(WorkNavigator(nav as AppNavController, work, 0.toByte())::a) { Icon(Icons.Filled.Edit, "Edit") } }) },
         floatingActionButton = {
             // Keyed by the tab: a remembered label lambda updated in place kept the first tab's label.
             // Hidden while a create form is open: on a short screen it would cover the form's Save.

@@ -493,7 +493,7 @@ public final class ComposeContentWrapper implements hv0 {
             case 5: {
                 ArrayList medium = (ArrayList) onRefresh;
                 String options = (String) onClick;
-                mv1 context = (mv1) columnScopeInst;
+                AppNavController navController = (AppNavController) columnScopeInst;
                 MutableState trimStart = (MutableState) callback;
                 un2 board = (un2) receiver;
                 yv0 composer = (yv0) composerObj;
@@ -519,12 +519,12 @@ public final class ComposeContentWrapper implements hv0 {
                         VectorImage icon = content.icon;
 
                         boolean viewportRange = bc0.i(options, searchMode);
-                        // The wd1 (byte 11) is rebuilt when context or this entry's g changes.
-                        // Each loop iteration makes its own L and g0 calls.
-                        boolean deviceBatteryPct = composer.h(context) | composer.f(searchMode);
+                        // The wd1 (byte 11) is rebuilt when navController or this entry's g
+                        // changes. Each loop iteration makes its own L and g0 calls.
+                        boolean deviceBatteryPct = composer.h(navController) | composer.f(searchMode);
                         Object hostLabel = composer.L();
                         if (deviceBatteryPct || hostLabel == empty) {
-                            hostLabel = new wd1(context, searchMode, (byte) 11);
+                            hostLabel = new wd1(navController, searchMode, (byte) 11);
                             composer.g0(hostLabel);
                         }
 

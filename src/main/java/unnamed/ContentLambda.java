@@ -324,10 +324,10 @@ public final class ContentLambda implements gv0 {
                             modifier.g0(controllerFactory);
                         }
 
-                        // The mv1 returned by rememberSaveable is used three times: as a key for
-                        // the effect, as the source of the current route, and in the final
-                        // CompositionLocalProvider call.
-                        mv1 mv = (mv1) RememberSaveableKt.rememberSaveable(entries, controllerSaver, (ru0) controllerFactory, modifier, 0);
+                        // The AppNavController returned by rememberSaveable is used three times: as
+                        // a key for the effect, as the source of the current route, and in the
+                        // final CompositionLocalProvider call.
+                        AppNavController mv = (AppNavController) RememberSaveableKt.rememberSaveable(entries, controllerSaver, (ru0) controllerFactory, modifier, 0);
                         // invoiceId and onInvoiceClick are checked with f and mv with h; the
                         // non-short-circuit | evaluates all three checks.
                         boolean effectChanged = modifier.f(invoiceId) | modifier.h(mv) | modifier.f(onInvoiceClick);
@@ -357,7 +357,7 @@ public final class ContentLambda implements gv0 {
                         State value = od1.l((oq0) reviewFlagFlow, 0, modifier, 6);
                         State intent = od1.m((lh2) pendingTransfer.getSession().pendingInvite, modifier, 3);
 
-                        aw2 sharedFlow = mv.b.z;
+                        aw2 sharedFlow = mv.currentEntryEvents.flow;
                         jh2 layoutCoordinates = new jh2(sharedFlow);
                         Boolean boxed = null;
                         NavBackStackEntry currentEntry = (NavBackStackEntry) od1.l(layoutCoordinates, boxed, modifier, 0).getValue();
@@ -508,20 +508,20 @@ public final class ContentLambda implements gv0 {
                 h3 inviteUrl = (h3) this.holder;
                 PmtApp mv = (PmtApp) this.state;
                 String paymentSpeed = (String) this.items;
-                mv1 transferProgress = (mv1) this.callback;
+                AppNavController navController = (AppNavController) this.callback;
                 MutableState layoutState = (MutableState) this.extra;
                 yv0 contractorForm = (yv0) composer;
                 int intValue = (Integer) changed;
 
                 if (contractorForm.O(intValue & 1, (intValue & 3) != 2)) {
-                    // inviteUrl and paymentSpeed are checked with f, and mv and transferProgress
+                    // inviteUrl and paymentSpeed are checked with f, and mv and navController
                     // with h. layoutState is captured by the g8 but is not a key, so a change in
                     // it alone never rebuilds the g8.
-                    boolean actionChanged = contractorForm.f(inviteUrl) | contractorForm.h(mv) | contractorForm.f(paymentSpeed) | contractorForm.h(transferProgress);
+                    boolean actionChanged = contractorForm.f(inviteUrl) | contractorForm.h(mv) | contractorForm.f(paymentSpeed) | contractorForm.h(navController);
                     Object action = contractorForm.L();
 
                     if (actionChanged || action == empty) {
-                        g8 created = new g8(inviteUrl, layoutState, mv, paymentSpeed, transferProgress, (byte) 3);
+                        g8 created = new g8(inviteUrl, layoutState, mv, paymentSpeed, navController, (byte) 3);
                         contractorForm.g0(created);
                         action = created;
                     }
@@ -540,7 +540,7 @@ public final class ContentLambda implements gv0 {
                 // Reached for every tag outside 0 to 7, so both a tag of 8 and a negative byte
                 // land here.
                 Work targetWork = (Work) this.holder;
-                mv1 db = (mv1) this.state;
+                AppNavController navController = (AppNavController) this.state;
                 State uiState = (State) this.items;
                 MutableState showCreateMenu = (MutableState) this.callback;
                 State mbEntries = (State) this.extra;
@@ -619,13 +619,14 @@ public final class ContentLambda implements gv0 {
                             // mbEntries must hold a List, or the cast throws.
                             if (targetWork.canEdit() && !((List) mbEntries.getValue()).isEmpty()) {
                                 contractorExportService.X(-1153060564);
-                                // Unlike the other tabs, the jq3 is keyed on db and targetWork, so
-                                // a new Work or mv1 rebuilds it. The up3 actions in the other tabs
-                                // are stored once and keep the first showCreateMenu.
-                                boolean valid = contractorExportService.h(db) | contractorExportService.h(targetWork);
+                                // Unlike the other tabs, the jq3 is keyed on navController and
+                                // targetWork, so a new Work or AppNavController rebuilds it. The
+                                // up3 actions in the other tabs are stored once and keep the first
+                                // showCreateMenu.
+                                boolean valid = contractorExportService.h(navController) | contractorExportService.h(targetWork);
                                 Object contractorEntry = contractorExportService.L();
                                 if (valid || contractorEntry == empty) {
-                                    contractorEntry = new WorkNavigator(db, targetWork, (byte) 1);
+                                    contractorEntry = new WorkNavigator(navController, targetWork, (byte) 1);
                                     contractorExportService.g0(contractorEntry);
                                 }
                                 dao = new r62("Add MB entry", (ru0) contractorEntry);

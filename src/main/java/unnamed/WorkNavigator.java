@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 public final class WorkNavigator implements ru0 {
     public final byte kind;
-    public final mv1 navigator;
+    public final AppNavController navigator;
     public final Work work;
 
-    public WorkNavigator(mv1 navigator, Work work, byte kind) {
+    public WorkNavigator(AppNavController navigator, Work work, byte kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.work = work;
@@ -22,20 +22,20 @@ public final class WorkNavigator implements ru0 {
         byte kind = this.kind;
         Object unit = Unit.INSTANCE;
         Work work = this.work;
-        mv1 navigator = this.navigator;
+        AppNavController navigator = this.navigator;
         switch (kind) {
             case 0:
                 {
                     String uuid = work.uuid;
                     // For uuid abc this gives work/abc/edit; the other branch gives
                     // work/abc/mb/-/-.
-                    mv1.a(navigator, (new StringBuilder()).append("work/").append(uuid).append("/edit").toString());
+                    navigator.navigate((new StringBuilder()).append("work/").append(uuid).append("/edit").toString());
                     return unit;
                 }
             default:
                 {
                     String uuid = work.uuid;
-                    mv1.a(navigator, (new StringBuilder()).append("work/").append(uuid).append("/mb/-/-").toString());
+                    navigator.navigate((new StringBuilder()).append("work/").append(uuid).append("/mb/-/-").toString());
                     return unit;
                 }
         }

@@ -20,11 +20,11 @@ public final class ao implements gv0 {
     public final PmtApp app;
     public final List items;
     public final String currentRoute;
-    public final mv1 nav;
+    public final AppNavController nav;
     public final State reviewCount;
     public final SnackbarHostState host;
 
-    public ao(State pendingInvite, PmtApp app, List items, String currentRoute, mv1 nav, State reviewCount, SnackbarHostState host) {
+    public ao(State pendingInvite, PmtApp app, List items, String currentRoute, AppNavController nav, State reviewCount, SnackbarHostState host) {
         this.pendingInvite = pendingInvite;
         this.app = app;
         this.items = items;

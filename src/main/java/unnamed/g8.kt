@@ -14,7 +14,7 @@ class g8(
     private val dialog: MutableState<Any?>,
     private val app: PmtApp,
     private val id: String,
-    private val nav: mv1,
+    private val nav: AppNavController,
     private val tag: Byte,
 ) : ru0 {
     override fun a(): Any? {

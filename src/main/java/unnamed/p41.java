@@ -18,7 +18,7 @@ public final class p41 implements cv0 {
 
     @Override
     public final Object h(Object saved) {
-        mv1 controller = uh1.navController(context);
+        AppNavController controller = uh1.navController(context);
         controller.restoreState((Bundle) saved);
         return controller;
     }

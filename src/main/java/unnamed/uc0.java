@@ -10,11 +10,11 @@ import kotlin.Unit;
 
 public final class uc0 implements gv0 {
     public final String route;
-    public final mv1 navController;
+    public final AppNavController navController;
     public final ru0 onConsumed;
     public final byte tag;
 
-    public uc0(String route, mv1 navController, ru0 onConsumed, i40 completion, byte tag) {
+    public uc0(String route, AppNavController navController, ru0 onConsumed, i40 completion, byte tag) {
         this.route = route;
         this.navController = navController;
         this.onConsumed = onConsumed;

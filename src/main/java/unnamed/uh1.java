@@ -27,8 +27,8 @@ public final class uh1 implements ru0 {
     }
 
     /** A new controller with the compose, dialog and graph navigators. */
-    public static mv1 navController(Context context) {
-        mv1 controller = new mv1(context);
+    public static AppNavController navController(Context context) {
+        AppNavController controller = new AppNavController(context);
         NavigatorProvider navigators = controller.getNavigatorProvider();
         navigators.addNavigator(new ComposeNavGraphNavigator(navigators));
         navigators.addNavigator(new ComposeNavigator());

@@ -26,7 +26,7 @@ public final class wd1 implements ru0 {
             // itself.
             return Unit.INSTANCE;
         }
-        NavCalls.bottomNavigate((mv1) first, (String) second);
+        NavCalls.bottomNavigate((AppNavController) first, (String) second);
         return Unit.INSTANCE;
     }
 }
