@@ -36,6 +36,7 @@ import androidx.compose.ui.layout.SubcomposeLayoutState;
 
 import com.valtatia.pmt.PmtApp;
 import com.valtatia.pmt.R;
+import com.valtatia.pmt.ui.Actions;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -79,11 +80,11 @@ public final class ComposeContentWrapper implements hv0 {
     public final byte kind;
 
     /**
-     * Builds kind 1. Case 1 uses second as the h3 whose a() also disables the button, third as the
-     * holder it casts to SyncState, and fourth as the holder of the r62 with the change and photo
-     * counts.
+     * Builds kind 1. Case 1 uses second as the Actions whose isBusy() also disables the button,
+     * third as the holder it casts to SyncState, and fourth as the holder of the r62 with the
+     * change and photo counts.
      */
-    public ComposeContentWrapper(PmtApp screen, h3 lastSync, State syncState, State counts) {
+    public ComposeContentWrapper(PmtApp screen, Actions lastSync, State syncState, State counts) {
         this.kind = 1;
         this.first = screen;
         this.second = lastSync;
@@ -290,7 +291,7 @@ public final class ComposeContentWrapper implements hv0 {
                 // Sync panel. Values read from third are cast to SyncState; fourth is cast to r62,
                 // whose g and h feed the waiting counts.
                 PmtApp app = (PmtApp) onRefresh;
-                h3 isRefreshing = (h3) onClick;
+                Actions actions = (Actions) onClick;
                 State syncState = (State) callback;
                 State counts = (State) columnScopeInst;
                 ww pullRefreshState = (ww) receiver;
@@ -331,17 +332,17 @@ public final class ComposeContentWrapper implements hv0 {
                     // eb1.c gets ar1.b passed through yx2.c with 8.0F, between the info rows and
                     // the button.
                     eb1.c(composer, yx2.c(resultModifier, 8.0F));
-                    // The x1 action (byte 2) is rebuilt when isRefreshing or app changes.
-                    boolean isEditorEmpty = composer.f(isRefreshing) | composer.h(app);
+                    // The x1 action (byte 2) is rebuilt when actions or app changes.
+                    boolean isEditorEmpty = composer.f(actions) | composer.h(app);
                     Object syncAction = composer.L();
                     if (isEditorEmpty || syncAction == empty) {
-                        syncAction = new x1(isRefreshing, app, (byte) 2);
+                        syncAction = new x1(actions, app, (byte) 2);
                         composer.g0(syncAction);
                     }
                     ru0 level = (ru0) syncAction;
-                    // The button is enabled only when syncing is false and isRefreshing.a()
+                    // The button is enabled only when syncing is false and actions.isBusy()
                     // returns false.
-                    boolean enabled = !((SyncState) syncState.getValue()).running && !isRefreshing.a();
+                    boolean enabled = !((SyncState) syncState.getValue()).running && !actions.isBusy();
                     ButtonCalls.Button(level, null, enabled, null, null, null, null, null, ButtonCalls.syncNowLabel, composer, 805306368, 506);
                     AppComposables.Caption(6, 2, composer, null,"PMT saves everything on this phone first and syncs when there is a connection (every 15 minutes in the background).");
                 } else {

@@ -28,6 +28,7 @@ import androidx.navigation.compose.DialogNavigator;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 import com.valtatia.pmt.PmtApp;
+import com.valtatia.pmt.ui.Actions;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -191,25 +192,25 @@ public final class ContentLambda implements gv0 {
 
             case 3:
             {
-                PmtApp pendingTransfer = (PmtApp) this.holder;
-                h3 application = (h3) this.state;
-                SnackbarHostState snackbarHost = (SnackbarHostState) this.items;
-                String value = (String) this.callback;
-                MutableState amount = (MutableState) this.extra;
+                PmtApp app = (PmtApp) this.holder;
+                Actions actions = (Actions) this.state;
+                SnackbarHostState host = (SnackbarHostState) this.items;
+                String message = (String) this.callback;
+                MutableState busy = (MutableState) this.extra;
                 // In this tag f's two parameters carry Strings, not a yv0 and an Integer: the
-                // first is read as invoiceId and the second as actionType.
-                String invoiceId = (String) composer;
-                String actionType = (String) changed;
+                // first is read as id and the second as action.
+                String id = (String) composer;
+                String action = (String) changed;
                 // getClass on each String throws NullPointerException for a null argument before
                 // any object is built.
-                invoiceId.getClass();
-                actionType.getClass();
+                id.getClass();
+                action.getClass();
 
                 // The y5 built from the app and both Strings is wrapped in a j12 with the app,
-                // snackbarHost, value and amount, and passed to application.b with a null first
+                // host, message and busy, and passed to actions.launch with a null first
                 // argument.
-                y5 syncAction = new y5(pendingTransfer, invoiceId, actionType, null, (byte) 2);
-                application.b(null, new j12(syncAction, pendingTransfer, snackbarHost, value, amount, null));
+                y5 syncAction = new y5(app, id, action, null, (byte) 2);
+                actions.launch(null, new j12(syncAction, app, host, message, busy, null));
                 return unit;
             }
 
@@ -505,7 +506,7 @@ public final class ContentLambda implements gv0 {
             }
             case 7:
             {
-                h3 inviteUrl = (h3) this.holder;
+                Actions actions = (Actions) this.holder;
                 PmtApp mv = (PmtApp) this.state;
                 String paymentSpeed = (String) this.items;
                 AppNavController navController = (AppNavController) this.callback;
@@ -514,14 +515,14 @@ public final class ContentLambda implements gv0 {
                 int intValue = (Integer) changed;
 
                 if (contractorForm.O(intValue & 1, (intValue & 3) != 2)) {
-                    // inviteUrl and paymentSpeed are checked with f, and mv and navController
+                    // actions and paymentSpeed are checked with f, and mv and navController
                     // with h. layoutState is captured by the g8 but is not a key, so a change in
                     // it alone never rebuilds the g8.
-                    boolean actionChanged = contractorForm.f(inviteUrl) | contractorForm.h(mv) | contractorForm.f(paymentSpeed) | contractorForm.h(navController);
+                    boolean actionChanged = contractorForm.f(actions) | contractorForm.h(mv) | contractorForm.f(paymentSpeed) | contractorForm.h(navController);
                     Object action = contractorForm.L();
 
                     if (actionChanged || action == empty) {
-                        g8 created = new g8(inviteUrl, layoutState, mv, paymentSpeed, navController, (byte) 3);
+                        g8 created = new g8(actions, layoutState, mv, paymentSpeed, navController, (byte) 3);
                         contractorForm.g0(created);
                         action = created;
                     }

@@ -1,16 +1,18 @@
 /*
- * Click handlers of a work's screen that launch a job through the screen's action runner (h3),
- * chosen by tag. Tag 3 is the confirm button of the delete-work question: the question closes and
- * PmtActionCoroutine 4 deletes the work in the local store (an unsent new work is dropped, a
- * synced one queues its delete), starts a sync to send it and goes back to the works list.
+ * Click handlers of a work's screen that launch a job through the screen's action runner
+ * (Actions), chosen by tag. Tag 3 is the confirm button of the delete-work question: the question
+ * closes and PmtActionCoroutine 4 deletes the work in the local store (an unsent new work is
+ * dropped, a synced one queues its delete), starts a sync to send it and goes back to the works
+ * list.
  */
 package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.valtatia.pmt.PmtApp
+import com.valtatia.pmt.ui.Actions
 
 class g8(
-    private val actions: h3,
+    private val actions: Actions,
     private val dialog: MutableState<Any?>,
     private val app: PmtApp,
     private val id: String,
@@ -21,7 +23,7 @@ class g8(
         when (tag.toInt()) {
             3 -> {
                 dialog.value = false
-                actions.b("Work deleted.") { PmtActionCoroutine(4.toByte(), app, id, ContractorForm.of(nav)).invoke() }
+                actions.launch("Work deleted.") { PmtActionCoroutine(4.toByte(), app, id, ContractorForm.of(nav)).invoke() }
             }
             else -> throw IllegalArgumentException("No action of tag $tag")
         }

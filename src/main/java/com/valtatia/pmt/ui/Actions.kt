@@ -3,8 +3,8 @@
  * reports how it went in the screen's snackbar, the given success message when the job finishes
  * (none when it is null) or the error's message when it fails (the server's text for an
  * ApiException). rememberPresenter builds one per screen from the remembered scope and the
- * message host the composition provides. It is the h3 the generated lambdas launch through, and
- * it holds an action that waits for the user's yes (sign out asks first) while the screen asks.
+ * message host the composition provides. The generated lambdas launch through it too, and it
+ * holds an action that waits for the user's yes (sign out asks first) while the screen asks.
  */
 package com.valtatia.pmt.ui
 
@@ -17,13 +17,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.MessageHost
-import unnamed.h3
 
 class Actions(
     @JvmField val scope: CoroutineScope,
     /** The snackbar's state, given as material3's SnackbarHostState or wrapped in a MessageHost. */
     host: Any?,
-) : h3 {
+) {
     private val snackbar: SnackbarHostState? = when (host) {
         is SnackbarHostState -> host
         is MessageHost -> host.state
@@ -51,10 +50,6 @@ class Actions(
 
     /** Whether a launched job is still running. */
     fun isBusy(): Boolean = running.intValue > 0
-
-    override fun a(): Boolean = isBusy()
-
-    override fun b(message: String?, block: suspend () -> Unit): Any = launch(message) { block() }
 
     /** The action the screen's inline confirm runs on yes; null while nothing is asked. */
     @JvmField val pending = mutableStateOf<(() -> Unit)?>(null)
