@@ -281,7 +281,7 @@ public final class CardContent implements hv0, ContextOperation {
                     qz setLocals = kx0.D;
                     gb1.v(setLocals, composer3, l2);
                     Integer integer = hashCode;
-                    p00 setHash = kx0.F;
+                    KeyHashOrNavSave setHash = kx0.F;
                     gb1.v(setHash, composer3, integer);
                     gb1.t(composer3);
                     qz setModifier = kx0.C;

@@ -270,13 +270,13 @@ public final class ComposeContentWrapper implements hv0 {
                             modifier = prefetchModifier;
                         }
                     }
-                    // The jh (byte 16) is rebuilt when the factory or measurePolicy changes.
-                    // SubcomposeLayout then gets the layout state, the possibly extended modifier
-                    // and this jh.
+                    // The DialogContentOrMeasure (byte 16) is rebuilt when the factory or
+                    // measurePolicy changes. SubcomposeLayout then gets the layout state, the
+                    // possibly extended modifier and this DialogContentOrMeasure.
                     boolean measureBlockKeysChanged = composer.f(itemContentFactory) | composer.f(measurePolicy);
                     Object measureBlockValue = composer.L();
                     if (measureBlockKeysChanged || measureBlockValue == empty) {
-                        measureBlockValue = new jh(itemContentFactory, measurePolicy, (byte) 16);
+                        measureBlockValue = new DialogContentOrMeasure(itemContentFactory, measurePolicy, (byte) 16);
                         composer.g0(measureBlockValue);
                     }
                     Function2 measureBlock = (Function2) measureBlockValue;
@@ -492,48 +492,48 @@ public final class ComposeContentWrapper implements hv0 {
             }
 
             case 5: {
-                ArrayList medium = (ArrayList) onRefresh;
-                String options = (String) onClick;
+                ArrayList navItems = (ArrayList) onRefresh;
+                String currentRoute = (String) onClick;
                 AppNavController navController = (AppNavController) columnScopeInst;
-                MutableState trimStart = (MutableState) callback;
-                un2 board = (un2) receiver;
+                MutableState badgeCount = (MutableState) callback;
+                un2 rowScope = (un2) receiver;
                 yv0 composer = (yv0) composerObj;
                 int task = (int) changedObj;
                 // The un2 receiver is null-checked before the flags are widened, and its bits 1 to
                 // 3 are later passed on to xa1.b.
-                board.getClass();
+                rowScope.getClass();
                 if ((task & 6) == 0) {
-                    task |= !composer.f(board) ? 2 : 4;
+                    task |= !composer.f(rowScope) ? 2 : 4;
                 }
                 if (composer.O(task & 1, (task & 19) != 18)) {
                     // One xa1.b call is made per NavItem in first. Each entry's route, label and
                     // icon are read as String, String and VectorImage, and bc0.i of second and the
                     // route gives the boolean passed as its second argument.
-                    int size = medium.size();
-                    int level = 0;
-                    while (level < size) {
-                        Object screenWidth = medium.get(level);
-                        level++;
-                        NavItem content = (NavItem) screenWidth;
-                        String searchMode = content.route;
-                        String snapState = content.label;
-                        VectorImage icon = content.icon;
+                    int size = navItems.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object element = navItems.get(index);
+                        index++;
+                        NavItem item = (NavItem) element;
+                        String route = item.route;
+                        String label = item.label;
+                        VectorImage icon = item.icon;
 
-                        boolean viewportRange = bc0.i(options, searchMode);
-                        // The wd1 (byte 11) is rebuilt when navController or this entry's g
-                        // changes. Each loop iteration makes its own L and g0 calls.
-                        boolean deviceBatteryPct = composer.h(navController) | composer.f(searchMode);
-                        Object hostLabel = composer.L();
-                        if (deviceBatteryPct || hostLabel == empty) {
-                            hostLabel = new wd1(navController, searchMode, (byte) 11);
-                            composer.g0(hostLabel);
+                        boolean selected = bc0.i(currentRoute, route);
+                        // The BottomNavClick (byte 11) is rebuilt when navController or this
+                        // entry's route changes. Each loop iteration makes its own L and g0 calls.
+                        boolean clickKeysChanged = composer.h(navController) | composer.f(route);
+                        Object clickValue = composer.L();
+                        if (clickKeysChanged || clickValue == empty) {
+                            clickValue = new BottomNavClick(navController, route, (byte) 11);
+                            composer.g0(clickValue);
                         }
 
-                        ru0 onModelSelect = (ru0) hostLabel;
+                        ru0 onItemClick = (ru0) clickValue;
                         // Java binds & before |, so the flags are (task & 0xe) | 0x180c00: task 6
                         // gives 0x180c06.
-                        xa1.b(board, viewportRange, onModelSelect, bc0.E(-151841026, new kg(searchMode, icon, snapState, trimStart), composer), null, false,
-                                bc0.E(564758273, new lh(snapState, (byte) 11), composer), false, null, composer,
+                        xa1.b(rowScope, selected, onItemClick, bc0.E(-151841026, new kg(route, icon, label, badgeCount), composer), null, false,
+                                bc0.E(564758273, new lh(label, (byte) 11), composer), false, null, composer,
                                 task & 0xe | 0x180c00);
                     }
                 } else {
@@ -561,7 +561,7 @@ public final class ComposeContentWrapper implements hv0 {
                     boolean lastValue = composer.f(snackbar) | composer.h(fadeState);
                     Object elSlot = composer.L();
                     if (lastValue || elSlot == empty) {
-                        elSlot = new wd1(snackbar, fadeState, (byte) 16);
+                        elSlot = new BottomNavClick(snackbar, fadeState, (byte) 16);
                         composer.g0(elSlot);
                     }
                     ru0 onJump_ = (ru0) elSlot;

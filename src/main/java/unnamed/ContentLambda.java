@@ -179,9 +179,10 @@ public final class ContentLambda implements gv0 {
 
                     // The stored or newly built y1 goes to j70.c as a cv0 before
                     // LocalOwnersProvider receives the entry, the saveable state holder and the
-                    // content that bc0.E builds around a jh over destination and the entry.
+                    // content that bc0.E builds around a DialogContentOrMeasure over destination
+                    // and the entry.
                     j70.c(navBackStackEntry, (cv0) container, view);
-                    NavBackStackEntryProviderKt.LocalOwnersProvider(navBackStackEntry, saveableStateHolder, bc0.E(-497631156, new jh(destination, navBackStackEntry, (byte) 13), view), view, 384);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(navBackStackEntry, saveableStateHolder, bc0.E(-497631156, new DialogContentOrMeasure(destination, navBackStackEntry, (byte) 13), view), view, 384);
                     return unit;
                 } else {
                     view.R();
@@ -278,8 +279,8 @@ public final class ContentLambda implements gv0 {
 
             case 5:
             {
-                String invoiceId = (String) this.holder;
-                ru0 onInvoiceClick = (ru0) this.state;
+                String openRoute = (String) this.holder;
+                ru0 onOpened = (ru0) this.state;
                 PmtApp pendingTransfer = (PmtApp) this.items;
                 // officeState is read through getValue and cast to UserInfo three times in this
                 // case, and each read sees the value current at that point.
@@ -305,23 +306,23 @@ public final class ContentLambda implements gv0 {
                         // so rememberSaveable receives zero entries.
                         Navigator[] navigators = new Navigator[0];
                         // The context read from modifier.j with s7.b also serves as the key for
-                        // the uh1 stored below.
+                        // the CreateNavController stored below.
                         Context context = (Context) modifier.j(s7.b);
 
 
                         Object[] entries = Arrays.copyOf(navigators, 0);
 
-                        p00 saveState = new p00((byte) 15);
+                        KeyHashOrNavSave saveState = new KeyHashOrNavSave((byte) 15);
 
-                        SaverOrTypefaceCache controllerSaver = new SaverOrTypefaceCache(saveState, new p41(context, (byte) 11), (byte) 10);
+                        SaverOrTypefaceCache controllerSaver = new SaverOrTypefaceCache(saveState, new RestoreNavController(context, (byte) 11), (byte) 10);
 
 
                         boolean contextChanged = modifier.h(context);
                         Object controllerFactory = modifier.L();
-                        // A new uh1 is built when h reports a changed context or when L() returned
-                        // the empty marker.
+                        // A new CreateNavController is built when h reports a changed context or
+                        // when L() returned the empty marker.
                         if (contextChanged || controllerFactory == empty) {
-                            controllerFactory = new uh1(context, (byte) 6);
+                            controllerFactory = new CreateNavController(context, (byte) 6);
                             modifier.g0(controllerFactory);
                         }
 
@@ -329,17 +330,17 @@ public final class ContentLambda implements gv0 {
                         // a key for the effect, as the source of the current route, and in the
                         // final CompositionLocalProvider call.
                         AppNavController mv = (AppNavController) RememberSaveableKt.rememberSaveable(entries, controllerSaver, (ru0) controllerFactory, modifier, 0);
-                        // invoiceId and onInvoiceClick are checked with f and mv with h; the
+                        // openRoute and onOpened are checked with f and mv with h; the
                         // non-short-circuit | evaluates all three checks.
-                        boolean effectChanged = modifier.f(invoiceId) | modifier.h(mv) | modifier.f(onInvoiceClick);
-                        Object transferProgress = modifier.L();
-                        if (effectChanged || transferProgress == empty) {
-                            transferProgress = new uc0(invoiceId, mv, onInvoiceClick, null, (byte) 3);
-                            modifier.g0(transferProgress);
+                        boolean effectChanged = modifier.f(openRoute) | modifier.h(mv) | modifier.f(onOpened);
+                        Object openEffect = modifier.L();
+                        if (effectChanged || openEffect == empty) {
+                            openEffect = new OpenRequestedScreen(openRoute, mv, onOpened, null, (byte) 3);
+                            modifier.g0(openEffect);
                         }
 
-                        // j70.e receives the stored uc0 together with invoiceId.
-                        j70.e((gv0) transferProgress, modifier, invoiceId);
+                        // j70.e receives the stored OpenRequestedScreen together with openRoute.
+                        j70.e((gv0) openEffect, modifier, openRoute);
 
                         // Remembered flow of the stored review flag
                         Object reviewFlagFlow = modifier.L();

@@ -301,7 +301,7 @@ public final class PmtScreenLambda implements hv0 {
             }
             case 2: {
                 qz setModifier = kx0.C;
-                p00 setCompositeKey = kx0.F;
+                KeyHashOrNavSave setCompositeKey = kx0.F;
                 qz setLocals = kx0.D;
                 qz setMeasurePolicy = kx0.E;
 

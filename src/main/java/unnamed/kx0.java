@@ -18,5 +18,5 @@ public abstract class kx0 {
     public static final qz C = new qz(ComposeUiNode.Companion.getSetModifier());
     public static final qz D = new qz(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final qz E = new qz(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final p00 F = new p00((byte) 0);
+    public static final KeyHashOrNavSave F = new KeyHashOrNavSave((byte) 0);
 }

@@ -8,13 +8,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class uc0 implements gv0 {
+public final class OpenRequestedScreen implements gv0 {
     public final String route;
     public final AppNavController navController;
     public final ru0 onConsumed;
     public final byte tag;
 
-    public uc0(String route, AppNavController navController, ru0 onConsumed, i40 completion, byte tag) {
+    public OpenRequestedScreen(String route, AppNavController navController, ru0 onConsumed, i40 completion, byte tag) {
         this.route = route;
         this.navController = navController;
         this.onConsumed = onConsumed;

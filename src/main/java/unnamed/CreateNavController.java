@@ -12,11 +12,11 @@ import androidx.navigation.compose.ComposeNavGraphNavigator;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
-public final class uh1 implements ru0 {
+public final class CreateNavController implements ru0 {
     public final Context context;
     public final byte tag;
 
-    public uh1(Context context, byte tag) {
+    public CreateNavController(Context context, byte tag) {
         this.context = context;
         this.tag = tag;
     }

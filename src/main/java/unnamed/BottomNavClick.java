@@ -7,12 +7,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class wd1 implements ru0 {
+public final class BottomNavClick implements ru0 {
     public final Object first;
     public final Object second;
     public final byte tag;
 
-    public wd1(Object first, Object second, byte tag) {
+    public BottomNavClick(Object first, Object second, byte tag) {
         this.first = first;
         this.second = second;
         this.tag = tag;

@@ -15,12 +15,12 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.DialogNavigator;
 import kotlin.Unit;
 
-public final class jh implements gv0 {
+public final class DialogContentOrMeasure implements gv0 {
     public final Object first;
     public final Object second;
     public final byte tag;
 
-    public jh(Object first, Object second, byte tag) {
+    public DialogContentOrMeasure(Object first, Object second, byte tag) {
         this.first = first;
         this.second = second;
         this.tag = tag;

@@ -11,10 +11,10 @@ import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function2;
 
-public final class p00 implements Function2<Object, Object, Object> {
+public final class KeyHashOrNavSave implements Function2<Object, Object, Object> {
     public final byte tag;
 
-    public p00(byte tag) {
+    public KeyHashOrNavSave(byte tag) {
         this.tag = tag;
     }
 
