@@ -3,8 +3,9 @@
  * material theme, provides the app and the message host to the screens, takes up a pending invite
  * once someone is signed in, and hands the shell to ContentLambda tag 5, which shows SignInScreen
  * while no user is signed in and otherwise builds the navigation controller, the bottom
- * bar items and the main content (ao). ao lays out MainBottomBar and MainNavHost, which holds
- * every route the app navigates to. Routes with no screen of their own show their title bar only.
+ * bar items and the main content (MainShellContent). MainShellContent lays out MainBottomBar and
+ * MainNavHost, which holds every route the app navigates to. Routes with no screen of their own
+ * show their title bar only.
  */
 package unnamed
 
@@ -447,7 +448,7 @@ private fun WorkScreen(nav: NavHostController, uuid: String?) {
                 when (tab.value) {
                     WorkTab.Overview -> {
                         val progress = records<ProgressEntry>(work, "progress_entry", ProgressEntry.serializer())
-                        ComposeContentWrapper(mbEntries.value, progress, work, ma3(tab, 0.toByte()), 8.toByte())
+                        ComposeContentWrapper(mbEntries.value, progress, work, SelectionSetter(tab, 0.toByte()), 8.toByte())
                             .c(scope, composer, 0)
                         section(5); section(2)
                     }

@@ -102,7 +102,7 @@ public final class CardContent implements hv0, ContextOperation {
                     // since its only condition is an empty slot.
                     Object rememberedValue = composer.L();
                     if (rememberedValue == empty) {
-                        rememberedValue = new mb(nameFieldState, (byte) 23);
+                        rememberedValue = new StateWriter(nameFieldState, (byte) 23);
                         composer.g0(rememberedValue);
                     }
                     AppComposables.TextInput(
@@ -118,12 +118,13 @@ public final class CardContent implements hv0, ContextOperation {
                 1573296, 
                 0xB8);
                     // Level options come from OfficeScreensKt.unitTypes, the shown value from
-                    // levelFieldState, and a once-built mb callback over that state is passed in.
+                    // levelFieldState, and a once-built StateWriter callback over that state is
+                    // passed in.
                     List list = OfficeScreensKt.unitTypes;
                     String string2 = (String) levelFieldState.getValue();
                     Object rememberedValue2 = composer.L();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new mb(levelFieldState, (byte) 24);
+                        rememberedValue2 = new StateWriter(levelFieldState, (byte) 24);
                         composer.g0(rememberedValue2);
                     }
                     AppComposables.ExpandableList(
@@ -140,7 +141,7 @@ public final class CardContent implements hv0, ContextOperation {
                     boolean changedInstance = composer.f(onCreate);
                     Object rememberedValue3 = composer.L();
                     if (changedInstance || rememberedValue3 == empty) {
-                        rememberedValue3 = new d12(onCreate, nameFieldState, levelFieldState, (byte) 0);
+                        rememberedValue3 = new CreateOfficeClick(onCreate, nameFieldState, levelFieldState, (byte) 0);
                         composer.g0(rememberedValue3);
                     }
                     // The button is enabled only when q33.m0 is false for the current name and
@@ -237,11 +238,12 @@ public final class CardContent implements hv0, ContextOperation {
                     AppComposables.AmountBar(String.valueOf(delayedCount), "Delayed", vn2.a.a(ar1.b, 1.0f), delayedCount > 0 ? StatusTone.Bad : null, null, composer2, 48, 16);
                     // Closes the row opened by a0 above; the surface and label follow it.
                     composer2.p(true);
-                    // The surface content comes from bc0.E wrapping an o2 over the same stats.
+                    // The surface content comes from bc0.E wrapping a OfficeCountsContent over the
+                    // same stats.
                     AppComposables.SurfaceBox(
                 null, 
                 cw.W(ar1.b, 0.0f, 6.0f, 0.0f, 0.0f, 13), 
-                bc0.E(557937919, new o2(stats, (byte) 5), composer2), 
+                bc0.E(557937919, new OfficeCountsContent(stats, (byte) 5), composer2), 
                 composer2, 
                 0x01B0, 
                 0x01);
@@ -345,13 +347,13 @@ public final class CardContent implements hv0, ContextOperation {
                     }
                     composer3.p(false);
                     // The control appears only when the viewer heads the listed office, the member
-                    // is not its head, and bc0.i holds for officeId and member2.id; its q2
+                    // is not its head, and bc0.i holds for officeId and member2.id; its StateAction
                     // callback over isMemberChecked is built once.
                     if (member2.isViewerHead && !isHead && bc0.i(officeId, member2.id)) {
                         composer3.X(1681030536);
                         Object rememberedValue4 = composer3.L();
                         if (rememberedValue4 == empty) {
-                            rememberedValue4 = new q2(isMemberChecked, (byte) 21);
+                            rememberedValue4 = new StateAction(isMemberChecked, (byte) 21);
                             composer3.g0(rememberedValue4);
                         }
                         ButtonCalls.TextButton((ru0) rememberedValue4, null, !this.enabled, null, null, null, ScreenPiecesKt.removeMemberLabel, composer3, 805306374, 506);

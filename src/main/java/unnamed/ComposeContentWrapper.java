@@ -170,12 +170,12 @@ public final class ComposeContentWrapper implements hv0 {
                 // flags 4 give (4 & 19) = 0, so true, while flags 18 give false. When O returns
                 // false only composer.R runs and nothing is built.
                 if (composer.O(onResult & 1, (onResult & 19) != 18)) {
-                    // The item content factory is built from saveableStateHolder and a q2 wrapping
-                    // itemProvider only when L returns empty, with no key check, so later changes
-                    // to saveableStateHolder or itemProvider do not rebuild it here.
+                    // The item content factory is built from saveableStateHolder and a StateAction
+                    // wrapping itemProvider only when L returns empty, with no key check, so later
+                    // changes to saveableStateHolder or itemProvider do not rebuild it here.
                     Object factoryValue = composer.L();
                     if (factoryValue == empty) {
-                        factoryValue = new LazyLayoutItemContentFactory(saveableStateHolder, (Function0) new q2(itemProvider, (byte) 13));
+                        factoryValue = new LazyLayoutItemContentFactory(saveableStateHolder, (Function0) new StateAction(itemProvider, (byte) 13));
                         composer.g0(factoryValue);
                     }
                     LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) factoryValue;
@@ -332,11 +332,11 @@ public final class ComposeContentWrapper implements hv0 {
                     // eb1.c gets ar1.b passed through yx2.c with 8.0F, between the info rows and
                     // the button.
                     eb1.c(composer, yx2.c(resultModifier, 8.0F));
-                    // The x1 action (byte 2) is rebuilt when actions or app changes.
+                    // The SyncNowClick action (byte 2) is rebuilt when actions or app changes.
                     boolean isEditorEmpty = composer.f(actions) | composer.h(app);
                     Object syncAction = composer.L();
                     if (isEditorEmpty || syncAction == empty) {
-                        syncAction = new x1(actions, app, (byte) 2);
+                        syncAction = new SyncNowClick(actions, app, (byte) 2);
                         composer.g0(syncAction);
                     }
                     ru0 level = (ru0) syncAction;
@@ -351,8 +351,8 @@ public final class ComposeContentWrapper implements hv0 {
                 return unit;
             }
             case 2: {
-                SnapshotStateList screen_ = (SnapshotStateList) onClick;
-                AnimatedContentRoot contentState = (AnimatedContentRoot) columnScopeInst;
+                SnapshotStateList visibleStates = (SnapshotStateList) onClick;
+                AnimatedContentRoot rootScope = (AnimatedContentRoot) columnScopeInst;
                 lz attachmentId = (lz) callback;
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 yv0 composer = (yv0) composerObj;
@@ -363,20 +363,21 @@ public final class ComposeContentWrapper implements hv0 {
                     gridItem |= ((gridItem & 8) == 0 ? !composer.f(visibilityScope) : !composer.h(visibilityScope)) ? 2 : 4;
                 }
                 if (composer.O(gridItem & 1, (gridItem & 19) != 18)) {
-                    // The y1 (byte 1) combining screen_, first and contentState is rebuilt when
-                    // any of them changes, then passed with the receiver and first to j70.d.
-                    boolean isKeyboardVisible_ = composer.f(screen_) | composer.h(onRefresh) | composer.h(contentState);
-                    Object insetsController = composer.L();
-                    if (isKeyboardVisible_ || insetsController == empty) {
-                        insetsController = new y1(screen_, onRefresh, contentState, (byte) 1);
-                        composer.g0(insetsController);
+                    // The DisposeOrSemantics (byte 1) combining visibleStates, first and rootScope
+                    // is rebuilt when any of them changes, then passed with the receiver and first
+                    // to j70.d.
+                    boolean effectKeysChanged = composer.f(visibleStates) | composer.h(onRefresh) | composer.h(rootScope);
+                    Object effectValue = composer.L();
+                    if (effectKeysChanged || effectValue == empty) {
+                        effectValue = new DisposeOrSemantics(visibleStates, onRefresh, rootScope, (byte) 1);
+                        composer.g0(effectValue);
                     }
-                    cv0 scope = (cv0) insetsController;
-                    j70.d(visibilityScope, onRefresh, scope, composer);
-                    tt1 flow = contentState.targetSizeMap;
+                    cv0 disposeEffect = (cv0) effectValue;
+                    j70.d(visibilityScope, onRefresh, disposeEffect, composer);
+                    tt1 flow = rootScope.targetSizeMap;
                     // The receiver is cast to ContentVisibilityScope here, so for kind 2 it must be
                     // one, not just any AnimatedVisibilityScope. Its targetSize and first go to
-                    // contentState.targetSizeMap.m on every run that gets past O.
+                    // rootScope.targetSizeMap.m on every run that gets past O.
                     visibilityScope.getClass();
                     flow.m(onRefresh, ((ContentVisibilityScope) visibilityScope).targetSize);
                     // The ContentStateScope is built once, then passed with first to attachmentId.o.
@@ -427,24 +428,24 @@ public final class ComposeContentWrapper implements hv0 {
                 // third the caption text and fourth the selected item id, each read through
                 // getValue.
                 Location distanceKm = (Location) onRefresh;
-                MutableState expiresAt = (MutableState) callback;
+                MutableState caption = (MutableState) callback;
                 State subItem = (State) onClick;
-                MutableState title_ = (MutableState) columnScopeInst;
+                MutableState selectedItemState = (MutableState) columnScopeInst;
                 ww rowScope = (ww) receiver;
                 yv0 composer = (yv0) composerObj;
                 int rowChanged = (int) changedObj;
                 rowScope.getClass();
                 if (composer.O(rowChanged & 1, (rowChanged & 17) != 16)) {
-                    String isOnU = (String) expiresAt.getValue();
-                    // Both mb handlers (bytes 26 and 27) are built only when L returns empty, with
-                    // no key check, so a different holder arriving in third or fourth later does
-                    // not rebuild them.
-                    Object batchSize = composer.L();
-                    if (batchSize == empty) {
-                        batchSize = new mb(expiresAt, (byte) 26);
-                        composer.g0(batchSize);
+                    String isOnU = (String) caption.getValue();
+                    // Both StateWriter handlers (bytes 26 and 27) are built only when L returns
+                    // empty, with no key check, so a different holder arriving in third or fourth
+                    // later does not rebuild them.
+                    Object onCaptionChange = composer.L();
+                    if (onCaptionChange == empty) {
+                        onCaptionChange = new StateWriter(caption, (byte) 26);
+                        composer.g0(onCaptionChange);
                     }
-                    AppComposables.TextInput(isOnU, (cv0) batchSize, "Caption", null, 0, false, "e.g. Abutment A1 reinforcement before casting", null, composer, 1573296, 184);
+                    AppComposables.TextInput(isOnU, (cv0) onCaptionChange, "Caption", null, 0, false, "e.g. Abutment A1 reinforcement before casting", null, composer, 1573296, 184);
                     // The first option pairs a null id with the None label and is passed to bw.N0
                     // before the item options.
                     List onSwitchLabel_Page = cw.N(new r62(null, "— None —"));
@@ -464,13 +465,13 @@ public final class ComposeContentWrapper implements hv0 {
                         itemOptions.add(new r62(itemId, itemLabel));
                     }
                     ArrayList listOptions_ = bw.N0(onSwitchLabel_Page, itemOptions);
-                    String selectedItem = (String) title_.getValue();
-                    Object onItemSelect = composer.L();
-                    if (onItemSelect == empty) {
-                        onItemSelect = new mb(title_, (byte) 27);
-                        composer.g0(onItemSelect);
+                    String selectedItem = (String) selectedItemState.getValue();
+                    Object onItemSelectValue = composer.L();
+                    if (onItemSelectValue == empty) {
+                        onItemSelectValue = new StateWriter(selectedItemState, (byte) 27);
+                        composer.g0(onItemSelectValue);
                     }
-                    AppComposables.ExpandableList("BOQ item (optional)", listOptions_, selectedItem, (cv0) onItemSelect, null, composer, 3078);
+                    AppComposables.ExpandableList("BOQ item (optional)", listOptions_, selectedItem, (cv0) onItemSelectValue, null, composer, 3078);
                     // With a location, the caption shows latitude and longitude to five decimals
                     // and accuracy to whole metres: 12.3456789, 77.1234567 and 4.6 print as
                     // 12.34568, 77.12346 (±5 m). String.format uses the default locale here, so
@@ -532,8 +533,8 @@ public final class ComposeContentWrapper implements hv0 {
                         ru0 onItemClick = (ru0) clickValue;
                         // Java binds & before |, so the flags are (task & 0xe) | 0x180c00: task 6
                         // gives 0x180c06.
-                        xa1.b(rowScope, selected, onItemClick, bc0.E(-151841026, new kg(route, icon, label, badgeCount), composer), null, false,
-                                bc0.E(564758273, new lh(label, (byte) 11), composer), false, null, composer,
+                        xa1.b(rowScope, selected, onItemClick, bc0.E(-151841026, new NavItemIcon(route, icon, label, badgeCount), composer), null, false,
+                                bc0.E(564758273, new TextSlot(label, (byte) 11), composer), false, null, composer,
                                 task & 0xe | 0x180c00);
                     }
                 } else {
@@ -712,7 +713,7 @@ public final class ComposeContentWrapper implements hv0 {
                 List entries = (List) onRefresh;
                 List otherEntries = (List) onClick;
                 Work supportCompressionThreshold = (Work) columnScopeInst;
-                ma3 percentage_ = (ma3) callback;
+                SelectionSetter onReview = (SelectionSetter) callback;
                 ue1 thermalNudge = (ue1) receiver;
                 yv0 composer = (yv0) composerObj;
                 int thermalNudge_ = (int) changedObj;
@@ -722,7 +723,7 @@ public final class ComposeContentWrapper implements hv0 {
                     // handed, with both lists and the third and fourth slots, to the
                     // PmtScreenLambda (byte 4) passed to SurfaceBox.
                     Double progressPercent = BillingCalculator.computePercentage(entries, otherEntries);
-                    AppComposables.SurfaceBox(null, null, bc0.E(-591327974, new PmtScreenLambda(progressPercent, entries, otherEntries, supportCompressionThreshold, percentage_, (byte) 4), composer), composer, 384, 3);
+                    AppComposables.SurfaceBox(null, null, bc0.E(-591327974, new PmtScreenLambda(progressPercent, entries, otherEntries, supportCompressionThreshold, onReview, (byte) 4), composer), composer, 384, 3);
                 } else {
                     composer.R();
                 }
@@ -741,13 +742,14 @@ public final class ComposeContentWrapper implements hv0 {
                 textStyle.getClass();
                 if(composer.O(changed&1,( changed&17)!=16)) {
                     String value = (String) quantityText.getValue();
-                    // The two gr3 handlers (bytes 2 and 3) are built once each, with no key check.
-                    Object progressColor= composer.L();
-                    if(progressColor==empty) {
-                        progressColor = new gr3(quantityText,(byte)2);
-                        composer.g0(progressColor);
+                    // The two TextInputChange handlers (bytes 2 and 3) are built once each, with no
+                    // key check.
+                    Object onQuantityChangeValue= composer.L();
+                    if(onQuantityChangeValue==empty) {
+                        onQuantityChangeValue = new TextInputChange(quantityText,(byte)2);
+                        composer.g0(onQuantityChangeValue);
                     }
-                    cv0 onQuantityChange = (cv0) progressColor;
+                    cv0 onQuantityChange = (cv0) onQuantityChangeValue;
                     // The unit text goes through q33.E0; when non-empty it is bracketed after
                     // Quantity, so m3 gives Quantity (m3), and an empty unit gives just Quantity
                     // through the empty title.
@@ -757,7 +759,7 @@ public final class ComposeContentWrapper implements hv0 {
                     String rateValue = (String) rateText.getValue();
                     Object onRateChange = composer.L();
                     if(onRateChange==empty) {
-                        onRateChange = new gr3(rateText,(byte)3);
+                        onRateChange = new TextInputChange(rateText,(byte)3);
                         composer.g0(onRateChange);
                     }
                     String textDirection = "Rate (\u20b9)";

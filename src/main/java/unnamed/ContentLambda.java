@@ -95,10 +95,10 @@ public final class ContentLambda implements gv0 {
 
 
     /**
-     * Fixes tag 4. The parameter order differs from the field order: lz goes to extra, ol to items
-     * and ru0 to callback, matching the casts in case 4.
+     * Fixes tag 4. The parameter order differs from the field order: lz goes to extra,
+     * ActionOverlay to items and ru0 to callback, matching the casts in case 4.
      */
-    public ContentLambda(dr1 holder, MutableState state, lz extra, ol items, ru0 callback) {
+    public ContentLambda(dr1 holder, MutableState state, lz extra, ActionOverlay items, ru0 callback) {
         this.tag = 4;
         this.holder = holder;
         this.state = state;
@@ -170,14 +170,14 @@ public final class ContentLambda implements gv0 {
                     Object container = view.L();
 
                     if (entryChanged || container == empty) {
-                        // dialogsToDispose is captured by the y1 but is not one of the checked
-                        // keys, so a new dialogsToDispose on its own keeps the previously stored
-                        // y1.
-                        container = new y1(dialogsToDispose, navBackStackEntry, dialogNavigator, (byte) 9);
+                        // dialogsToDispose is captured by the DisposeOrSemantics but is not one of
+                        // the checked keys, so a new dialogsToDispose on its own keeps the
+                        // previously stored DisposeOrSemantics.
+                        container = new DisposeOrSemantics(dialogsToDispose, navBackStackEntry, dialogNavigator, (byte) 9);
                         view.g0(container);
                     }
 
-                    // The stored or newly built y1 goes to j70.c as a cv0 before
+                    // The stored or newly built DisposeOrSemantics goes to j70.c as a cv0 before
                     // LocalOwnersProvider receives the entry, the saveable state holder and the
                     // content that bc0.E builds around a DialogContentOrMeasure over destination
                     // and the entry.
@@ -207,11 +207,11 @@ public final class ContentLambda implements gv0 {
                 id.getClass();
                 action.getClass();
 
-                // The y5 built from the app and both Strings is wrapped in a j12 with the app,
-                // host, message and busy, and passed to actions.launch with a null first
-                // argument.
-                y5 syncAction = new y5(app, id, action, null, (byte) 2);
-                actions.launch(null, new j12(syncAction, app, host, message, busy, null));
+                // The RespondFlagBlock built from the app and both Strings is wrapped in a
+                // ReviewAnswerBlock with the app, host, message and busy, and passed to
+                // actions.launch with a null first argument.
+                RespondFlagBlock respondFlag = new RespondFlagBlock(app, id, action, null, (byte) 2);
+                actions.launch(null, new ReviewAnswerBlock(respondFlag, app, host, message, busy, null));
                 return unit;
             }
 
@@ -221,22 +221,22 @@ public final class ContentLambda implements gv0 {
                 dr1 modifier = (dr1) this.holder;
                 MutableState paymentSpeed = (MutableState) this.state;
                 lz layoutState = (lz) this.extra;
-                ol clickHandler = (ol) this.items;
+                ActionOverlay clickHandler = (ActionOverlay) this.items;
                 ru0 scope = (ru0) this.callback;
                 yv0 fab = (yv0) composer;
                 int intValue = (Integer) changed;
 
                 if (fab.O(intValue & 1, (intValue & 3) != 2)) {
-                    // No key is checked here, so the mb is built only when nothing is stored and
-                    // is reused on every later call, keeping the paymentSpeed captured the first
-                    // time.
+                    // No key is checked here, so the StateWriter is built only when nothing is
+                    // stored and is reused on every later call, keeping the paymentSpeed captured
+                    // the first time.
                     Object contractorForm = fab.L();
                     if (contractorForm == empty) {
-                        contractorForm = new mb(paymentSpeed, (byte) 28);
+                        contractorForm = new StateWriter(paymentSpeed, (byte) 28);
                         fab.g0(contractorForm);
                     }
                     // ComposeCalls.onSizeChanged combines the incoming modifier with the stored
-                    // mb; the result is what cq3.c0 receives below.
+                    // StateWriter; the result is what cq3.c0 receives below.
                     dr1 sizeReportingModifier = ComposeCalls.onSizeChanged(modifier, (cv0) contractorForm);
 
                     ro1 spec = jp.c(kx0.i, true);
@@ -264,10 +264,10 @@ public final class ContentLambda implements gv0 {
                     gb1.t(fab);
                     gb1.v(kx0.C, fab, designSystem);
 
-                    // The content runs in this order: layoutState.f receives 0 and clickHandler.b
-                    // receives scope and 6 as its trailing arguments.
+                    // The content runs in this order: layoutState.f receives 0 and
+                    // clickHandler.content receives scope and 6 as its trailing arguments.
                     layoutState.f(fab, 0);
-                    clickHandler.b(scope, fab, 6);
+                    clickHandler.content(scope, fab, 6);
                     fab.p(true);
                     return unit;
                 } else {
@@ -354,8 +354,8 @@ public final class ContentLambda implements gv0 {
                             reviewFlagFlow = mapped;
                         }
 
-                        // value and intent both end up in the ao built below; od1.l is given 0
-                        // here and null for the back-stack flow.
+                        // value and intent both end up in the MainShellContent built below; od1.l
+                        // is given 0 here and null for the back-stack flow.
                         State value = od1.l((oq0) reviewFlagFlow, 0, modifier, 6);
                         State intent = od1.m((lh2) pendingTransfer.getSession().pendingInvite, modifier, 3);
 
@@ -474,13 +474,13 @@ public final class ContentLambda implements gv0 {
                             NavIcons.accountCircle = account;
                         }
                         items[3] = new NavItem("account", "Account", account);
-                        // list, the route, mv and the two state values are gathered into an ao for
-                        // the content of CompositionLocalProvider.
+                        // list, the route, mv and the two state values are gathered into a
+                        // MainShellContent for the content of CompositionLocalProvider.
                         ArrayList list = cg.G0(items);
 
                         // CompositionLocalProvider receives NavLocals.navController provided with mv
-                        // and the content bc0.E builds around the ao.
-                        CompositionLocalKt.CompositionLocalProvider(NavLocals.navController.provides(mv), bc0.E(-1648684257, new ao(intent, pendingTransfer, list, currentRoute, mv, value, snackbarHost), modifier), modifier, 48);
+                        // and the content bc0.E builds around the MainShellContent.
+                        CompositionLocalKt.CompositionLocalProvider(NavLocals.navController.provides(mv), bc0.E(-1648684257, new MainShellContent(intent, pendingTransfer, list, currentRoute, mv, value, snackbarHost), modifier), modifier, 48);
                         return unit;
                     }
 
@@ -508,28 +508,28 @@ public final class ContentLambda implements gv0 {
             case 7:
             {
                 Actions actions = (Actions) this.holder;
-                PmtApp mv = (PmtApp) this.state;
-                String paymentSpeed = (String) this.items;
+                PmtApp app = (PmtApp) this.state;
+                String workId = (String) this.items;
                 AppNavController navController = (AppNavController) this.callback;
-                MutableState layoutState = (MutableState) this.extra;
+                MutableState deleteDialog = (MutableState) this.extra;
                 yv0 contractorForm = (yv0) composer;
                 int intValue = (Integer) changed;
 
                 if (contractorForm.O(intValue & 1, (intValue & 3) != 2)) {
-                    // actions and paymentSpeed are checked with f, and mv and navController
-                    // with h. layoutState is captured by the g8 but is not a key, so a change in
-                    // it alone never rebuilds the g8.
-                    boolean actionChanged = contractorForm.f(actions) | contractorForm.h(mv) | contractorForm.f(paymentSpeed) | contractorForm.h(navController);
+                    // actions and workId are checked with f, and app and navController
+                    // with h. deleteDialog is captured by the DeleteWorkConfirm but is not a key,
+                    // so a change in it alone never rebuilds the DeleteWorkConfirm.
+                    boolean actionChanged = contractorForm.f(actions) | contractorForm.h(app) | contractorForm.f(workId) | contractorForm.h(navController);
                     Object action = contractorForm.L();
 
                     if (actionChanged || action == empty) {
-                        g8 created = new g8(actions, layoutState, mv, paymentSpeed, navController, (byte) 3);
+                        DeleteWorkConfirm created = new DeleteWorkConfirm(actions, deleteDialog, app, workId, navController, (byte) 3);
                         contractorForm.g0(created);
                         action = created;
                     }
-                    // TextButton receives the stored g8 as a ru0, plus fixed remaining arguments that
-                    // include ap.j.
-                    ButtonCalls.TextButton((ru0) action, null, false, null, null, null, ap.j, contractorForm, 805306368, 510);
+                    // TextButton receives the stored DeleteWorkConfirm as a ru0, plus fixed
+                    // remaining arguments that include WorkButtonLabels.deleteLabel.
+                    ButtonCalls.TextButton((ru0) action, null, false, null, null, null, WorkButtonLabels.deleteLabel, contractorForm, 805306368, 510);
                 } else {
                     contractorForm.R();
                 }
@@ -566,7 +566,7 @@ public final class ContentLambda implements gv0 {
                                 contractorExportService.X(-1153067983);
                                 Object contractorEntry = contractorExportService.L();
                                 if (contractorEntry == empty) {
-                                    contractorEntry = new up3(showCreateMenu, (byte) 4);
+                                    contractorEntry = new ShowCreateMenu(showCreateMenu, (byte) 4);
                                     contractorExportService.g0(contractorEntry);
                                 }
                                 dao = new r62("Add item", (ru0) contractorEntry);
@@ -585,7 +585,7 @@ public final class ContentLambda implements gv0 {
                                 contractorExportService.X(-1153071367);
                                 Object contractorEntry = contractorExportService.L();
                                 if (contractorEntry == empty) {
-                                    contractorEntry = new up3(showCreateMenu, (byte) 1);
+                                    contractorEntry = new ShowCreateMenu(showCreateMenu, (byte) 1);
                                     contractorExportService.g0(contractorEntry);
                                 }
                                 dao = new r62("Record progress", (ru0) contractorEntry);
@@ -603,7 +603,7 @@ public final class ContentLambda implements gv0 {
                                 contractorExportService.X(-1153064616);
                                 Object contractorEntry = contractorExportService.L();
                                 if (contractorEntry == empty) {
-                                    contractorEntry = new up3(showCreateMenu, (byte) 9);
+                                    contractorEntry = new ShowCreateMenu(showCreateMenu, (byte) 9);
                                     contractorExportService.g0(contractorEntry);
                                 }
                                 dao = new r62("Add milestone", (ru0) contractorEntry);
@@ -623,8 +623,8 @@ public final class ContentLambda implements gv0 {
                                 contractorExportService.X(-1153060564);
                                 // Unlike the other tabs, the jq3 is keyed on navController and
                                 // targetWork, so a new Work or AppNavController rebuilds it. The
-                                // up3 actions in the other tabs are stored once and keep the first
-                                // showCreateMenu.
+                                // ShowCreateMenu actions in the other tabs are stored once and keep
+                                // the first showCreateMenu.
                                 boolean valid = contractorExportService.h(navController) | contractorExportService.h(targetWork);
                                 Object contractorEntry = contractorExportService.L();
                                 if (valid || contractorEntry == empty) {
@@ -646,7 +646,7 @@ public final class ContentLambda implements gv0 {
                                 contractorExportService.X(-1153056488);
                                 Object contractorEntry = contractorExportService.L();
                                 if (contractorEntry == empty) {
-                                    contractorEntry = new up3(showCreateMenu, (byte) 11);
+                                    contractorEntry = new ShowCreateMenu(showCreateMenu, (byte) 11);
                                     contractorExportService.g0(contractorEntry);
                                 }
                                 dao = new r62("Make invite code", (ru0) contractorEntry);
@@ -663,7 +663,7 @@ public final class ContentLambda implements gv0 {
                             contractorExportService.X(-1153053522);
                             Object contractorEntry = contractorExportService.L();
                             if (contractorEntry == empty) {
-                                contractorEntry = new up3(showCreateMenu, (byte) 12);
+                                contractorEntry = new ShowCreateMenu(showCreateMenu, (byte) 12);
                                 contractorExportService.g0(contractorEntry);
                             }
                             dao = new r62("Add note", (ru0) contractorEntry);
@@ -692,11 +692,11 @@ public final class ContentLambda implements gv0 {
                         contractorExportService.X(-1384744081);
 
                         // dao carries the label in g and the handler in h; the label is wrapped in
-                        // an lh through bc0.E before FabCalls.ExtendedFloatingActionButton receives
-                        // both.
+                        // a TextSlot through bc0.E before FabCalls.ExtendedFloatingActionButton
+                        // receives both.
                         String amount = (String) dao.g;
                         ru0 onClick = (ru0) dao.h;
-                        FabCalls.ExtendedFloatingActionButton(bc0.E(-1844506161, new lh(amount, (byte) 15), contractorExportService), j20.r, onClick, null, false, null, 0L, 0L,
+                        FabCalls.ExtendedFloatingActionButton(bc0.E(-1844506161, new TextSlot(amount, (byte) 15), contractorExportService), j20.r, onClick, null, false, null, 0L, 0L,
                                 null, contractorExportService, 54);
                     } else {
                         contractorExportService.X(-1384744082);

@@ -1,9 +1,10 @@
 /*
- * The signed-in shell's main content, as ContentLambda tag 5 hands it over through ao: a scaffold
- * with the bottom bar (the tab items, the current route selected, the open review flags counted on
- * the Review tab), the app's snackbar and the navigation host with every route, under the nav
- * controller's ContractorForm (AppComposables.contractorFormLocal). A pending invite reaches the
- * shell too, but AppRoot's PendingInviteEffect, above it, is what takes it up.
+ * The signed-in shell's main content, as ContentLambda tag 5 hands it over through
+ * MainShellContent: a scaffold with the bottom bar (the tab items, the current route selected, the
+ * open review flags counted on the Review tab), the app's snackbar and the navigation host with
+ * every route, under the nav controller's ContractorForm (AppComposables.contractorFormLocal). A
+ * pending invite reaches the shell too, but AppRoot's PendingInviteEffect, above it, is what takes
+ * it up.
  */
 package unnamed
 

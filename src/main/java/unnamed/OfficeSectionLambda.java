@@ -85,19 +85,19 @@ public final class OfficeSectionLambda implements hv0 {
                     eb1.c(composer, yx2.c(companion, 8.0F));
                     String code = (String) codeState.getValue();
                     Object onCodeChange = composer.L();
-                    // The mb over codeState is created only when L returns the empty marker;
-                    // otherwise the object returned by L is used as is.
+                    // The StateWriter over codeState is created only when L returns the empty
+                    // marker; otherwise the object returned by L is used as is.
                     if (onCodeChange == empty) {
-                        onCodeChange = new mb(codeState, (byte) 25);
+                        onCodeChange = new StateWriter(codeState, (byte) 25);
                         composer.g0(onCodeChange);
                     }
                     AppComposables.textField(code, (cv0) onCodeChange, "Office code", null, 2, false, null, null, composer, 25008, 232);
                     boolean submitChanged = composer.f(onSubmit);
                     Object onClick = composer.L();
-                    // Unlike the change handler, the jx click handler is also rebuilt when f
-                    // reports that onSubmit changed, so a new onSubmit reaches the button.
+                    // Unlike the change handler, the JoinOfficeClick click handler is also rebuilt
+                    // when f reports that onSubmit changed, so a new onSubmit reaches the button.
                     if (submitChanged || onClick == empty) {
-                        onClick = new jx(onSubmit, codeState, (byte) 1);
+                        onClick = new JoinOfficeClick(onSubmit, codeState, (byte) 1);
                         composer.g0(onClick);
                     }
                     // The button is enabled once the code has at least four characters and flag is off.
@@ -295,11 +295,11 @@ public final class OfficeSectionLambda implements hv0 {
                     AppComposables.hintText(6, 2, composer, null, "The head of this office, and of the offices above it, can see your works, sign off progress and check-measure MB entries. You stay the engineer in charge.");
                     eb1.c(composer, yx2.c(companion, 10.0F));
                     Object onClick = composer.L();
-                    // The q2 handler over state is built only when L returns the empty marker,
-                    // because no input is watched here. ButtonCalls.OutlinedButton receives !flag
-                    // as its third argument.
+                    // The StateAction handler over state is built only when L returns the empty
+                    // marker, because no input is watched here. ButtonCalls.OutlinedButton receives
+                    // !flag as its third argument.
                     if (onClick == empty) {
-                        onClick = new q2(state, (byte) 19);
+                        onClick = new StateAction(state, (byte) 19);
                         composer.g0(onClick);
                     }
 
@@ -337,7 +337,7 @@ public final class OfficeSectionLambda implements hv0 {
                 // The ScrollableState over updated is created only when L returns the empty marker;
                 // after that, the object returned by L is used.
                 if (remembered == empty) {
-                    Function1 block = new mb(updated, (byte) 29);
+                    Function1 block = new StateWriter(updated, (byte) 29);
                     ScrollableState derived = ScrollableStateKt.ScrollableState(block);
                     composer.g0(derived);
                     remembered = derived;

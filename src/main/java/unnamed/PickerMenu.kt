@@ -1,6 +1,7 @@
 /*
- * The menu items of the screens' dropdown pickers (ih): one material3 DropdownMenuItem per option,
- * an r62 of key (g) and label (h). A click hands the key to onSelect and closes the menu.
+ * The menu items of the screens' dropdown pickers (PickerMenuItems): one material3 DropdownMenuItem
+ * per option, an r62 of key (g) and label (h). A click hands the key to onSelect and closes the
+ * menu.
  */
 package unnamed
 

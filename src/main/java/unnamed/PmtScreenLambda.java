@@ -142,29 +142,29 @@ public final class PmtScreenLambda implements hv0 {
                         composer.X(-872019883);
                     } else {
                         composer.X(-1413606250);
-                        // The y2 callback captures form, so it is rebuilt whenever form is flagged
-                        // changed rather than keeping an older form.
+                        // The OpenContractors callback captures form, so it is rebuilt whenever
+                        // form is flagged changed rather than keeping an older form.
                         boolean formChanged = composer.h(form);
                         Object openForm = composer.L();
                         if (formChanged || openForm == empty) {
-                            openForm = new y2(form, (byte) 0);
+                            openForm = new OpenContractors(form, (byte) 0);
                             composer.g0(openForm);
                         }
                         ButtonCalls.OutlinedButton((ru0) openForm, yx2.a, false, null, null, null, null, ScreenPiecesKt.contractorsLabel, composer, 805306416, 508);
                     }
                     composer.p(false);
 
-                    // No input is checked here: the q2 holding dialogState is built once, when the
-                    // read value is the empty sentinel, and reused on later passes.
+                    // No input is checked here: the StateAction holding dialogState is built once,
+                    // when the read value is the empty sentinel, and reused on later passes.
                     Object showDialog = composer.L();
                     if (showDialog == empty) {
-                        showDialog = new q2(dialogState, (byte) 2);
+                        showDialog = new StateAction(dialogState, (byte) 2);
                         composer.g0(showDialog);
                     }
                     ButtonCalls.OutlinedButton((ru0) showDialog, yx2.a, false, null, null, null, null, ScreenPiecesKt.serverLabel, composer, 805306422, 508);
                     // Row setup applies measure policy, locals, key hash and modifier in this
-                    // fixed order after composer.a0. The first two n2 actions below are emitted
-                    // before the composer.p(true) that follows them.
+                    // fixed order after composer.a0. The first two AccountAction actions below are
+                    // emitted before the composer.p(true) that follows them.
                     tn2 rowPolicy = sn2.a(startArrangement, kx0.r, composer, 0);
                     int keyHash = Long.hashCode(composer.U);
                     z82 locals = composer.l();
@@ -181,13 +181,13 @@ public final class PmtScreenLambda implements hv0 {
                     gb1.v(kx0.F, composer, keyHash);
                     gb1.t(composer);
                     gb1.v(kx0.C, composer, rowModifier);
-                    // Each n2 callback captures both session and app, so each rebuild checks both.
-                    // The single | makes both h calls run every time, where || would skip the
-                    // second call once the first returned true.
+                    // Each AccountAction callback captures both session and app, so each rebuild
+                    // checks both. The single | makes both h calls run every time, where || would
+                    // skip the second call once the first returned true.
                     boolean chg = composer.h(session) | composer.h(app);
                     Object firstAction = composer.L();
                     if (chg || firstAction == empty) {
-                        firstAction = new n2(session, app, (byte) 1);
+                        firstAction = new AccountAction(session, app, (byte) 1);
                         composer.g0(firstAction);
                     }
                     ButtonCalls.TextButton((ru0) firstAction, null, false, null, null, null, ScreenPiecesKt.syncLabel, composer, 805306368, 510);
@@ -195,7 +195,7 @@ public final class PmtScreenLambda implements hv0 {
                     chg = composer.h(session) | composer.h(app);
                     Object secondAction = composer.L();
                     if (chg || secondAction == empty) {
-                        secondAction = new n2(session, app, (byte) 2);
+                        secondAction = new AccountAction(session, app, (byte) 2);
                         composer.g0(secondAction);
                     }
                     ButtonCalls.TextButton((ru0) secondAction, null, false, null, null, null, ScreenPiecesKt.signOutLabel, composer, 805306368, 510);
@@ -203,10 +203,10 @@ public final class PmtScreenLambda implements hv0 {
                     chg = composer.h(session) | composer.h(app);
                     Object websiteAction = composer.L();
                     if (chg || websiteAction == empty) {
-                        // The n2 built with byte 0 is emitted after composer.p(true), outside the
-                        // two-button group, followed by a caption, a 12.0f spacer and a second
-                        // caption.
-                        websiteAction = new n2(session, app, (byte) 0);
+                        // The AccountAction built with byte 0 is emitted after composer.p(true),
+                        // outside the two-button group, followed by a caption, a 12.0f spacer and a
+                        // second caption.
+                        websiteAction = new AccountAction(session, app, (byte) 0);
                         composer.g0(websiteAction);
                     }
                     ButtonCalls.TextButton((ru0) websiteAction, null, false, null, null, null, ScreenPiecesKt.deleteAccountLabel, composer, 805306368, 510);
@@ -257,13 +257,13 @@ public final class PmtScreenLambda implements hv0 {
                     if (match != null && match.h != null) {
                         shownText = (String) match.h;
                     }
-                    // The field's modifier chains the anchor from menuScope.focusRequester, a q2
-                    // presenter on anchorType, and a further chain built from the anchor, expanded
-                    // and the three labels. Every value comes from menuScope, so the field and the
-                    // menu opened by cq3.I share the same anchor type and state.
+                    // The field's modifier chains the anchor from menuScope.focusRequester, a
+                    // StateAction presenter on anchorType, and a further chain built from the
+                    // anchor, expanded and the three labels. Every value comes from menuScope, so
+                    // the field and the menu opened by cq3.I share the same anchor type and state.
                     dr1 anchorModifier = ComposeCalls.focusRequester(yx2.a, menuScope.focusRequester);
                     MutableState anchorType = menuScope.anchorType;
-                    q2 presenter = new q2(anchorType, (byte) 11);
+                    StateAction presenter = new StateAction(anchorType, (byte) 11);
                     dr1 deco = anchorModifier.c(new MenuAnchorElement(presenter));
 
                     boolean expanded = menuScope.expanded;
@@ -276,26 +276,26 @@ public final class PmtScreenLambda implements hv0 {
                     String toggleLabel = menuScope.toggleLabel;
                     SoftwareKeyboardController keyboard = menuScope.keyboard;
                     FocusRequesterHolder focusRequester = menuScope.focusRequester;
-                    dr1 deco2 = deco.c(wt2.a(KeyInputModifierKt.onPreviewKeyEvent(o53.a(baseModifier, anchor, new MenuAnchorTapHandler(anchor, (byte) 1)), new MenuAnchorKeyHandler(anchor, expanded, keyHeld)), false, new y1(expanded, expandedLabel, collapsedLabel, toggleLabel, focusRequester, anchor, keyboard)));
-                    // zp(6) captures nothing, so it is built once and reused.
+                    dr1 deco2 = deco.c(wt2.a(KeyInputModifierKt.onPreviewKeyEvent(o53.a(baseModifier, anchor, new MenuAnchorTapHandler(anchor, (byte) 1)), new MenuAnchorKeyHandler(anchor, expanded, keyHeld)), false, new DisposeOrSemantics(expanded, expandedLabel, collapsedLabel, toggleLabel, focusRequester, anchor, keyboard)));
+                    // IgnoreInput(6) captures nothing, so it is built once and reused.
                     Object onValueChange = composer.L();
                     if (onValueChange == empty) {
-                        onValueChange = new zp((byte) 6);
+                        onValueChange = new IgnoreInput((byte) 6);
                         composer.g0(onValueChange);
                     }
-                    // label is passed into the lh piece and signal into the fh piece, each wrapped
-                    // by bc0.E with its own fixed key.
-                    od1.c(shownText, (cv0) onValueChange, deco2, false, true, null, bc0.E(-298226684, new lh(label, (byte) 2), composer), bc0.E(885709409, new fh(signal, (byte) 3), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                    // label is passed into the TextSlot piece and signal into the
+                    // DropdownTrailingIcon piece, each wrapped by bc0.E with its own fixed key.
+                    od1.c(shownText, (cv0) onValueChange, deco2, false, true, null, bc0.E(-298226684, new TextSlot(label, (byte) 2), composer), bc0.E(885709409, new DropdownTrailingIcon(signal, (byte) 3), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     // signal holds a Boolean. Its current value goes to cq3.I, and the same holder
-                    // is captured by the q2 dismiss callback and by the ih content together with
-                    // members and onSelect.
+                    // is captured by the StateAction dismiss callback and by the PickerMenuItems
+                    // content together with members and onSelect.
                     boolean value2 = ((Boolean) signal.getValue()).booleanValue();
                     Object onDismiss = composer.L();
                     if (onDismiss == empty) {
-                        onDismiss = new q2(signal, (byte) 6);
+                        onDismiss = new StateAction(signal, (byte) 6);
                         composer.g0(onDismiss);
                     }
-                    cq3.I(menuScope, value2, (ru0) onDismiss, null, null, false, null, 0L, 0.0f, bc0.E(2026797224, new ih(members, onSelect, signal, (byte) 1), composer), composer, 384 | (intValue & 14));
+                    cq3.I(menuScope, value2, (ru0) onDismiss, null, null, false, null, 0L, 0.0f, bc0.E(2026797224, new PickerMenuItems(members, onSelect, signal, (byte) 1), composer), composer, 384 | (intValue & 14));
                 }
                 return unit;
             }
@@ -358,7 +358,7 @@ public final class PmtScreenLambda implements hv0 {
                     while (iterator.hasNext()) {
                         WorkSummary element = (WorkSummary) iterator.next();
                         // Each listed work gets its own column, offset 8.0f from the top, holding
-                        // a clickable x02 item and a caption line.
+                        // a clickable OpenWorkClick item and a caption line.
                         dr1 itemModifier = cw.W(yx2.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                         vw columnPolicy = tw.a(pf.c, kx0.u, composer, 0);
                         int itemKeyHash = Long.hashCode(composer.U);
@@ -375,15 +375,15 @@ public final class PmtScreenLambda implements hv0 {
                         gb1.v(setLocals, composer, itemLocals);
                         z42.s(itemKeyHash, composer, setCompositeKey, composer);
                         gb1.v(setModifier, composer, itemModifier2);
-                        // The x02 opener captures both form and element, so it is rebuilt whenever
-                        // either is flagged changed.
+                        // The OpenWorkClick opener captures both form and element, so it is rebuilt
+                        // whenever either is flagged changed.
                         boolean changed = composer.h(form) | composer.h(element);
                         Object openWork = composer.L();
                         if (changed || openWork == empty) {
-                            openWork = new x02(form, element, (byte) 1);
+                            openWork = new OpenWorkClick(form, element, (byte) 1);
                             composer.g0(openWork);
                         }
-                        ButtonCalls.TextButton((ru0) openWork, null, false, null, null, new m62(0.0f, 0.0f, 0.0f, 0.0f), bc0.E(-1674890134, new b12(element, (byte) 0), composer), composer, 817889280, 382);
+                        ButtonCalls.TextButton((ru0) openWork, null, false, null, null, new m62(0.0f, 0.0f, 0.0f, 0.0f), bc0.E(-1674890134, new WorkButtonLabel(element, (byte) 0), composer), composer, 817889280, 382);
                         String workName = element.name;
                         String detail;
                         // key chooses the detail text after the work name, and any key not listed
@@ -460,14 +460,14 @@ public final class PmtScreenLambda implements hv0 {
                         float topPadding = scope.d();
                         dr1 listModifier = cw.W(ar1.b, 0.0f, topPadding, 0.0f, 0.0f, 13).c(yx2.b);
                         m62 paddingValues = AppComposables.contentPadding;
-                        // Five inputs decide whether the ca content is rebuilt; actions is checked
-                        // with composer.f and the others with composer.h. selectionState is passed
-                        // into ca but is not among them, so a different holder alone does not
-                        // rebuild it.
+                        // Five inputs decide whether the ReviewListRows content is rebuilt; actions
+                        // is checked with composer.f and the others with composer.h. selectionState
+                        // is passed into ReviewListRows but is not among them, so a different
+                        // holder alone does not rebuild it.
                         boolean status = composer.h(items) | composer.h(form) | composer.h(kinds) | composer.f(actions) | composer.h(app);
                         Object listContent = composer.L();
                         if (status || listContent == empty) {
-                            listContent = new ca(items, form, kinds, actions, app, selectionState, (byte) 2);
+                            listContent = new ReviewListRows(items, form, kinds, actions, app, selectionState, (byte) 2);
                             composer.g0(listContent);
                         }
                         od1.a(0, 1018, null, null, null, null, null, (cv0) listContent, composer, null, listModifier, paddingValues, false);
@@ -480,7 +480,7 @@ public final class PmtScreenLambda implements hv0 {
                 List boqItems = (List) second;
                 List progressEntries = (List) third;
                 Work project = (Work) fourth;
-                ma3 onReview = (ma3) fifth;
+                SelectionSetter onReview = (SelectionSetter) fifth;
                 ww column = (ww) scopeArg;
                 yv0 composer = (yv0) composerArg;
                 int intValue = (Integer) changedArg;
@@ -579,9 +579,9 @@ public final class PmtScreenLambda implements hv0 {
                         }
                     }
                     // The review button appears only when there is at least one submitted entry
-                    // and project.canReview() is true. Its label is built by h73 from
-                    // submittedCount, and the nq3 callback is rebuilt whenever onReview is flagged
-                    // changed.
+                    // and project.canReview() is true. Its label is built by ReviewButtonLabel from
+                    // submittedCount, and the ReviewSubmittedClick callback is rebuilt whenever
+                    // onReview is flagged changed.
                     if (submittedCount <= 0 || !project.canReview()) {
                         composer.X(1705434600);
                         composer.p(false);
@@ -591,10 +591,10 @@ public final class PmtScreenLambda implements hv0 {
                         boolean reviewChanged = composer.f(onReview);
                         Object openReview = composer.L();
                         if (reviewChanged || openReview == empty) {
-                            openReview = new nq3(onReview, (byte) 1);
+                            openReview = new ReviewSubmittedClick(onReview, (byte) 1);
                             composer.g0(openReview);
                         }
-                        ButtonCalls.TextButton((ru0) openReview, null, false, null, null, null, bc0.E(-753289751, new h73(submittedCount, (byte) 1), composer), composer, 805306368, 510);
+                        ButtonCalls.TextButton((ru0) openReview, null, false, null, null, null, bc0.E(-753289751, new ReviewButtonLabel(submittedCount, (byte) 1), composer), composer, 805306368, 510);
                         composer.p(false);
                     }
                 }
@@ -622,8 +622,9 @@ public final class PmtScreenLambda implements hv0 {
                     } else {
                         composer.X(1379348337);
                         // Each Contractor becomes an r62 of its id and name, in list order, and
-                        // the selected value is the String held by selectedContractor. ma3 with
-                        // byte 29 captures only that holder, so it is built once and reused.
+                        // the selected value is the String held by selectedContractor.
+                        // SelectionSetter with byte 29 captures only that holder, so it is built
+                        // once and reused.
                         Iterable contractorList = (List) contractors.getValue();
                         ArrayList options = new ArrayList<>(cw.t(contractorList, 10));
                         for (Iterator iator3 = contractorList.iterator(); iator3.hasNext(); ) {
@@ -633,27 +634,27 @@ public final class PmtScreenLambda implements hv0 {
                         String selected = (String) selectedContractor.getValue();
                         Object onContractorChange = composer.L();
                         if (onContractorChange == empty) {
-                            onContractorChange = new ma3(selectedContractor, (byte) 29);
+                            onContractorChange = new SelectionSetter(selectedContractor, (byte) 29);
                             composer.g0(onContractorChange);
                         }
                         AppComposables.DropdownField("Contractor", options, selected, (cv0) onContractorChange, null, composer, 3078);
                         composer.p(false);
                     }
-                    // Both text inputs write through gr3 callbacks bound to their holders, byte 0
-                    // for personName and byte 1 for mobileNumber. Neither checks an input, so each
-                    // is built only when the read value is the empty sentinel. The mobile input
-                    // passes 4 where the name input passes 0.
+                    // Both text inputs write through TextInputChange callbacks bound to their
+                    // holders, byte 0 for personName and byte 1 for mobileNumber. Neither checks an
+                    // input, so each is built only when the read value is the empty sentinel. The
+                    // mobile input passes 4 where the name input passes 0.
                     String name = (String) personName.getValue();
                     Object onNameChange = composer.L();
                     if (onNameChange == empty) {
-                        onNameChange = new gr3(personName, (byte) 0);
+                        onNameChange = new TextInputChange(personName, (byte) 0);
                         composer.g0(onNameChange);
                     }
                     AppComposables.TextInput(name, (cv0) onNameChange, "Person's name", null, 0, false, null, null, composer, 432, 248);
                     String mobile = (String) mobileNumber.getValue();
                     Object onMobileChange = composer.L();
                     if (onMobileChange == empty) {
-                        onMobileChange = new gr3(mobileNumber, (byte) 1);
+                        onMobileChange = new TextInputChange(mobileNumber, (byte) 1);
                         composer.g0(onMobileChange);
                     }
                     AppComposables.TextInput(mobile, (cv0) onMobileChange, "Mobile", null, 4, false, null, null, composer, 25008, 232);

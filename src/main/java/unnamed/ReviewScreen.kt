@@ -1,9 +1,9 @@
 /*
  * The Review tab (route "review"): what waits for an answer in the record store, that is open
  * review flags, MB entries not yet check-measured and progress entries waiting for sign-off, drawn
- * by PmtScreenLambda tag 3 as one list over those records and the works by uuid (ca draws the rows
- * and runs the answers). The first commit holds the list, its texts and the answers, not the
- * records it is given.
+ * by PmtScreenLambda tag 3 as one list over those records and the works by uuid (ReviewListRows
+ * draws the rows and runs the answers). The first commit holds the list, its texts and the answers,
+ * not the records it is given.
  */
 package unnamed
 

@@ -7,7 +7,7 @@ package unnamed
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-class lh(private val text: String, private val tag: Byte) : gv0 {
+class TextSlot(private val text: String, private val tag: Byte) : gv0 {
     private val body: @Composable () -> Unit = { Text(text) }
 
     override fun f(p0: Any?, p1: Any?): Any? = runSlot(body, p0, p1)

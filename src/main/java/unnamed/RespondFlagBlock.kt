@@ -1,7 +1,8 @@
 /*
  * Suspend blocks of one app action each, chosen by tag, as a () -> Any? over their continuation.
- * Tag 2 answers a review flag through PmtClient.respondFlag: the (id, action) pair a review callback
- * (ContentLambda tag 3) gets, "accept" accepting the flag and any other action rejecting it.
+ * Tag 2 answers a review flag through PmtClient.respondFlag: the (id, action) pair a review
+ * callback (ContentLambda tag 3) gets, "accept" accepting the flag and any other action rejecting
+ * it.
  */
 package unnamed
 
@@ -9,7 +10,7 @@ import com.valtatia.pmt.PmtApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class y5(
+class RespondFlagBlock(
     private val app: PmtApp,
     private val id: String,
     private val action: String,

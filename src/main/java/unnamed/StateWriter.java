@@ -1,8 +1,8 @@
 /*
  * Function1 lambdas over one captured state, chosen by tag. Tags 23 to 28 write the argument into
- * the captured MutableState: the office name, level and code fields (23, 24, 25), the photo caption (26),
- * the selected BOQ item (27), and the size callback of the main content box (28). Tag 29 is the
- * scroll-delta consumer of a text field's scrollable: the captured state holds the current
+ * the captured MutableState: the office name, level and code fields (23, 24, 25), the photo caption
+ * (26), the selected BOQ item (27), and the size callback of the main content box (28). Tag 29 is
+ * the scroll-delta consumer of a text field's scrollable: the captured state holds the current
  * (Float) -> Float consumer, read anew on every delta.
  */
 package unnamed;
@@ -12,11 +12,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class mb implements cv0 {
+public final class StateWriter implements cv0 {
     public final Object captured;
     public final byte tag;
 
-    public mb(Object captured, byte tag) {
+    public StateWriter(Object captured, byte tag) {
         this.captured = captured;
         this.tag = tag;
     }

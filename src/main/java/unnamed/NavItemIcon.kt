@@ -12,7 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 
-class kg(
+class NavItemIcon(
     private val route: String,
     private val icon: VectorImage,
     private val label: String,

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composer as RealComposer
 
-class o2(private val stats: OfficeStats, private val tag: Byte) : Function3<ColumnScope, RealComposer, Int, Unit> {
+class OfficeCountsContent(private val stats: OfficeStats, private val tag: Byte) : Function3<ColumnScope, RealComposer, Int, Unit> {
     private val body: @Composable ColumnScope.() -> Unit = {
         val members = stats.members.size
         val offices = stats.offices.size

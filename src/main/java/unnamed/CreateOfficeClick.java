@@ -9,13 +9,13 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-public final class d12 implements ru0 {
+public final class CreateOfficeClick implements ru0 {
     public final byte tag;
     public final gv0 onCreate;
     public final MutableState name;
     public final MutableState level;
 
-    public d12(gv0 onCreate, MutableState name, MutableState level, byte tag) {
+    public CreateOfficeClick(gv0 onCreate, MutableState name, MutableState level, byte tag) {
         this.tag = tag;
         this.onCreate = onCreate;
         this.name = name;

@@ -12,7 +12,7 @@ import com.valtatia.pmt.ui.Actions
 import kotlinx.coroutines.flow.StateFlow
 import java.io.File
 
-class n2(private val session: Actions, private val app: PmtApp, @JvmField val tag: Byte) : ru0 {
+class AccountAction(private val session: Actions, private val app: PmtApp, @JvmField val tag: Byte) : ru0 {
     override fun a(): Any {
         when (tag.toInt()) {
             1 -> session.launch("Synced.") { app.sync.sync() }

@@ -9,11 +9,11 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-public final class up3 implements ru0 {
+public final class ShowCreateMenu implements ru0 {
     public final MutableState showCreateMenu;
     public final byte tag;
 
-    public up3(MutableState showCreateMenu, byte tag) {
+    public ShowCreateMenu(MutableState showCreateMenu, byte tag) {
         this.showCreateMenu = showCreateMenu;
         this.tag = tag;
     }

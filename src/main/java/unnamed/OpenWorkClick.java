@@ -6,12 +6,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class x02 implements ru0 {
+public final class OpenWorkClick implements ru0 {
     public final ContractorForm form;
     public final WorkSummary work;
     public final byte tag;
 
-    public x02(ContractorForm form, WorkSummary work, byte tag) {
+    public OpenWorkClick(ContractorForm form, WorkSummary work, byte tag) {
         this.form = form;
         this.work = work;
         this.tag = tag;

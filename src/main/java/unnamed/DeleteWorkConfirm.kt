@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
 import com.valtatia.pmt.PmtApp
 import com.valtatia.pmt.ui.Actions
 
-class g8(
+class DeleteWorkConfirm(
     private val actions: Actions,
     private val dialog: MutableState<Any?>,
     private val app: PmtApp,

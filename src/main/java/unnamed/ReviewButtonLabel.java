@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-public final class h73 extends b12 {
-    public h73(int submittedCount, byte tag) {
+public final class ReviewButtonLabel extends WorkButtonLabel {
+    public ReviewButtonLabel(int submittedCount, byte tag) {
         super("Review " + submittedCount + " submitted " + (submittedCount == 1 ? "entry" : "entries"), tag);
     }
 }

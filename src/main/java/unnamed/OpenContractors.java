@@ -6,11 +6,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class y2 implements ru0 {
+public final class OpenContractors implements ru0 {
     public final ContractorForm form;
     public final byte tag;
 
-    public y2(ContractorForm form, byte tag) {
+    public OpenContractors(ContractorForm form, byte tag) {
         this.form = form;
         this.tag = tag;
     }

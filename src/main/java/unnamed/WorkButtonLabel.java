@@ -1,20 +1,21 @@
 /*
  * The content of one work's button in a home attention list (tag 0), composable row content: the
- * work's name; a click opens the work, and the caption under it gives the count the list is about. h73 draws its label the same way.
+ * work's name; a click opens the work, and the caption under it gives the count the list is about.
+ * ReviewButtonLabel draws its label the same way.
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public class b12 implements hv0 {
+public class WorkButtonLabel implements hv0 {
     public final byte tag;
     private final String label;
 
-    public b12(WorkSummary work, byte tag) {
+    public WorkButtonLabel(WorkSummary work, byte tag) {
         this(work.name, tag);
     }
 
-    protected b12(String label, byte tag) {
+    protected WorkButtonLabel(String label, byte tag) {
         this.tag = tag;
         this.label = label;
     }

@@ -9,11 +9,11 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-public final class fh implements gv0 {
+public final class DropdownTrailingIcon implements gv0 {
     public final byte tag;
     public final MutableState expanded;
 
-    public fh(MutableState expanded, byte tag) {
+    public DropdownTrailingIcon(MutableState expanded, byte tag) {
         this.tag = tag;
         this.expanded = expanded;
     }

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class j12(
+class ReviewAnswerBlock(
     private val step: Function1<Continuation<Any?>, Any?>,
     private val app: PmtApp,
     private val host: SnackbarHostState,

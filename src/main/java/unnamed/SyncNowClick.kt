@@ -8,7 +8,7 @@ package unnamed
 import com.valtatia.pmt.PmtApp
 import com.valtatia.pmt.ui.Actions
 
-class x1(private val runner: Actions, private val app: PmtApp, private val tag: Byte) : ru0 {
+class SyncNowClick(private val runner: Actions, private val app: PmtApp, private val tag: Byte) : ru0 {
     override fun a(): Any? {
         when (tag.toInt()) {
             2 -> runner.launch(null) { app.sync.sync() }

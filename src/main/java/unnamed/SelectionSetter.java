@@ -9,11 +9,11 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-public final class ma3 implements cv0 {
+public final class SelectionSetter implements cv0 {
     public final MutableState state;
     public final byte tag;
 
-    public ma3(MutableState state, byte tag) {
+    public SelectionSetter(MutableState state, byte tag) {
         this.state = state;
         this.tag = tag;
     }

@@ -9,11 +9,11 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-public final class gr3 implements cv0 {
+public final class TextInputChange implements cv0 {
     public final byte tag;
     public final MutableState state;
 
-    public gr3(MutableState state, byte tag) {
+    public TextInputChange(MutableState state, byte tag) {
         this.tag = tag;
         this.state = state;
     }

@@ -22,37 +22,37 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class y1 implements cv0 {
+public final class DisposeOrSemantics implements cv0 {
     public final byte tag;
-    private final Object a;
-    private final Object b;
-    private final Object c;
+    private final Object first;
+    private final Object second;
+    private final Object third;
     private final boolean expanded;
     private final String expandedDescription;
     private final String collapsedDescription;
     private final String toggleDescription;
 
-    public y1(SnapshotStateList dialogsToDispose, NavBackStackEntry entry, DialogNavigator dialogNavigator, byte tag) {
+    public DisposeOrSemantics(SnapshotStateList dialogsToDispose, NavBackStackEntry entry, DialogNavigator dialogNavigator, byte tag) {
         this(tag, dialogsToDispose, entry, dialogNavigator, false, null, null, null);
     }
 
-    public y1(SnapshotStateList currentlyVisible, Object targetState, AnimatedContentRoot rootScope, byte tag) {
+    public DisposeOrSemantics(SnapshotStateList currentlyVisible, Object targetState, AnimatedContentRoot rootScope, byte tag) {
         this(tag, currentlyVisible, targetState, rootScope, false, null, null, null);
     }
 
     /** onToggle is the anchor's Function0 that flips the menu. */
-    public y1(boolean expanded, String expandedDescription, String collapsedDescription, String toggleDescription,
+    public DisposeOrSemantics(boolean expanded, String expandedDescription, String collapsedDescription, String toggleDescription,
               FocusRequesterHolder focusRequester, Object onToggle, SoftwareKeyboardController keyboardController) {
         this((byte) 7, focusRequester, onToggle, keyboardController, expanded, expandedDescription, collapsedDescription,
                 toggleDescription);
     }
 
-    private y1(byte tag, Object a, Object b, Object c, boolean expanded, String expandedDescription,
+    private DisposeOrSemantics(byte tag, Object first, Object second, Object third, boolean expanded, String expandedDescription,
                String collapsedDescription, String toggleDescription) {
         this.tag = tag;
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.expanded = expanded;
         this.expandedDescription = expandedDescription;
         this.collapsedDescription = collapsedDescription;
@@ -64,9 +64,9 @@ public final class y1 implements cv0 {
     public final Object h(Object receiver) {
         switch (tag) {
             case 9: {
-                SnapshotStateList<Object> dialogs = (SnapshotStateList<Object>) a;
-                NavBackStackEntry entry = (NavBackStackEntry) b;
-                DialogNavigator navigator = (DialogNavigator) c;
+                SnapshotStateList<Object> dialogs = (SnapshotStateList<Object>) first;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
+                DialogNavigator navigator = (DialogNavigator) third;
                 dialogs.add(entry);
                 return (DisposableEffectResult) () -> {
                     navigator.onTransitionComplete$navigation_compose_release(entry);
@@ -74,9 +74,9 @@ public final class y1 implements cv0 {
                 };
             }
             case 1: {
-                SnapshotStateList<Object> visible = (SnapshotStateList<Object>) a;
-                Object state = b;
-                AnimatedContentRoot root = (AnimatedContentRoot) c;
+                SnapshotStateList<Object> visible = (SnapshotStateList<Object>) first;
+                Object state = second;
+                AnimatedContentRoot root = (AnimatedContentRoot) third;
                 return (DisposableEffectResult) () -> {
                     visible.remove(state);
                     root.targetSizeMap.a.remove(state);
@@ -84,9 +84,9 @@ public final class y1 implements cv0 {
             }
             default: {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
-                FocusRequesterHolder focus = (FocusRequesterHolder) a;
-                Function0<?> toggle = (Function0<?>) b;
-                SoftwareKeyboardController keyboard = (SoftwareKeyboardController) c;
+                FocusRequesterHolder focus = (FocusRequesterHolder) first;
+                Function0<?> toggle = (Function0<?>) second;
+                SoftwareKeyboardController keyboard = (SoftwareKeyboardController) third;
                 SemanticsPropertiesKt.setStateDescription(semantics, expanded ? expandedDescription : collapsedDescription);
                 SemanticsPropertiesKt.setContentDescription(semantics, toggleDescription);
                 SemanticsPropertiesKt.onClick(semantics, null, () -> {

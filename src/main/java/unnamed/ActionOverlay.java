@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface ol {
-    void b(ru0 action, Composer composer, int changed);
+public interface ActionOverlay {
+    void content(ru0 action, Composer composer, int changed);
 }

@@ -1,5 +1,5 @@
 /*
- * Button labels of a work's screen (ComposableSingletons slots of a button's row): j is the
+ * Button labels of a work's screen (ComposableSingletons slots of a button's row): deleteLabel is
  * delete-work question's confirm button, MenuItemContent's Delete label (21).
  */
 package unnamed;
@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 
-public abstract class ap {
-    public static final Function3<Object, Object, Object, Object> j = (row, composer, changed) ->
+public abstract class WorkButtonLabels {
+    public static final Function3<Object, Object, Object, Object> deleteLabel = (row, composer, changed) ->
             new MenuItemContent((byte) 21).invoke(OfficeEntry.of((RowScope) row), Composer.wrap(composer), changed);
 }

@@ -9,13 +9,13 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ih implements hv0 {
+public final class PickerMenuItems implements hv0 {
     public final byte tag;
     public final List options;
     public final cv0 onSelect;
     public final MutableState expanded;
 
-    public ih(List options, cv0 onSelect, MutableState expanded, byte tag) {
+    public PickerMenuItems(List options, cv0 onSelect, MutableState expanded, byte tag) {
         this.tag = tag;
         this.options = options;
         this.onSelect = onSelect;

@@ -6,10 +6,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class zp implements cv0 {
+public final class IgnoreInput implements cv0 {
     public final byte tag;
 
-    public zp(byte tag) {
+    public IgnoreInput(byte tag) {
         this.tag = tag;
     }
 

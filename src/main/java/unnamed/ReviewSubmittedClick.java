@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class nq3 implements ru0 {
-    public final ma3 onReview;
+public final class ReviewSubmittedClick implements ru0 {
+    public final SelectionSetter onReview;
     public final byte tag;
 
-    public nq3(ma3 onReview, byte tag) {
+    public ReviewSubmittedClick(SelectionSetter onReview, byte tag) {
         this.onReview = onReview;
         this.tag = tag;
     }

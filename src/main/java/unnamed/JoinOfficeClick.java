@@ -8,12 +8,12 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-public final class jx implements ru0 {
+public final class JoinOfficeClick implements ru0 {
     public final byte tag;
     public final cv0 onSubmit;
     public final MutableState code;
 
-    public jx(cv0 onSubmit, MutableState code, byte tag) {
+    public JoinOfficeClick(cv0 onSubmit, MutableState code, byte tag) {
         this.tag = tag;
         this.onSubmit = onSubmit;
         this.code = code;

@@ -12,11 +12,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class q2 implements ru0 {
+public final class StateAction implements ru0 {
     public final Object captured;
     public final byte tag;
 
-    public q2(Object captured, byte tag) {
+    public StateAction(Object captured, byte tag) {
         this.captured = captured;
         this.tag = tag;
     }

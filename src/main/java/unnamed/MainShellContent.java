@@ -15,7 +15,7 @@ import com.valtatia.pmt.PmtApp;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ao implements gv0 {
+public final class MainShellContent implements gv0 {
     public final State pendingInvite;
     public final PmtApp app;
     public final List items;
@@ -24,7 +24,7 @@ public final class ao implements gv0 {
     public final State reviewCount;
     public final SnackbarHostState host;
 
-    public ao(State pendingInvite, PmtApp app, List items, String currentRoute, AppNavController nav, State reviewCount, SnackbarHostState host) {
+    public MainShellContent(State pendingInvite, PmtApp app, List items, String currentRoute, AppNavController nav, State reviewCount, SnackbarHostState host) {
         this.pendingInvite = pendingInvite;
         this.app = app;
         this.items = items;
