@@ -9,6 +9,7 @@ package unnamed
 import android.location.Location
 import android.os.BaseBundle
 import android.util.Log
+import androidx.navigation.NavBackStackEntry
 import com.valtatia.pmt.PmtApp
 import com.valtatia.pmt.data.local.PmtDatabase
 import java.time.LocalDate
@@ -84,11 +85,11 @@ class PmtActionCoroutine(
                     // Starting the iterator at size makes previous() walk from the top entry
                     // downward.
                     val iterator = backStack.listIterator(backStack.size)
-                    var found: BackStackEntry? = null
+                    var found: NavBackStackEntry? = null
                     var aborted = false
                     // Walk the back stack from the top down to the entry matching the "works" route
                     search@ while (iterator.hasPrevious()) {
-                        val entry: BackStackEntry = iterator.previous() as BackStackEntry
+                        val entry: NavBackStackEntry = iterator.previous() as NavBackStackEntry
                         val destination = entry.destination
                         val bundle: BaseBundle? = entry.arguments
                         val graph = destination.graph
