@@ -15,6 +15,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.text.font.PlatformFontLoader;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ranges.RangesKt;
 
 public final class CachingFontResolver {
     public final FontResolveInterceptor platformResolveInterceptor;
@@ -101,9 +102,9 @@ public final class CachingFontResolver {
     public final ImmutableTypefaceResult resolve(FontFamily family, FontWeight weight, int style, int flags) {
         int adjustment = platformResolveInterceptor.fontWeightAdjustment;
         // 0 and Integer.MAX_VALUE both leave the weight unchanged. Otherwise, for example, weight
-        // 400 with adjustment 300 gives 700, which is passed to lv2.i with bounds 1 and 1000.
+        // 400 with adjustment 300 gives 700, which is kept within 1 and 1000 (coerceIn).
         if (adjustment != 0 && adjustment != Integer.MAX_VALUE) {
-            int normalized = lv2.i(weight.getWeight() + adjustment, 1, 1000);
+            int normalized = RangesKt.coerceIn(weight.getWeight() + adjustment, 1, 1000);
             weight = new FontWeight(normalized);
         }
         return resolve(new TypefaceRequestKey(family, weight, style, flags));

@@ -14,6 +14,9 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public final class CardContent implements hv0, ContextOperation {
     /**
      * 0 selects the form and 1 the summary; every other value falls to the member-row default.
@@ -144,13 +147,13 @@ public final class CardContent implements hv0, ContextOperation {
                         rememberedValue3 = new CreateOfficeClick(onCreate, nameFieldState, levelFieldState, (byte) 0);
                         composer.g0(rememberedValue3);
                     }
-                    // The button is enabled only when q33.m0 is false for the current name and
+                    // The button is enabled only when the current name is not blank and
                     // enabled is false; a filled-in name with enabled set to true still gives a
                     // disabled button.
                     ButtonCalls.OutlinedButton(
                 (ru0) rememberedValue3, 
                 yx2.a, 
-                !q33.m0((String) nameFieldState.getValue()) && !this.enabled, 
+                !StringsKt.isBlank((String) nameFieldState.getValue()) && !this.enabled, 
                 null, 
                 null, 
                 null, 
@@ -189,14 +192,14 @@ public final class CardContent implements hv0, ContextOperation {
                         headLabel = "head: ".concat(headName);
                     }
                     OfficeRef parent = context.parent;
-                    // The parent part is null when there is no parent; bw.J0 joins the parts with
-                    // a middle-dot separator.
-                    List byText = cg.G0(new String[]{
+                    // The parent part is null when there is no parent; joinToString joins the parts
+                    // with a middle-dot separator.
+                    List byText = CollectionsKt.listOfNotNull(new String[]{
                                 context.name,
                                 headLabel,
-                                parent != null ? lz1.g("under ", parent.name) : null
+                                parent != null ? "under " + parent.name : null
                         });
-                    AppComposables.Caption(0, 2, composer2, null, bw.J0(byText, " \u00b7 ", null, null, null, 62));
+                    AppComposables.Caption(0, 2, composer2, null, CollectionsKt.joinToString(byText, " \u00b7 ", "", "", -1, "...", null));
                     String string = context.code;
                     // The code section is emitted only when the office has a code, yet both
                     // branches open and close a group, under different keys.
@@ -208,7 +211,7 @@ public final class CardContent implements hv0, ContextOperation {
                         OfficeScreensKt.showOfficeCode(context, string, this.enabled, recodeCall, composer2, 0);
                         composer2.p(false);
                     }
-                    dr1 m = cw.W(yx2.a, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                    dr1 m = dr1.of(ModifierCalls.paddingSides(yx2.a, 0.0f, 10.0f, 0.0f, 0.0f, 13));
                     tn2 a = sn2.a(new nf(8.0f, new wk0((byte) 2)), kx0.r, composer2, 6);
                     // Row setup: the hash and locals are read and the modifier resolved, then a
                     // node is created from nodeFactory when composer.T is set, or j0 is called
@@ -242,7 +245,7 @@ public final class CardContent implements hv0, ContextOperation {
                     // same stats.
                     AppComposables.SurfaceBox(
                 null, 
-                cw.W(ar1.b, 0.0f, 6.0f, 0.0f, 0.0f, 13), 
+                ModifierCalls.paddingSides(ar1.b, 0.0f, 6.0f, 0.0f, 0.0f, 13), 
                 bc0.E(557937919, new OfficeCountsContent(stats, (byte) 5), composer2), 
                 composer2, 
                 0x01B0, 
@@ -308,7 +311,7 @@ public final class CardContent implements hv0, ContextOperation {
                     }
                     gb1.v(setMeasurePolicy, composer3, b2);
                     gb1.v(setLocals, composer3, l3);
-                    z42.s(hashCode1, composer3, setHash, composer3);
+                    ValueCaseUtil.applyKeyHash(hashCode1, composer3, setHash, composer3);
                     gb1.v(setModifier, composer3, c4);
                     MaterialText.Text(
                 memberRecord.name, 
@@ -335,7 +338,7 @@ public final class CardContent implements hv0, ContextOperation {
                     // officeId and member2.id, so a member of the shown office gets no office
                     // part.
                     AppComposables.Caption(0, 2, composer3, null,
-                            bw.J0(cg.G0(new String[]{string3, bc0.i(officeId, member2.id) ? null : string4}), " \u00b7 ", null, null, null, 62));
+                            CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{string3, bc0.i(officeId, member2.id) ? null : string4}), " \u00b7 ", "", "", -1, "...", null));
                     // Closes the text column only; the outer row stays open for the head chip and
                     // control.
                     composer3.p(true);
@@ -365,7 +368,7 @@ public final class CardContent implements hv0, ContextOperation {
                     // and 6 spacing between chips.
                     composer3.p(true);
                     
-                    dr1 m3 = cw.W(ar1.b, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    dr1 m3 = dr1.of(ModifierCalls.paddingSides(ar1.b, 0.0f, 6.0f, 0.0f, 0.0f, 13));
                     tn2 b3 = sn2.a(new nf(6.0f, new wk0((byte) 2)), verticalAlignment, composer3, 54);
                     int hashCode2 = Long.hashCode(composer3.U);
                     z82 l4 = composer3.l();
@@ -378,7 +381,7 @@ public final class CardContent implements hv0, ContextOperation {
                     }
                     gb1.v(setMeasurePolicy, composer3, b3);
                     gb1.v(setLocals, composer3, l4);
-                    z42.s(hashCode2, composer3, setHash, composer3);
+                    ValueCaseUtil.applyKeyHash(hashCode2, composer3, setHash, composer3);
                     gb1.v(setModifier, composer3, c5);
                     // workCount 1 gives "1 work", while 0 gives "0 works" and 3 gives "3 works".
                     String suffix = workCount == 1 ? "" : "s";

@@ -41,10 +41,12 @@ import com.valtatia.pmt.ui.Actions;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.Unit;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Several composable lambdas sharing one class; {@code kind} selects which body {@link #c} runs.
@@ -407,12 +409,12 @@ public final class ComposeContentWrapper implements hv0 {
                     filterValues_ |= !composer.f(colors) ? 2 : 4;
                 }
                 if (composer.O(filterValues_ & 1, (filterValues_ & 19) != 18)) {
-                    // The label text comes from calling the gv0 stored in first; when q33.m0
-                    // returns true for it, IllegalArgumentException is thrown with the blank-label
+                    // The label text comes from calling the gv0 stored in first; when it is blank
+                    // (isBlank), IllegalArgumentException is thrown with the blank-label
                     // message.
                     Object usageHistoryHours_ = rememberedInitialTotalMinutes_.f(composer, 0);
                     String usageHistoryTitle = (String) usageHistoryHours_;
-                    if (q33.m0(usageHistoryTitle)) {throw new IllegalArgumentException("Label must not be blank");}
+                    if (StringsKt.isBlank(usageHistoryTitle)) {throw new IllegalArgumentException("Label must not be blank");}
                     label.getClass();
                     // The shift moves flag bits 1 to 3 into bits 10 to 12, which mask 7168 keeps:
                     // flags 4 give 4 << 9 = 2048, and 2048 & 7168 = 2048.
@@ -446,25 +448,25 @@ public final class ComposeContentWrapper implements hv0 {
                         composer.g0(onCaptionChange);
                     }
                     AppComposables.TextInput(isOnU, (cv0) onCaptionChange, "Caption", null, 0, false, "e.g. Abutment A1 reinforcement before casting", null, composer, 1573296, 184);
-                    // The first option pairs a null id with the None label and is passed to bw.N0
-                    // before the item options.
-                    List onSwitchLabel_Page = cw.N(new r62(null, "— None —"));
-                    // Items are ordered by bw.R0 with a us0 (byte 12) before their labels are
+                    // The first option pairs a null id with the None label and comes before the item
+                    // options.
+                    List onSwitchLabel_Page = CollectionsKt.listOf(new r62(null, "— None —"));
+                    // Items are ordered by sortedWith with a us0 (byte 12) before their labels are
                     // built.
-                    Iterable sortedItems = bw.R0((List) subItem.getValue(), new us0((byte) 12));
-                    ArrayList itemOptions = new ArrayList<>(cw.t(sortedItems, 10));
+                    Iterable sortedItems = CollectionsKt.sortedWith((List) subItem.getValue(), new us0((byte) 12));
+                    ArrayList itemOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedItems, 10));
                     for (BoqRef item : (Iterable<BoqRef>) sortedItems) {
                         String itemId = item.id;
                         String code = item.code;
                         // A null code becomes empty, so such a label starts with the joining space
-                        // followed by q33.D0 of the description with 70.
+                        // followed by the description's first 70 characters (take).
                         if (code == null) {
                             code = "";
                         }
-                        String itemLabel = ValueCaseUtil.concat(code, " ", q33.D0(item.description, 70));
+                        String itemLabel = ValueCaseUtil.concat(code, " ", StringsKt.take(item.description, 70));
                         itemOptions.add(new r62(itemId, itemLabel));
                     }
-                    ArrayList listOptions_ = bw.N0(onSwitchLabel_Page, itemOptions);
+                    List listOptions_ = CollectionsKt.plus(onSwitchLabel_Page, itemOptions);
                     String selectedItem = (String) selectedItemState.getValue();
                     Object onItemSelectValue = composer.L();
                     if (onItemSelectValue == empty) {
@@ -750,10 +752,10 @@ public final class ComposeContentWrapper implements hv0 {
                         composer.g0(onQuantityChangeValue);
                     }
                     cv0 onQuantityChange = (cv0) onQuantityChangeValue;
-                    // The unit text goes through q33.E0; when non-empty it is bracketed after
+                    // The unit text is trimmed; when non-empty it is bracketed after
                     // Quantity, so m3 gives Quantity (m3), and an empty unit gives just Quantity
                     // through the empty title.
-                    String string_ = q33.E0((String) unitText.getValue()).toString();
+                    String string_ = StringsKt.trim((CharSequence) unitText.getValue()).toString();
                     AppComposables.TextInput(value, onQuantityChange, "Quantity" + (string_.length()!=0?
                             ValueCaseUtil.concat(" (",string_, ")"):title),null,9,false,null,null,composer,24624,232);
                     String rateValue = (String) rateText.getValue();
@@ -763,9 +765,9 @@ public final class ComposeContentWrapper implements hv0 {
                         composer.g0(onRateChange);
                     }
                     String textDirection = "Rate (\u20b9)";
-                    // The hint is shown only when q33.m0 returns false for the rate text and first
+                    // The hint is shown only when the rate text is not blank and first
                     // is null; otherwise it is null.
-                    String hardwareId = (!q33.m0((String) rateText.getValue()) && parsedRate == null) ? "Enter rupees, e.g. 1,250.50" : noHint;
+                    String hardwareId = (!StringsKt.isBlank((String) rateText.getValue()) && parsedRate == null) ? "Enter rupees, e.g. 1,250.50" : noHint;
                     AppComposables.TextInput(rateValue,(cv0)onRateChange,
                             textDirection,null,9,false,null,hardwareId,composer,
                             25008,104);

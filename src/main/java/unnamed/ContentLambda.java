@@ -35,6 +35,8 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ContentLambda implements gv0 {
     /**
      * Selects the switch branch in f: values 0 to 7 have their own case and every other value runs
@@ -375,7 +377,7 @@ public final class ContentLambda implements gv0 {
 
                         // Slots 0 and 3 are always filled. Slots 1 and 2 are null when bc0.i
                         // matches the current user's role against contractor, so the array passed
-                        // to cg.G0 can contain nulls.
+                        // to listOfNotNull can contain nulls.
                         NavItem[] items = new NavItem[4];
                         // Icons are built once and cached
                         VectorImage home = NavIcons.home;
@@ -476,7 +478,7 @@ public final class ContentLambda implements gv0 {
                         items[3] = new NavItem("account", "Account", account);
                         // list, the route, mv and the two state values are gathered into a
                         // MainShellContent for the content of CompositionLocalProvider.
-                        ArrayList list = cg.G0(items);
+                        List list = CollectionsKt.listOfNotNull(items);
 
                         // CompositionLocalProvider receives NavLocals.navController provided with mv
                         // and the content bc0.E builds around the MainShellContent.

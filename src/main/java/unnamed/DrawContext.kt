@@ -23,5 +23,13 @@ class DrawContext private constructor(@JvmField val context: UiDrawContext) {
     companion object {
         @JvmStatic
         fun of(context: UiDrawContext): DrawContext = DrawContext(context)
+
+        /** The end of DrawScope.withTransform: restores the canvas and puts the saved size back. */
+        @JvmStatic
+        fun endTransform(drawContext: ScopeDrawContext, previousSize: Long) {
+            val context = drawContext.context as DrawContext
+            context.getCanvas().restore()
+            context.setSize(previousSize)
+        }
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.gestures.ScrollableStateKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -26,6 +27,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+
+import kotlin.collections.CollectionsKt;
 
 public final class OfficeSectionLambda implements hv0 {
     public final Object primary;
@@ -139,7 +142,7 @@ public final class OfficeSectionLambda implements hv0 {
                         flags += ((WorkSummary) it2.next()).flagCount;
                     }
 
-                    dr1 padding = cw.W(yx2.a, 0.0F, 8.0F, 0.0F, 4.0F, 5);
+                    dr1 padding = dr1.of(ModifierCalls.paddingSides(yx2.a, 0.0F, 8.0F, 0.0F, 4.0F, 5));
                     tn2 measurePolicy = sn2.a(new nf(10.0F, new wk0((byte) 2)), kx0.r, composer, 6);
                     int hashCode = Long.hashCode(composer.U);
                     z82 locals = composer.l();
@@ -171,7 +174,7 @@ public final class OfficeSectionLambda implements hv0 {
                                 open++;
                                 // Count overflow guard
                                 if (open < 0) {
-                                    cw.k0();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -268,8 +271,8 @@ public final class OfficeSectionLambda implements hv0 {
                     UserInfo head = office.head;
                     String headName;
                     String headDesignation;
-                    // Without a head, both parts stay null. They are still passed to cg.G0 as a
-                    // two-element array, with " · " handed to bw.J0.
+                    // Without a head, both parts stay null. They are still passed to listOfNotNull as
+                    // a two-element array, with " · " handed to joinToString.
                     if (head != null) {
                         headName = head.name;
                         headDesignation = head.designation;
@@ -278,7 +281,7 @@ public final class OfficeSectionLambda implements hv0 {
                         headName = null;
                     }
 
-                    AppComposables.infoRow("Head", bw.J0(cg.G0(new String[]{headName, headDesignation}), " · ", null, null, null, 62), composer, 6);
+                    AppComposables.infoRow("Head", CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{headName, headDesignation}), " · ", "", "", -1, "...", null), composer, 6);
                     ParentOfficeRef parent = office.parent;
                     // The two X keys differ by one, so the with-parent and without-parent paths
                     // carry different keys. Either way, the single p(false) below closes the X
@@ -326,13 +329,14 @@ public final class OfficeSectionLambda implements hv0 {
                 boolean stateChanged = composer.f(dragState);
                 Object factory = composer.L();
                 // A new ScrollDeltaConsumer over dragState is made whenever f reports that
-                // dragState changed. lv2.F receives the factory on every call.
+                // dragState changed. rememberUpdatedState receives the factory on every
+                // call.
                 if (stateChanged || factory == empty) {
                     factory = new ScrollDeltaConsumer(dragState, (byte) 8);
                     composer.g0(factory);
                 }
 
-                State updated = lv2.F((cv0) factory, composer);
+                State updated = SnapshotStateKt.rememberUpdatedState(factory, composer, 0);
                 Object remembered = composer.L();
                 // The ScrollableState over updated is created only when L returns the empty marker;
                 // after that, the object returned by L is used.

@@ -27,6 +27,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Implements hv0 through c, its only method. The three constructors differ only in which arguments
  * land in which slot and which tag they fix.
@@ -335,7 +337,7 @@ public final class PmtScreenLambda implements hv0 {
                     }
                     gb1.v(setMeasurePolicy, composer, rowPolicy);
                     gb1.v(setLocals, composer, locals);
-                    z42.s(keyHash, composer, setCompositeKey, composer);
+                    ValueCaseUtil.applyKeyHash(keyHash, composer, setCompositeKey, composer);
                     gb1.v(setModifier, composer, rowModifier);
                     Object item = ((kn1) composer.j(mn1.b)).b.i;
                     MaterialText.Text(title, new jd1(1.0f, true), 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) item, composer, 0, 0, 131068);
@@ -353,13 +355,13 @@ public final class PmtScreenLambda implements hv0 {
                     composer.X(-1725003039);
 
                     // only the first five works are listed
-                    Iterable shown = bw.S0(entries, 5);
+                    Iterable shown = CollectionsKt.take(entries, 5);
                     Iterator iterator = shown.iterator();
                     while (iterator.hasNext()) {
                         WorkSummary element = (WorkSummary) iterator.next();
                         // Each listed work gets its own column, offset 8.0f from the top, holding
                         // a clickable OpenWorkClick item and a caption line.
-                        dr1 itemModifier = cw.W(yx2.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                        dr1 itemModifier = dr1.of(ModifierCalls.paddingSides(yx2.a, 0.0f, 8.0f, 0.0f, 0.0f, 13));
                         vw columnPolicy = tw.a(pf.c, kx0.u, composer, 0);
                         int itemKeyHash = Long.hashCode(composer.U);
                         z82 itemLocals = composer.l();
@@ -373,7 +375,7 @@ public final class PmtScreenLambda implements hv0 {
                         }
                         gb1.v(setMeasurePolicy, composer, columnPolicy);
                         gb1.v(setLocals, composer, itemLocals);
-                        z42.s(itemKeyHash, composer, setCompositeKey, composer);
+                        ValueCaseUtil.applyKeyHash(itemKeyHash, composer, setCompositeKey, composer);
                         gb1.v(setModifier, composer, itemModifier2);
                         // The OpenWorkClick opener captures both form and element, so it is rebuilt
                         // whenever either is flagged changed.
@@ -424,7 +426,7 @@ public final class PmtScreenLambda implements hv0 {
                     // exactly five add nothing.
                     if (entries.size() > 5) {
                         composer.X(-1724975802);
-                        AppComposables.Caption(0, 2, composer, null, lz1.e(entries.size() - 5, "and ", " more in the works below"));
+                        AppComposables.Caption(0, 2, composer, null, "and " + (entries.size() - 5) + " more in the works below");
                     } else {
                         composer.X(-1934591375);
                     }
@@ -458,7 +460,7 @@ public final class PmtScreenLambda implements hv0 {
                         // The list's top padding comes from scope.d(), so the content starts below
                         // that height. Its other padding is AppComposables.contentPadding.
                         float topPadding = scope.d();
-                        dr1 listModifier = cw.W(ar1.b, 0.0f, topPadding, 0.0f, 0.0f, 13).c(yx2.b);
+                        dr1 listModifier = dr1.of(ModifierCalls.paddingSides(ar1.b, 0.0f, topPadding, 0.0f, 0.0f, 13)).c(yx2.b);
                         m62 paddingValues = AppComposables.contentPadding;
                         // Five inputs decide whether the ReviewListRows content is rebuilt; actions
                         // is checked with composer.f and the others with composer.h. selectionState
@@ -565,7 +567,7 @@ public final class PmtScreenLambda implements hv0 {
                     int submittedCount;
                     // Counts progress entries whose status passes bc0.i against "submitted", and
                     // the empty-list shortcut skips the loop. If the count ever wraps below zero,
-                    // cw.k0 runs and the method throws instead of carrying a negative count.
+                    // throwCountOverflow runs and the method throws instead of carrying a negative count.
                     if (progressEntries != null && progressEntries.isEmpty()) {
                         submittedCount = 0;
                     } else {
@@ -573,7 +575,7 @@ public final class PmtScreenLambda implements hv0 {
                         submittedCount = 0;
                         while (iator2.hasNext()) {
                             if (bc0.i(((ProgressEntry) iator2.next()).status, "submitted") && ++submittedCount < 0) {
-                                cw.k0();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -617,7 +619,7 @@ public final class PmtScreenLambda implements hv0 {
                 } else {
                     if (firm != null) {
                         composer.X(1379346614);
-                        MaterialText.Text(lz1.g("Firm: ", firm.name), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        MaterialText.Text("Firm: " + firm.name, null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.p(false);
                     } else {
                         composer.X(1379348337);
@@ -626,7 +628,7 @@ public final class PmtScreenLambda implements hv0 {
                         // SelectionSetter with byte 29 captures only that holder, so it is built
                         // once and reused.
                         Iterable contractorList = (List) contractors.getValue();
-                        ArrayList options = new ArrayList<>(cw.t(contractorList, 10));
+                        ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contractorList, 10));
                         for (Iterator iator3 = contractorList.iterator(); iator3.hasNext(); ) {
                             Contractor contractor = (Contractor) iator3.next();
                             options.add(new r62(contractor.id, contractor.name));

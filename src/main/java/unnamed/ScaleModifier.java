@@ -1,7 +1,8 @@
 /*
  * Draws content scaled so that a source of size scale.getWidth() by scale.getHeight() fills the
  * current draw area, and reports that source size from h. i unpacks the draw size, applies the
- * scale, hands the canvas to scale.draw, and then passes the saved size value to z42.t.
+ * scale, hands the canvas to scale.draw, and then puts the saved size back
+ * (DrawContext.endTransform).
  */
 package unnamed;
 
@@ -36,9 +37,9 @@ public final class ScaleModifier extends o62 {
             ((DrawTransform) drawContext.transform).scale(scaleX, scaleY, 0L);
             this.scale.draw(o6.b(drawScope.G().getCanvas()));
         } finally {
-            // Placed in finally so that the value saved from getSize() reaches z42.t even if
-            // scale.draw throws.
-            z42.t(drawContext, previousSize);
+            // Placed in finally so that the value saved from getSize() reaches endTransform even
+            // if scale.draw throws.
+            DrawContext.endTransform(drawContext, previousSize);
         }
     }
 

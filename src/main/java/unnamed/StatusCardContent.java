@@ -126,8 +126,8 @@ public final class StatusCardContent implements hv0 {
               2,
               composer,
               null,
-              z42.k("Target ", target,
-                  reached != null ? lz1.g(" · reached ", AppComposables.formatDate(reached)) : ""));
+              ValueCaseUtil.concat("Target ", target,
+                  reached != null ? " · reached " + AppComposables.formatDate(reached) : ""));
           // action buttons row node
           final tn2 actionsPolicy = sn2.a(new nf(8.0f, new wk0((byte) 2)), kx0.r, composer, 6);
           final int keyHash2 = Long.hashCode(composer.U);
@@ -141,7 +141,7 @@ public final class StatusCardContent implements hv0 {
           }
           gb1.v(kx0.E, composer, actionsPolicy);
           gb1.v(kx0.D, composer, locals2);
-          z42.s(keyHash2, composer, kx0.F, composer);
+          ValueCaseUtil.applyKeyHash(keyHash2, composer, kx0.F, composer);
 
           gb1.v(kx0.C, composer, materialized2);
           // The match is case-sensitive and exact. Any status other than "pending" hides this

@@ -17,6 +17,9 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.JsonObject;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public final class Work {
     public static final WorkCompanion Companion = new WorkCompanion();
     // Lazily created serializers per property; only members needs one
@@ -100,7 +103,7 @@ public final class Work {
         };
         // The codes match the constructor's default status (not_started) and the two values
         // isCompletedOrClosed accepts (completed, closed).
-        statusOptions = cw.O(new r62[]{new r62("not_started", "Not started"), new r62("in_progress", "In progress"),
+        statusOptions = CollectionsKt.listOf(new r62[]{new r62("not_started", "Not started"), new r62("in_progress", "In progress"),
                 new r62("stopped", "Stopped"), new r62("completed", "Completed"), new r62("closed", "Closed")});
     }
 
@@ -254,7 +257,7 @@ public final class Work {
             Object parsed;
             try {
                 // Any failure while parsing is caught and wrapped in fl2 instead of propagating.
-                parsed = LocalDate.parse(q33.D0(stipulatedCompletion, 10));
+                parsed = LocalDate.parse(StringsKt.take(stipulatedCompletion, 10));
             } catch (Throwable e) {
                 parsed = new fl2(e);
             }
@@ -363,7 +366,7 @@ public final class Work {
     public final int hashCode() {
         // Uses the usual accumulate-and-multiply-by-31 scheme, starting from uuid, which is hashed
         // directly without a null check; nullable properties add 0 when null.
-        int result = lz1.c(uuid.hashCode() * 31, 31, name);
+        int result = HashSupport.mixString(uuid.hashCode() * 31, 31, name);
         String agreementNo = this.agreementNo;
         result = (result + (agreementNo == null ? 0 : agreementNo.hashCode())) * 31;
         String workOrderNo = this.workOrderNo;
@@ -385,8 +388,8 @@ public final class Work {
         String latitude = this.latitude;
         result = (result + (latitude == null ? 0 : latitude.hashCode())) * 31;
         String longitude = this.longitude;
-        // status is hashed through lz1.c without a null check, the same way as name.
-        result = lz1.c((result + (longitude == null ? 0 : longitude.hashCode())) * 31, 31, status);
+        // status is hashed through mixString without a null check, the same way as name.
+        result = HashSupport.mixString((result + (longitude == null ? 0 : longitude.hashCode())) * 31, 31, status);
         String statusLabel = this.statusLabel;
         result = (result + (statusLabel == null ? 0 : statusLabel.hashCode())) * 31;
         String notes = this.notes;
@@ -410,8 +413,8 @@ public final class Work {
     public final String toString() {
         // Produces Work(uuid=..., name=..., ..., billing=...) with every property in declaration
         // order.
-        StringBuilder builder = z42.o("Work(uuid=", uuid, ", name=", name, ", agreementNo=");
-        z42.v(builder, agreementNo, ", workOrderNo=", workOrderNo, ", headOfAccount=");
+        StringBuilder builder = DataClassSupport.startBuilder("Work(uuid=", uuid, ", name=", name, ", agreementNo=");
+        DataClassSupport.appendPairs(builder, agreementNo, ", workOrderNo=", workOrderNo, ", headOfAccount=");
         builder.append(headOfAccount);
         builder.append(", sanctionedAmount=");
         builder.append(sanctionedAmount);
@@ -420,10 +423,10 @@ public final class Work {
         builder.append(", startDate=");
         builder.append(startDate);
         builder.append(", stipulatedCompletion=");
-        z42.v(builder, stipulatedCompletion, ", actualCompletion=", actualCompletion, ", location=");
-        z42.v(builder, location, ", latitude=", latitude, ", longitude=");
-        z42.v(builder, longitude, ", status=", status, ", statusLabel=");
-        z42.v(builder, statusLabel, ", notes=", notes, ", myRole=");
+        DataClassSupport.appendPairs(builder, stipulatedCompletion, ", actualCompletion=", actualCompletion, ", location=");
+        DataClassSupport.appendPairs(builder, location, ", latitude=", latitude, ", longitude=");
+        DataClassSupport.appendPairs(builder, longitude, ", status=", status, ", statusLabel=");
+        DataClassSupport.appendPairs(builder, statusLabel, ", notes=", notes, ", myRole=");
         return builder.append(myRole).append(", owner=").append(owner).append(", contractor=").append(contractor).append(", members=")
                 .append(members).append(", tenderPremium=").append(tenderPremium).append(", billing=").append(billing).append(")").toString();
     }

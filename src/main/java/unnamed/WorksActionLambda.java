@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
+
 public final class WorksActionLambda implements ru0 {
     public final NavigatorHolder owner;
     public final byte kind;
@@ -52,7 +54,7 @@ public final class WorksActionLambda implements ru0 {
                             if (!(member.getDestination() instanceof NavGraph)) {
                                 count++;
                                 if (count < 0) {
-                                    cw.k0();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
