@@ -1488,7 +1488,7 @@ public abstract class AppComposables {
    }
 
    /**
-    * A read-only field with a dropdown of options (r62 pairs of key and text): it shows the text of
+    * A read-only field with a dropdown of options (Pairs of key and text): it shows the text of
     * the option whose key is selected and calls onSelect with an option's key when it is picked.
     */
    public static final void DropdownField(String label, List options, String selected, cv0 onSelect, Modifier modifier, Composer $composer, int $changed) {

@@ -65,6 +65,7 @@ import androidx.navigation.compose.composable
 import com.valtatia.pmt.MainActivity
 import com.valtatia.pmt.PmtApp
 import com.valtatia.pmt.ui.Actions
+import kotlin.Pair
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
@@ -315,8 +316,8 @@ private fun AccountScreen(nav: NavHostController) {
     val uriHandler = LocalUriHandler.current
     val syncFlow = app.sync.state.collectAsState()
     // The waiting changes and photos, counted again whenever the sync state moves.
-    val counts = remember { mutableStateOf<Any>(r62(0, 0)) }
-    LaunchedEffect(syncFlow.value) { counts.value = r62(app.sync.dao.countPending(), app.sync.dao.pendingPhotos().size) }
+    val counts = remember { mutableStateOf<Any>(Pair(0, 0)) }
+    LaunchedEffect(syncFlow.value) { counts.value = Pair(app.sync.dao.countPending(), app.sync.dao.pendingPhotos().size) }
     Scaffold(topBar = { TopAppBar(title = { SetupText(7) }) }) { inner ->
         Column(
             Modifier.padding(inner).verticalScroll(rememberScrollState()).padding(16.dp),

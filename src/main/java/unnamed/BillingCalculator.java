@@ -10,6 +10,8 @@ import java.math.RoundingMode;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Pair;
+
 /**
  * Billing logic.
  *
@@ -20,9 +22,9 @@ public abstract class BillingCalculator {
     /**
      * Fixed list of role codes paired with their display labels.
      */
-    public static final List ROLES = Lists.of(new ValuePair[]{new ValuePair("je", "Junior Engineer"), new ValuePair("ae", "Assistant Engineer"),
-            new ValuePair("ee", "Executive Engineer"), new ValuePair("se", "Superintending Engineer"),
-            new ValuePair("contractor", "Contractor"), new ValuePair("other", "Other")});
+    public static final List ROLES = Lists.of(new Pair[]{new Pair("je", "Junior Engineer"), new Pair("ae", "Assistant Engineer"),
+            new Pair("ee", "Executive Engineer"), new Pair("se", "Superintending Engineer"),
+            new Pair("contractor", "Contractor"), new Pair("other", "Other")});
 
     /**
      * Sums parsed amounts per key, keeping first-seen key order. Entries are skipped when the key

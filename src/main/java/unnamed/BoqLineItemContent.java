@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -70,7 +71,7 @@ public final class BoqLineItemContent implements Function3 {
             // parentheses. For example, itemNo "2.1", description "Earthwork" and unit "cum" give
             // "2.1 Earthwork (cum)". A null itemNo becomes empty, which leaves a leading space.
             String label = ValueCaseUtil.builderOf(itemNo, " ", StringUtils.take(item.description, 80), " (", item.unit).append(")").toString();
-            entries.add(new ContractorEntry(id, label));
+            entries.add(new Pair(id, label));
          }
 
          MutableState selectedState = this.$measuredTitleState;

@@ -32,6 +32,7 @@ import java.time.Instant
 import java.util.Arrays
 import java.util.UUID
 import java.util.concurrent.Executor
+import kotlin.Pair
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -344,7 +345,7 @@ class BoqMeasureHelper(
             if (isReimbursable != shouldBeInWork) {
                 val measurement = if (shouldBeInWork) work else null
                 val fields = MapBuilder.of(
-                    FormField("measurement", measurement)
+                    Pair("measurement", measurement)
                 )
                 apiClient.update("progress_entry", entryId, fields)
             }
@@ -374,18 +375,18 @@ class BoqMeasureHelper(
 
         // Fields written when the measurement is created
         val formBody = MapBuilder.of(
-            FormField("boq_item", boqItem),
-            FormField("measured_on", measuredOn),
-            FormField("mb_book", mbBook),
-            FormField("mb_page", mbPage),
-            FormField("location", location),
-            FormField("rows", JsonArray(rows.map { row -> buildRow(row, false) })),
-            FormField("progress_entries", JsonArray(progressEntries.map { JsonUtils.string(it) }))
+            Pair("boq_item", boqItem),
+            Pair("measured_on", measuredOn),
+            Pair("mb_book", mbBook),
+            Pair("mb_page", mbPage),
+            Pair("location", location),
+            Pair("rows", JsonArray(rows.map { row -> buildRow(row, false) })),
+            Pair("progress_entries", JsonArray(progressEntries.map { JsonUtils.string(it) }))
         )
 
         // A new measurement also records its work
         val measureFieldAdditions = if (existing == null) {
-            MapBuilder.of(FormField("work", work.id))
+            MapBuilder.of(Pair("work", work.id))
         } else {
             emptyMap()
         }
@@ -396,17 +397,17 @@ class BoqMeasureHelper(
 
         // Fields written on every save
         var measure: Map<String, Any?> = MapBuilder.of(
-            FormField("work", work.id),
-            FormField("boq_item", boqItem),
-            FormField("boq_item_no", itemRef.itemNo),
-            FormField("unit", itemRef.unit),
-            FormField("measured_on", measuredOn),
-            FormField("mb_book", mbBook),
-            FormField("mb_page", mbPage),
-            FormField("location", location),
-            FormField("rows", JsonArray(rows.map { row -> buildRow(row, true) })),
-            FormField("quantity", formatQuantity(rows.sumOf { computeVolume(it) })),
-            FormField("locked", false)
+            Pair("work", work.id),
+            Pair("boq_item", boqItem),
+            Pair("boq_item_no", itemRef.itemNo),
+            Pair("unit", itemRef.unit),
+            Pair("measured_on", measuredOn),
+            Pair("mb_book", mbBook),
+            Pair("mb_page", mbPage),
+            Pair("location", location),
+            Pair("rows", JsonArray(rows.map { row -> buildRow(row, true) })),
+            Pair("quantity", formatQuantity(rows.sumOf { computeVolume(it) })),
+            Pair("locked", false)
         )
 
         // A new record, or a change of item or date, always counts as changed; otherwise rows are
@@ -424,11 +425,11 @@ class BoqMeasureHelper(
             measure = MapMerger.merge(
                 measure,
                 MapBuilder.of(
-                    FormField("check_measured_by", null),
-                    FormField("check_measured_at", null),
-                    FormField("check_note", null),
-                    FormField("accepted_by", null),
-                    FormField("accepted_at", null)
+                    Pair("check_measured_by", null),
+                    Pair("check_measured_at", null),
+                    Pair("check_note", null),
+                    Pair("accepted_by", null),
+                    Pair("accepted_at", null)
                 )
             )
         }
@@ -441,8 +442,8 @@ class BoqMeasureHelper(
             measure = MapMerger.merge(
                 measure,
                 MapBuilder.of(
-                    FormField("recorded_by", recordedBy),
-                    FormField("created_at", Instant.now().toString())
+                    Pair("recorded_by", recordedBy),
+                    Pair("created_at", Instant.now().toString())
                 )
             )
         }

@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +84,7 @@ public final class ComposeContentWrapper implements hv0 {
 
     /**
      * Builds kind 1. Case 1 uses second as the Actions whose isBusy() also disables the button,
-     * third as the holder it casts to SyncState, and fourth as the holder of the r62 with the
+     * third as the holder it casts to SyncState, and fourth as the holder of the Pair with the
      * change and photo counts.
      */
     public ComposeContentWrapper(PmtApp screen, Actions lastSync, State syncState, State counts) {
@@ -290,7 +291,7 @@ public final class ComposeContentWrapper implements hv0 {
             }
 
             case 1: {
-                // Sync panel. Values read from third are cast to SyncState; fourth is cast to r62,
+                // Sync panel. Values read from third are cast to SyncState; fourth is cast to Pair,
                 // whose g and h feed the waiting counts.
                 PmtApp app = (PmtApp) onRefresh;
                 Actions actions = (Actions) onClick;
@@ -312,9 +313,9 @@ public final class ComposeContentWrapper implements hv0 {
                     String lastInteractInternalFeedLevel = ((SyncState) syncState.getValue()).running ? "Syncing…" : AppComposables.relativeTime(((SyncState) syncState.getValue()).lastSyncAt);
                     AppComposables.LabelValue("Last sync", lastInteractInternalFeedLevel, composer, 6);
 
-                    Object changes = ((r62) counts.getValue()).g;
-                    Object topRecommendScrollOffset = ((r62) counts.getValue()).h;
-                    // Both counts are concatenated as objects, so g = 3 and h = 1 give 3
+                    Object changes = ((Pair) counts.getValue()).getFirst();
+                    Object topRecommendScrollOffset = ((Pair) counts.getValue()).getSecond();
+                    // Both counts are concatenated as objects, so first = 3 and second = 1 give 3
                     // change(s), 1 photo(s).
                     String lastXnwfsScrollOffset = changes + " change(s), " + topRecommendScrollOffset + " photo(s)";
                     AppComposables.LabelValue("Waiting to send", lastXnwfsScrollOffset, composer, 6);
@@ -450,7 +451,7 @@ public final class ComposeContentWrapper implements hv0 {
                     AppComposables.TextInput(isOnU, (cv0) onCaptionChange, "Caption", null, 0, false, "e.g. Abutment A1 reinforcement before casting", null, composer, 1573296, 184);
                     // The first option pairs a null id with the None label and comes before the item
                     // options.
-                    List onSwitchLabel_Page = CollectionsKt.listOf(new r62(null, "— None —"));
+                    List onSwitchLabel_Page = CollectionsKt.listOf(new Pair(null, "— None —"));
                     // Items are ordered by sortedWith with a us0 (byte 12) before their labels are
                     // built.
                     Iterable sortedItems = CollectionsKt.sortedWith((List) subItem.getValue(), new us0((byte) 12));
@@ -464,7 +465,7 @@ public final class ComposeContentWrapper implements hv0 {
                             code = "";
                         }
                         String itemLabel = ValueCaseUtil.concat(code, " ", StringsKt.take(item.description, 70));
-                        itemOptions.add(new r62(itemId, itemLabel));
+                        itemOptions.add(new Pair(itemId, itemLabel));
                     }
                     List listOptions_ = CollectionsKt.plus(onSwitchLabel_Page, itemOptions);
                     String selectedItem = (String) selectedItemState.getValue();

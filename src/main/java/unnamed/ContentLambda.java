@@ -35,6 +35,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 public final class ContentLambda implements gv0 {
@@ -556,7 +557,7 @@ public final class ContentLambda implements gv0 {
                     // 0, 5 and 6 and for any above 8, and then the final block passes nothing to
                     // FabCalls.ExtendedFloatingActionButton.
                     int ordinal = ((WorkTab) uiState.getValue()).ordinal();
-                    r62 dao = null;
+                    Pair dao = null;
                     // Pick the create action offered for the selected tab
                     switch (ordinal) {
                         // Tab 1 offers Add item only when canEdit is true. On every path each X is
@@ -571,7 +572,7 @@ public final class ContentLambda implements gv0 {
                                     contractorEntry = new ShowCreateMenu(showCreateMenu, (byte) 4);
                                     contractorExportService.g0(contractorEntry);
                                 }
-                                dao = new r62("Add item", (ru0) contractorEntry);
+                                dao = new Pair("Add item", (ru0) contractorEntry);
                                 contractorExportService.p(false);
                             } else {
                                 contractorExportService.X(-1385321705);
@@ -590,7 +591,7 @@ public final class ContentLambda implements gv0 {
                                     contractorEntry = new ShowCreateMenu(showCreateMenu, (byte) 1);
                                     contractorExportService.g0(contractorEntry);
                                 }
-                                dao = new r62("Record progress", (ru0) contractorEntry);
+                                dao = new Pair("Record progress", (ru0) contractorEntry);
                                 contractorExportService.p(false);
                             } else {
                                 contractorExportService.X(-1385418921);
@@ -608,7 +609,7 @@ public final class ContentLambda implements gv0 {
                                     contractorEntry = new ShowCreateMenu(showCreateMenu, (byte) 9);
                                     contractorExportService.g0(contractorEntry);
                                 }
-                                dao = new r62("Add milestone", (ru0) contractorEntry);
+                                dao = new Pair("Add milestone", (ru0) contractorEntry);
                                 contractorExportService.p(false);
                             } else {
                                 contractorExportService.X(-1385210601);
@@ -633,7 +634,7 @@ public final class ContentLambda implements gv0 {
                                     contractorEntry = new WorkNavigator(navController, targetWork, (byte) 1);
                                     contractorExportService.g0(contractorEntry);
                                 }
-                                dao = new r62("Add MB entry", (ru0) contractorEntry);
+                                dao = new Pair("Add MB entry", (ru0) contractorEntry);
                                 contractorExportService.p(false);
                             } else {
                                 contractorExportService.X(-1385065769);
@@ -651,7 +652,7 @@ public final class ContentLambda implements gv0 {
                                     contractorEntry = new ShowCreateMenu(showCreateMenu, (byte) 11);
                                     contractorExportService.g0(contractorEntry);
                                 }
-                                dao = new r62("Make invite code", (ru0) contractorEntry);
+                                dao = new Pair("Make invite code", (ru0) contractorEntry);
                                 contractorExportService.p(false);
                             } else {
                                 contractorExportService.X(-1384958633);
@@ -668,7 +669,7 @@ public final class ContentLambda implements gv0 {
                                 contractorEntry = new ShowCreateMenu(showCreateMenu, (byte) 12);
                                 contractorExportService.g0(contractorEntry);
                             }
-                            dao = new r62("Add note", (ru0) contractorEntry);
+                            dao = new Pair("Add note", (ru0) contractorEntry);
                             contractorExportService.p(false);
                             break;
                         }
@@ -693,11 +694,11 @@ public final class ContentLambda implements gv0 {
                     if (dao != null) {
                         contractorExportService.X(-1384744081);
 
-                        // dao carries the label in g and the handler in h; the label is wrapped in
+                        // dao carries the label first and the handler second; the label is wrapped in
                         // a TextSlot through bc0.E before FabCalls.ExtendedFloatingActionButton
                         // receives both.
-                        String amount = (String) dao.g;
-                        ru0 onClick = (ru0) dao.h;
+                        String amount = (String) dao.getFirst();
+                        ru0 onClick = (ru0) dao.getSecond();
                         FabCalls.ExtendedFloatingActionButton(bc0.E(-1844506161, new TextSlot(amount, (byte) 15), contractorExportService), j20.r, onClick, null, false, null, 0L, 0L,
                                 null, contractorExportService, 54);
                     } else {

@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as RealComposer
+import kotlin.Pair
 
 /** Kinds 8 (title) and 9 (body) of a dialog: the captured text. */
 class DialogText(private val text: String, private val kind: Byte) : Function2<RealComposer, Int, Unit> {
@@ -61,9 +62,9 @@ class DropdownContent(
 ) : Function3<ExposedDropdownMenuBoxScope, RealComposer, Int, Unit> {
     private val body: @Composable ExposedDropdownMenuBoxScope.() -> Unit = {
         val expanded = open.value == true
-        val selected = items.firstOrNull { (it as r62).g == subtitle } as r62?
+        val selected = items.firstOrNull { (it as Pair<*, *>).first == subtitle } as Pair<*, *>?
         OutlinedTextField(
-            value = selected?.h as String? ?: subtitle ?: "",
+            value = selected?.second as String? ?: subtitle ?: "",
             onValueChange = {},
             readOnly = true,
             label = { Text(title) },
@@ -72,11 +73,11 @@ class DropdownContent(
         )
         DropdownMenu(expanded = expanded, onDismissRequest = { open.value = false }, modifier = Modifier.exposedDropdownSize()) {
             for (item in items) {
-                val option = item as r62
+                val option = item as Pair<*, *>
                 DropdownMenuItem(
-                    text = { Text(option.h as String? ?: "") },
+                    text = { Text(option.second as String? ?: "") },
                     onClick = {
-                        onSelect(option.g)
+                        onSelect(option.first)
                         open.value = false
                     },
                 )

@@ -1,6 +1,6 @@
 /*
  * Map builders from the Kotlin standard library under the names the form code uses: of is
- * mapOf(pairs) over the project pairs (FormField entries) and linkedOf linkedMapOf(pairs), both
+ * mapOf(pairs) and linkedOf linkedMapOf(pairs), both
  * in the order given. stringOrNull is JsonObject.string(key) (JsonMembers.kt).
  */
 package unnamed
@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject
 
 object MapBuilder {
     @JvmStatic
-    fun of(vararg fields: r62): Map<String, Any?> = fields.associate { it.g as String to it.h }
+    fun of(vararg fields: Pair<String, Any?>): Map<String, Any?> = fields.associate { it }
 
     @JvmStatic
     fun linkedOf(vararg pairs: Pair<String, Any?>): LinkedHashMap<String, Any?> = linkedMapOf(*pairs)

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+
 public final class MeasurementForm {
 
     public final MutableState count;
@@ -52,7 +54,7 @@ public final class MeasurementForm {
         return true;
     }
 
-    public final ContractorEntry toMeasurement() {
+    public final Pair toMeasurement() {
         // The title stays text. The other five fields, notes included, are parsed as numbers in
         // this order, and the index reads further down rely on that order.
         List values = CollectionUtils.listOf(new String[]{(String) this.length.getValue(), (String) this.breadth.getValue(), (String) this.height.getValue(), (String) this.count.getValue(), (String) this.notes.getValue()});
@@ -77,7 +79,7 @@ public final class MeasurementForm {
             while (it2.hasNext()) {
                 Double d2 = (Double) it2.next();
                 if (d2 != null && Double.isNaN(d2.doubleValue())) {
-                    return new ContractorEntry(null, "Enter the dimensions as numbers.");
+                    return new Pair(null, "Enter the dimensions as numbers.");
                 }
             }
         }
@@ -87,7 +89,7 @@ public final class MeasurementForm {
                 Double d3 = (Double) it3.next();
                 // Zero passes; only values below zero are rejected.
                 if (d3 != null && d3.doubleValue() < 0.0d) {
-                    return new ContractorEntry(null, "Enter dimensions without a minus sign; tick Less for a deduction.");
+                    return new Pair(null, "Enter dimensions without a minus sign; tick Less for a deduction.");
                 }
             }
         }
@@ -101,7 +103,7 @@ public final class MeasurementForm {
         Double notesValue = (Double) arrayList.get(4);
         // On success the error part is null. Each failure above instead returns a null row with a
         // message.
-        return new ContractorEntry(new MeasureRow(titleText, lengthValue, breadthValue, heightValue, countValue, notesValue, ((Boolean) this.deduct.getValue()).booleanValue(), null), null);
+        return new Pair(new MeasureRow(titleText, lengthValue, breadthValue, heightValue, countValue, notesValue, ((Boolean) this.deduct.getValue()).booleanValue(), null), null);
     }
 
     /**

@@ -16,13 +16,14 @@ import androidx.compose.ui.platform.LocalClipboard
 import com.valtatia.pmt.PmtApp
 import java.math.BigDecimal
 import java.math.RoundingMode
+import kotlin.Pair
 
 /**
  * Key and label pairs for the three office levels; the keys are the same strings showOfficeSetup
  * picks as its starting level.
  */
 @JvmField
-val unitTypes = listOf(ContractorEntry("circle", "Circle"), ContractorEntry("division", "Division"), ContractorEntry(
+val unitTypes = listOf(Pair("circle", "Circle"), Pair("division", "Division"), Pair(
     "subdivision", "Sub-division"))
 /**
  * Each reason carries a key, the text shown and a tone; delayed work and open flags are marked

@@ -1,6 +1,6 @@
 /*
  * The menu items of the screens' dropdown pickers (PickerMenuItems): one material3 DropdownMenuItem
- * per option, an r62 of key (g) and label (h). A click hands the key to onSelect and closes the
+ * per option, a Pair of key and label. A click hands the key to onSelect and closes the
  * menu.
  */
 package unnamed
@@ -9,15 +9,16 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import kotlin.Pair
 
 @Composable
 fun pickerOptions(options: List<*>, onSelect: cv0, expanded: MutableState<Boolean>) {
     for (option in options) {
-        option as r62
+        option as Pair<*, *>
         DropdownMenuItem(
-            text = { Text(option.h as String) },
+            text = { Text(option.second as String) },
             onClick = {
-                onSelect.h(option.g)
+                onSelect.h(option.first)
                 expanded.value = false
             },
         )

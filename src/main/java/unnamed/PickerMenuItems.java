@@ -1,6 +1,6 @@
 /*
  * The items of a dropdown picker's menu (tag 1), composable column content: one item per option
- * (an r62 of key and label); choosing one passes its key to onSelect and closes the menu.
+ * (a Pair of key and label); choosing one passes its key to onSelect and closes the menu.
  */
 package unnamed;
 

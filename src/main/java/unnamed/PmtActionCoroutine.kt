@@ -15,7 +15,7 @@ import com.valtatia.pmt.data.local.PmtDatabase
 import java.time.LocalDate
 import java.util.Arrays
 import kotlinx.coroutines.flow.StateFlow
-import kotlin.Pair as FormField
+import kotlin.Pair
 
 /**
  * The meaning of each argument depends on actionType, and the order is not fixed: the else branch
@@ -182,15 +182,15 @@ class PmtActionCoroutine(
                 val repository = app.repository
                 val milestoneId = (thirdArg as MilestoneRef).id
                 // LocalDate.toString gives the ISO yyyy-MM-dd form.
-                val completedOn = FormField("completed_on", today)
+                val completedOn = Pair("completed_on", today)
                 val statusValue = if (owner) "approved" else "completed"
-                val status = FormField("status", statusValue)
+                val status = Pair("status", statusValue)
                 val statusLabel = if (owner) "Signed off" else "Completed – waiting for sign-off"
                 // The linked map keeps insertion order: completed_on, status, status_label. The
                 // second map holds only completed_on, and both are passed to repository.update for
                 // the milestone.
-                val fields = MapBuilder.linkedOf(completedOn, status, FormField("status_label", statusLabel))
-                val dates = MapBuilder.linkedOf(FormField("completed_on", today))
+                val fields = MapBuilder.linkedOf(completedOn, status, Pair("status_label", statusLabel))
+                val dates = MapBuilder.linkedOf(Pair("completed_on", today))
                 repository.update("milestone", milestoneId, fields, dates)
                 app.startSync()
                 Unit

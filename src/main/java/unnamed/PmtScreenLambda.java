@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -246,18 +247,18 @@ public final class PmtScreenLambda implements hv0 {
                             break;
                         } else {
                             found = iator.next();
-                            if (bc0.i(((r62) found).g, selectedKey)) {
+                            if (bc0.i(((Pair) found).getFirst(), selectedKey)) {
                                 break;
                             }
                         }
                     }
-                    // The text shown in the field is the h of the first entry whose g matches
-                    // selectedKey under bc0.i. No match, or a null h, leaves it as "", so an
+                    // The text shown in the field is the second of the first entry whose first matches
+                    // selectedKey under bc0.i. No match, or a null second, leaves it as "", so an
                     // unknown key shows a blank field rather than failing.
-                    r62 match = (r62) found;
+                    Pair match = (Pair) found;
                     String shownText = "";
-                    if (match != null && match.h != null) {
-                        shownText = (String) match.h;
+                    if (match != null && match.getSecond() != null) {
+                        shownText = (String) match.getSecond();
                     }
                     // The field's modifier chains the anchor from menuScope.focusRequester, a
                     // StateAction presenter on anchorType, and a further chain built from the
@@ -450,13 +451,13 @@ public final class PmtScreenLambda implements hv0 {
                 if (composer.O(intValue & 1, (intValue & 19) != 18) == false) {
                     composer.R();
                 } else {
-                    // groupsState holds an r62 whose g is taken as the item list and whose h is
+                    // groupsState holds a Pair whose first is taken as the item list and whose second is
                     // taken as a map of kinds. Until it holds a value, nothing is drawn in this
                     // branch.
-                    r62 groups = (r62) groupsState.getValue();
+                    Pair groups = (Pair) groupsState.getValue();
                     if (groups != null) {
-                        List items = (List) groups.g;
-                        Map kinds = (Map) groups.h;
+                        List items = (List) groups.getFirst();
+                        Map kinds = (Map) groups.getSecond();
                         // The list's top padding comes from scope.d(), so the content starts below
                         // that height. Its other padding is AppComposables.contentPadding.
                         float topPadding = scope.d();
@@ -623,7 +624,7 @@ public final class PmtScreenLambda implements hv0 {
                         composer.p(false);
                     } else {
                         composer.X(1379348337);
-                        // Each Contractor becomes an r62 of its id and name, in list order, and
+                        // Each Contractor becomes a Pair of its id and name, in list order, and
                         // the selected value is the String held by selectedContractor.
                         // SelectionSetter with byte 29 captures only that holder, so it is built
                         // once and reused.
@@ -631,7 +632,7 @@ public final class PmtScreenLambda implements hv0 {
                         ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contractorList, 10));
                         for (Iterator iator3 = contractorList.iterator(); iator3.hasNext(); ) {
                             Contractor contractor = (Contractor) iator3.next();
-                            options.add(new r62(contractor.id, contractor.name));
+                            options.add(new Pair(contractor.id, contractor.name));
                         }
                         String selected = (String) selectedContractor.getValue();
                         Object onContractorChange = composer.L();

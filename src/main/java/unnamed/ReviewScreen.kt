@@ -16,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.navigation.NavHostController
 import com.valtatia.pmt.PmtApp
+import kotlin.Pair
 
 @Composable
 fun ReviewScreen(nav: NavHostController) {
@@ -25,7 +26,7 @@ fun ReviewScreen(nav: NavHostController) {
     val entries = records<Measurement>(app, Measurement.Companion.serializer(), "measurement").filter { it.checkMeasuredAt == null }
     val progress = records<ProgressEntry>(app, ProgressEntry.serializer(), "progress_entry").filter { it.status == "submitted" }
     val works = records<Work>(app, Work.Companion.serializer(), "work").associateBy { it.uuid }
-    val groups = rememberUpdatedState(r62(flags + entries + progress, works))
+    val groups = rememberUpdatedState(Pair(flags + entries + progress, works))
     val selection = remember { mutableStateOf<Any?>(null) }
     // RouteFrame has already padded the body below its title bar.
     PmtScreenLambda(ContractorForm.of(nav), actions, app, groups, selection, 3.toByte())

@@ -38,7 +38,7 @@ fun progressBar(percentage: Double?, modifier: Modifier?) {
 }
 
 /**
- * A read-only field showing the text of the option (an r62 of key and text) whose key is selected,
+ * A read-only field showing the text of the option (a Pair of key and text) whose key is selected,
  * with a dropdown of all options; picking one calls onSelect with its key and closes the menu. The
  * box's content is PmtScreenLambda tag 1, which builds the field's anchor from the
  * DropdownFieldScope made here: its focus requester, the expanded flag, the held-key state of the

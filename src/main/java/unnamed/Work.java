@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.JsonObject;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -103,8 +104,8 @@ public final class Work {
         };
         // The codes match the constructor's default status (not_started) and the two values
         // isCompletedOrClosed accepts (completed, closed).
-        statusOptions = CollectionsKt.listOf(new r62[]{new r62("not_started", "Not started"), new r62("in_progress", "In progress"),
-                new r62("stopped", "Stopped"), new r62("completed", "Completed"), new r62("closed", "Closed")});
+        statusOptions = CollectionsKt.listOf(new Pair[]{new Pair("not_started", "Not started"), new Pair("in_progress", "In progress"),
+                new Pair("stopped", "Stopped"), new Pair("completed", "Completed"), new Pair("closed", "Closed")});
     }
 
     // Deserialization constructor: the bits of seen0 tell which properties were present; uuid is required

@@ -38,6 +38,7 @@ import androidx.navigation.NavHostController
 import com.valtatia.pmt.PmtApp
 import java.io.Serializable
 import java.math.BigDecimal
+import kotlin.Pair
 
 @Composable
 fun WorkForm(nav: NavHostController, work: Work?) {
@@ -73,7 +74,7 @@ fun WorkForm(nav: NavHostController, work: Work?) {
             field(fields[1], "Agreement no.")
             field(fields[2], "Work order no.")
             field(fields[3], "Head of account")
-            dropdownField("Contractor", contractors.map { r62(it.id, it.name) }, fields[4].value as String,
+            dropdownField("Contractor", contractors.map { Pair(it.id, it.name) }, fields[4].value as String,
                 cv0 { fields[4].value = it; Unit }, Modifier.fillMaxWidth())
             field(sanctioned, "Sanctioned amount (₹)", KeyboardType.Decimal)
             field(agreement, "Agreement amount (₹)", KeyboardType.Decimal)

@@ -9,6 +9,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.valtatia.pmt.PmtApp
+import kotlin.Pair
 import kotlinx.serialization.json.JsonNull
 import java.io.Serializable
 import java.util.UUID
@@ -90,7 +91,7 @@ class WorkOrderSyncJob(
 
         // Takes the second element of the first statusOptions pair whose first equals the selected
         // status, or null when none matches.
-        val statusLabel = (Work.statusOptions as List<r62>).firstOrNull { it.first == selectedStatus }?.second
+        val statusLabel = (Work.statusOptions as List<Pair<*, *>>).firstOrNull { it.first == selectedStatus }?.second
 
         // Populate 'contractor' object, 'status_label' and stringified coordinates:
         val selectedMap = linkedMapOf<String, Any?>(

@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.valtatia.pmt.PmtApp
+import kotlin.Pair
 import kotlinx.serialization.json.JsonObject
 import java.util.UUID
 
@@ -135,7 +136,7 @@ private fun CreateForm(open: MutableState<Any?>, ready: Boolean, save: suspend (
 fun ProgressForm(work: Work, open: MutableState<Any?>) {
     val item = remember { mutableStateOf<String?>(null) }
     val quantity = remember { mutableStateOf("") }
-    val options = records<BoqRef>(work, "boq_item", BoqRef.serializer()).map { r62(it.id, listOfNotNull(it.itemNo, it.description).joinToString(" ")) }
+    val options = records<BoqRef>(work, "boq_item", BoqRef.serializer()).map { Pair(it.id, listOfNotNull(it.itemNo, it.description).joinToString(" ")) }
     CreateForm(open, item.value != null && quantity.value.trim().toBigDecimalOrNull() != null, { app ->
         val row = linkedMapOf<String, Any>("work" to work.uuid, "boq_item" to item.value!!, "quantity" to quantity.value.trim(), "status" to "submitted")
         app.store.runTransaction("progress_entry", UUID.randomUUID().toString(), row, row)
