@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.navigation.NavController;
 import android.content.Context;
 import androidx.navigation.NavHostController;
@@ -22,11 +23,11 @@ public class AppNavController extends NavHostController {
      * latest entry to each new collector (the library's currentBackStackEntryFlow).
      */
     public static final class Events {
-        public final aw2 flow = Flows.mutableSharedFlow(1, BufferOverflow.DROP_OLDEST);
+        public final MutableSharedFlow flow = Flows.mutableSharedFlow(1, BufferOverflow.DROP_OLDEST);
 
         Events(NavController controller) {
             controller.addOnDestinationChangedListener(
-                    (source, destination, arguments) -> flow.q(source.getCurrentBackStackEntry()));
+                    (source, destination, arguments) -> flow.tryEmit(source.getCurrentBackStackEntry()));
         }
     }
 }

@@ -38,6 +38,12 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class ContentLambda implements gv0 {
     /**
      * Selects the switch branch in f: values 0 to 7 have their own case and every other value runs
@@ -349,23 +355,23 @@ public final class ContentLambda implements gv0 {
                         Object reviewFlagFlow = modifier.L();
                         // No key is checked, so this runs only while nothing is stored: the store
                         // entry under the literal key review_flag, read with the ReviewFlag
-                        // serializer, is wrapped in a z70 and kept for later calls.
+                        // serializer, is wrapped in a MappedFlow and kept for later calls.
                         if (reviewFlagFlow == empty) {
                             RecordFlow stored = pendingTransfer.getStore().I(ReviewFlag.Companion.serializer(), "review_flag");
-                            z70 mapped = new z70(stored, (byte) 1);
+                            MappedFlow mapped = new MappedFlow(stored, (byte) 1);
                             modifier.g0(mapped);
                             reviewFlagFlow = mapped;
                         }
 
                         // value and intent both end up in the MainShellContent built below; od1.l
                         // is given 0 here and null for the back-stack flow.
-                        State value = od1.l((oq0) reviewFlagFlow, 0, modifier, 6);
-                        State intent = od1.m((lh2) pendingTransfer.getSession().pendingInvite, modifier, 3);
+                        State value = od1.l((Flow) reviewFlagFlow, 0, modifier, 6);
+                        State intent = od1.m((StateFlow) pendingTransfer.getSession().pendingInvite, modifier, 3);
 
-                        aw2 sharedFlow = mv.currentEntryEvents.flow;
-                        jh2 layoutCoordinates = new jh2(sharedFlow);
+                        MutableSharedFlow sharedFlow = mv.currentEntryEvents.flow;
+                        SharedFlow currentEntries = FlowKt.asSharedFlow(sharedFlow);
                         Boolean boxed = null;
-                        NavBackStackEntry currentEntry = (NavBackStackEntry) od1.l(layoutCoordinates, boxed, modifier, 0).getValue();
+                        NavBackStackEntry currentEntry = (NavBackStackEntry) od1.l(currentEntries, boxed, modifier, 0).getValue();
                         NavDestination destination;
                         String currentRoute;
                         // currentRoute becomes the route of the current entry's destination; it is

@@ -1,14 +1,15 @@
 /*
  * Static helpers the app reaches by one holder name: from kotlinx.coroutines asStateFlow, the
- * read-only view of a mutable state flow (as an lh2), and MutableSharedFlow, a shared flow that
- * replays the given number of values and treats a full buffer as the BufferOverflow says; and the
- * process-wide edge-to-edge implementation that MainActivity picks by API level once and then
- * reuses (androidx.activity keeps the same cache).
+ * read-only view of a mutable state flow, and MutableSharedFlow, a shared flow that replays the
+ * given number of values and treats a full buffer as the BufferOverflow says; and the process-wide
+ * edge-to-edge implementation that MainActivity picks by API level once and then reuses
+ * (androidx.activity keeps the same cache).
  */
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -16,12 +17,11 @@ import kotlinx.coroutines.flow.StateFlow;
 public abstract class Flows {
     public static EdgeToEdgeImpl edgeToEdgeImpl;
 
-    // The view comes back as an lh2, the state flow type the screens cast the session's flows to.
     public static StateFlow asStateFlow(MutableStateFlow flow) {
-        return lh2.of(FlowKt.asStateFlow(flow));
+        return FlowKt.asStateFlow(flow);
     }
 
-    public static aw2 mutableSharedFlow(int replay, BufferOverflow onBufferOverflow) {
-        return new aw2(SharedFlowKt.MutableSharedFlow(replay, 0, onBufferOverflow));
+    public static MutableSharedFlow mutableSharedFlow(int replay, BufferOverflow onBufferOverflow) {
+        return SharedFlowKt.MutableSharedFlow(replay, 0, onBufferOverflow);
     }
 }

@@ -10,24 +10,26 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class MutableInteractionSourceImpl implements MutableInteractionSource {
-    public final aw2 interactions = Flows.mutableSharedFlow(1, kq.DROP_OLDEST.a);
+    public final MutableSharedFlow interactions = Flows.mutableSharedFlow(1, BufferOverflow.DROP_OLDEST);
 
     @Override
     public final Flow getInteractions() {
-        return oq0.of(this.interactions);
+        return this.interactions;
     }
 
     @Override
     public final Object emit(Interaction event, Continuation continuation) {
-        Object emitted = this.interactions.k(event, continuation);
+        Object emitted = this.interactions.emit(event, continuation);
         return emitted != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : emitted;
     }
 
     @Override
     public final boolean tryEmit(Interaction event) {
-        return this.interactions.q(event);
+        return this.interactions.tryEmit(event);
     }
 }

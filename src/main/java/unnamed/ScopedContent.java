@@ -1,30 +1,41 @@
 /*
- * Flow stage that keeps an hv0 content alongside the base nt flow, context, capacity and mode. e
- * makes a copy with a new context, capacity and mode but keeps the same content and j flow. h
- * collects by running a pt through j70.w, returning the suspension marker as is and otherwise the
- * unit value.
+ * Flow stage that keeps an hv0 content alongside the upstream flow (kotlinx.coroutines'
+ * ChannelFlowOperator), context, capacity and mode. create makes a copy with a new context,
+ * capacity and mode but keeps the same content and upstream flow. flowCollect collects by running
+ * a ScopedContentBlock through j70.w, returning the suspension marker as is and otherwise the unit
+ * value.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator;
 
-public final class ScopedContent extends nt {
+public final class ScopedContent extends ChannelFlowOperator<Object, Object> {
    public final hv0 content;
+   // The upstream flow, which the library keeps in a protected field.
+   public final Flow<Object> upstream;
 
-   public ScopedContent(hv0 content, oq0 flow, r50 context, int capacity, kq mode) {
+   public ScopedContent(hv0 content, Flow<Object> flow, CoroutineContext context, int capacity, BufferOverflow mode) {
       super(flow, context, capacity, mode);
       this.content = content;
+      this.upstream = flow;
    }
 
    @Override
-   public final lt e(r50 context, int capacity, kq mode) {
-      return new ScopedContent(content, j, context, capacity, mode);
+   protected final ChannelFlow<Object> create(CoroutineContext context, int capacity, BufferOverflow mode) {
+      return new ScopedContent(content, upstream, context, capacity, mode);
    }
 
    @Override
-   public final Object h(pq0 collector, i40 continuation) {
-      Object result = j70.w(new pt(this, collector, null), continuation);
+   protected final Object flowCollect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
+      Object result = j70.w(new ScopedContentBlock(this, collector, null), continuation);
       if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }

@@ -6,21 +6,23 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-class pt(
+class ScopedContentBlock(
     private val stage: ScopedContent,
-    private val collector: pq0,
-    @Suppress("UNUSED_PARAMETER") completion: i40?,
+    private val collector: FlowCollector<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         var previous: Job? = null
-        stage.j.collect { value ->
+        stage.upstream.collect { value ->
             previous?.let {
                 it.cancel(CancellationException("Child of the scoped coroutine was cancelled"))
                 it.join()

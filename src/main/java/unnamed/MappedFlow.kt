@@ -8,7 +8,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class z70(private val upstream: Flow<*>, private val tag: Byte) : oq0 {
+class MappedFlow(private val upstream: Flow<*>, private val tag: Byte) : Flow<Any> {
     override suspend fun collect(collector: FlowCollector<Any>) {
         upstream.collect { records -> collector.emit((records as? Collection<*>)?.count { (it as? ReviewFlag)?.status == "open" } ?: 0) }
     }
