@@ -17,6 +17,9 @@ import androidx.compose.ui.text.font.PlatformFontLoader;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ranges.RangesKt;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 public final class CachingFontResolver {
     public final FontResolveInterceptor platformResolveInterceptor;
     public final SaverOrTypefaceCache typefaceRequestCache;
@@ -24,8 +27,8 @@ public final class CachingFontResolver {
 
     public CachingFontResolver(PlatformFontLoader platformLoader, FontResolveInterceptor interceptor) {
         SaverOrTypefaceCache cache = TypefaceRequestCacheHolder.globalCache;
-        dt0 dispatcher = FontCacheDispatcherHolder.dispatcher;
-        ny0 dropHandler = FontLoadHandlerHolder.dropExceptionHandler;
+        CoroutineDispatcher dispatcher = FontCacheDispatcherHolder.dispatcher;
+        CoroutineExceptionHandler dropHandler = FontLoadHandlerHolder.dropExceptionHandler;
         dispatcher.getClass();
         j70.b(zs3.s0(dispatcher, dropHandler).k(EmptyCoroutineContext.INSTANCE).k(new w43(null)));
         PlatformTypefaceAdapter typefaceAdapter = new PlatformTypefaceAdapter((byte) 17);

@@ -504,15 +504,15 @@ public final class ComposeContentWrapper implements hv0 {
                 yv0 composer = (yv0) composerObj;
                 int task = (int) changedObj;
                 // The un2 receiver is null-checked before the flags are widened, and its bits 1 to
-                // 3 are later passed on to xa1.b.
+                // 3 are later passed on to NavigationBarItem.
                 rowScope.getClass();
                 if ((task & 6) == 0) {
                     task |= !composer.f(rowScope) ? 2 : 4;
                 }
                 if (composer.O(task & 1, (task & 19) != 18)) {
-                    // One xa1.b call is made per NavItem in first. Each entry's route, label and
-                    // icon are read as String, String and VectorImage, and bc0.i of second and the
-                    // route gives the boolean passed as its second argument.
+                    // One NavigationBarItem call is made per NavItem in first. Each entry's route,
+                    // label and icon are read as String, String and VectorImage, and bc0.i of
+                    // second and the route gives the boolean passed as its second argument.
                     int size = navItems.size();
                     int index = 0;
                     while (index < size) {
@@ -536,7 +536,7 @@ public final class ComposeContentWrapper implements hv0 {
                         ru0 onItemClick = (ru0) clickValue;
                         // Java binds & before |, so the flags are (task & 0xe) | 0x180c00: task 6
                         // gives 0x180c06.
-                        xa1.b(rowScope, selected, onItemClick, bc0.E(-151841026, new NavItemIcon(route, icon, label, badgeCount), composer), null, false,
+                        NavigationBars.NavigationBarItem(rowScope, selected, onItemClick, bc0.E(-151841026, new NavItemIcon(route, icon, label, badgeCount), composer), null, false,
                                 bc0.E(564758273, new TextSlot(label, (byte) 11), composer), false, null, composer,
                                 task & 0xe | 0x180c00);
                     }

@@ -44,6 +44,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ContentLambda implements gv0 {
     /**
      * Selects the switch branch in f: values 0 to 7 have their own case and every other value runs
@@ -140,8 +142,8 @@ public final class ContentLambda implements gv0 {
                 ((Integer) changed).getClass();
                 // The Integer cast on the line above still throws on a wrong type or on null,
                 // although its value is not passed on; ComposeCalls.Card receives the fixed
-                // result of xa1.G instead of changed.
-                ComposeCalls.Card(modifier, shape, colors, elevation, header, composer2, xa1.G(196609));
+                // result of updateChangedFlags instead of changed.
+                ComposeCalls.Card(modifier, shape, colors, elevation, header, composer2, RecomposeScopeImplKt.updateChangedFlags(196609));
                 return unit;
             }
             case 1:
@@ -154,8 +156,8 @@ public final class ContentLambda implements gv0 {
                 yv0 fields = (yv0) composer;
                 ((Integer) changed).getClass();
                 // Same shape as case 0: the second argument must be a non-null Integer, but only
-                // xa1.G's fixed result reaches ux.d.
-                AppComposables.ExpandableList(query, categories, selectedItem, modifier::h, keyboardController, fields, xa1.G(3079));
+                // updateChangedFlags' fixed result reaches ux.d.
+                AppComposables.ExpandableList(query, categories, selectedItem, modifier::h, keyboardController, fields, RecomposeScopeImplKt.updateChangedFlags(3079));
                 return unit;
             }
             case 2:
@@ -508,9 +510,9 @@ public final class ContentLambda implements gv0 {
                 FiniteAnimationSpec spec = (FiniteAnimationSpec) this.extra;
                 yv0 composer2 = (yv0) composer;
                 ((Integer) changed).getClass();
-                int p = xa1.G(1);
+                int p = RecomposeScopeImplKt.updateChangedFlags(1);
                 // items and callback are forwarded without a cast; only holder, state and extra
-                // are cast, and the bits passed are xa1.G(1) rather than changed.
+                // are cast, and the bits passed are updateChangedFlags(1) rather than changed.
                 zs3.S(transition, animation, this.items, this.callback, spec, composer2, p);
                 return unit;
             }

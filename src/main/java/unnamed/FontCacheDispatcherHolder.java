@@ -6,6 +6,8 @@ package unnamed;
 
 import androidx.compose.ui.text.platform.DispatcherKt;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class FontCacheDispatcherHolder {
-    public static final dt0 dispatcher = new dt0(DispatcherKt.getFontCacheManagementDispatcher());
+    public static final CoroutineDispatcher dispatcher = DispatcherKt.getFontCacheManagementDispatcher();
 }

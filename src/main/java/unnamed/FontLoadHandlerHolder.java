@@ -5,13 +5,13 @@
  */
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public abstract class FontLoadHandlerHolder {
-    public static final ny0 dropExceptionHandler = new ny0() {
-        @Override
-        public void handleException(CoroutineContext context, Throwable exception) {
-            // dropped: a font that fails to load falls back to the next one
-        }
-    };
+    public static final CoroutineExceptionHandler dropExceptionHandler = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, exception) -> {
+        // dropped: a font that fails to load falls back to the next one
+        return Unit.INSTANCE;
+    });
 }

@@ -1,8 +1,8 @@
 /*
- * The material3 composables the holders MaterialText, xa1 and FabCalls forward to. They take
- * Compose value classes (Color, TextUnit) as packed longs, so they are written here, where the real
- * functions can be called by name; the Java holders keep the callers' argument order and default
- * masks.
+ * The material3 composables the holders MaterialText, NavigationBars and FabCalls forward to.
+ * They take Compose value classes (Color, TextUnit) as packed longs, so they are written here,
+ * where the real functions can be called by name; the Java holders keep the callers' argument
+ * order and default masks.
  */
 @file:JvmName("MaterialCalls")
 

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.material3.FloatingActionButtonElevation;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ProcessInvoker implements gv0 {
@@ -31,8 +32,9 @@ public final class ProcessInvoker implements gv0 {
     @Override
     public final Object f(Object composer, Object changed) {
         yv0 currentComposer = (yv0) composer;
-        // Bit 0 is forced on before the flags go through xa1.G; the changed argument is not read.
-        int updatedFlags = xa1.G(flags | 1);
+        // Bit 0 is forced on before the flags go through updateChangedFlags; the changed argument
+        // is not read.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         FabCalls.FloatingActionButton(workContext, listener, jobState, delay, period, elevation, callback, currentComposer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -67,7 +67,7 @@ import androidx.work.impl.WorkManagerImpl;
 import unnamed.WorkScheduler;
 import androidx.work.impl.model.WorkSpec;
 import coil3.ImageLoader;
-import unnamed.xa1;
+import unnamed.w43;
 
 public final class PmtApp extends Application implements ConfigProvider {
 
@@ -90,11 +90,11 @@ public final class PmtApp extends Application implements ConfigProvider {
     public final CoroutineScope scope;
 
     /**
-     * Combines the job from xa1.e() with a dispatcher to build the scope; nothing in this class
+     * Combines a supervisor job (w43, what SupervisorJob() builds) with a dispatcher to build the scope; nothing in this class
      * cancels it, so coroutines launched on it run for the life of the process.
      */
     public PmtApp() {
-        BackgroundJob job = xa1.e();
+        BackgroundJob job = new BackgroundJob(new w43(null));
         // Loads the dispatcher holder before the scope is built.
         SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         scope = IntrinsicsUtils.createScope(ContextUtils.plus(job, CoroutineElements.dispatcher));
