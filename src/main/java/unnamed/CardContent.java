@@ -212,7 +212,7 @@ public final class CardContent implements hv0, ContextOperation {
                         composer2.p(false);
                     }
                     dr1 m = dr1.of(ModifierCalls.paddingSides(yx2.a, 0.0f, 10.0f, 0.0f, 0.0f, 13));
-                    tn2 a = sn2.a(new nf(8.0f, new wk0((byte) 2)), kx0.r, composer2, 6);
+                    tn2 a = sn2.a(new nf(8.0f, new SpacedByAlignment((byte) 2)), kx0.r, composer2, 6);
                     // Row setup: the hash and locals are read and the modifier resolved, then a
                     // node is created from nodeFactory when composer.T is set, or j0 is called
                     // otherwise, before gb1.v stores measure policy, locals, hash and modifier.
@@ -369,7 +369,7 @@ public final class CardContent implements hv0, ContextOperation {
                     composer3.p(true);
                     
                     dr1 m3 = dr1.of(ModifierCalls.paddingSides(ar1.b, 0.0f, 6.0f, 0.0f, 0.0f, 13));
-                    tn2 b3 = sn2.a(new nf(6.0f, new wk0((byte) 2)), verticalAlignment, composer3, 54);
+                    tn2 b3 = sn2.a(new nf(6.0f, new SpacedByAlignment((byte) 2)), verticalAlignment, composer3, 54);
                     int hashCode2 = Long.hashCode(composer3.U);
                     z82 l4 = composer3.l();
                     dr1 c5 = cq3.c0(composer3, m3);

@@ -452,9 +452,9 @@ public final class ComposeContentWrapper implements hv0 {
                     // The first option pairs a null id with the None label and comes before the item
                     // options.
                     List onSwitchLabel_Page = CollectionsKt.listOf(new Pair(null, "— None —"));
-                    // Items are ordered by sortedWith with a us0 (byte 12) before their labels are
+                    // Items are ordered by sortedWith with a CodeComparator (tag 12) before their labels are
                     // built.
-                    Iterable sortedItems = CollectionsKt.sortedWith((List) subItem.getValue(), new us0((byte) 12));
+                    Iterable sortedItems = CollectionsKt.sortedWith((List) subItem.getValue(), new CodeComparator((byte) 12));
                     ArrayList itemOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedItems, 10));
                     for (BoqRef item : (Iterable<BoqRef>) sortedItems) {
                         String itemId = item.id;

@@ -55,8 +55,9 @@ public final class EventTransportRuntime {
         if (currentInstance != null) {
             return (EventTransportRuntime) currentInstance.transportRuntime.get();
         }
-        // Reached when initialize has not yet run; the method then returns null if wk0.p returns.
-        wk0.p("Not initialized!");
+        // Reached when initialize has not yet run; the method then returns null if StateChecks.fail
+        // returns.
+        StateChecks.fail("Not initialized!");
         return null;
     }
 

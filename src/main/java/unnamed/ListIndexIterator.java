@@ -1,16 +1,17 @@
 /*
- * A forward-only iterator over an lr by position, reading each element through list.g(index).
+ * A forward-only iterator over a List by position, reading each element through list.get(index).
  */
 package unnamed;
 
 import java.util.Iterator;
+import java.util.List;
 
 public final class ListIndexIterator implements Iterator {
-    public final lr list;
+    public final List list;
     public int index;
     public final int size;
 
-    public ListIndexIterator(lr list) {
+    public ListIndexIterator(List list) {
         this.list = list;
         this.index = 0;
         // Size is captured once, so elements added after creation are not visited.
@@ -34,7 +35,7 @@ public final class ListIndexIterator implements Iterator {
         int current = this.index;
         if (current < this.size) {
             this.index = current + 1;
-            return this.list.g(current);
+            return this.list.get(current);
         }
         // Past the end IteratorChecks.fail() is called; the null is returned only if that call returns.
         IteratorChecks.fail();

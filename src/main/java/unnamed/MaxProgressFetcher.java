@@ -1,6 +1,6 @@
 /*
- * Scans the entries in items.entries and returns the largest value read from them as a Float. Kind 0
- * reads a.b() from each entry; any other kind reads a.q.c().
+ * Scans the entries in items.entries and returns the largest value read from them as a Float.
+ * Kind 0 reads reading.primary() from each entry; any other kind reads reading.secondary.value().
  */
 package unnamed;
 
@@ -30,14 +30,14 @@ public final class MaxProgressFetcher implements ru0 {
                     ArrayList entries = (ArrayList) items.entries;
                     if (!entries.isEmpty()) {
                         max = entries.get(0);
-                        float maxValue = ((t62) max).a.b();
+                        float maxValue = ((ReadingEntry) max).reading.primary();
                         // With a single entry lastIndex is 0, so the loop is skipped and that
                         // entry stays the maximum.
                         int lastIndex = entries.size() - 1;
                         if (1 <= lastIndex) {
                             while (true) {
                                 Object candidate = entries.get(index);
-                                float value = ((t62) candidate).a.b();
+                                float value = ((ReadingEntry) candidate).reading.primary();
                                 // Float.compare places NaN above every other value and -0.0 below
                                 // 0.0, so a NaN entry wins. Because only a strictly larger value
                                 // replaces the maximum, ties keep the earlier entry: values 0.2,
@@ -53,11 +53,11 @@ public final class MaxProgressFetcher implements ru0 {
                             }
                         }
                     }
-                    t62 top = (t62) max;
+                    ReadingEntry top = (ReadingEntry) max;
                     if (top != null) {
                         // The result is read again from the chosen entry rather than taken from
                         // maxValue.
-                        result = top.a.b();
+                        result = top.reading.primary();
                     }
                     break;
                 }
@@ -66,13 +66,14 @@ public final class MaxProgressFetcher implements ru0 {
                     ArrayList entries = (ArrayList) items.entries;
                     if (!entries.isEmpty()) {
                         max = entries.get(0);
-                        // The same scan as kind 0, but each entry's value comes from a.q.c().
-                        float maxValue = ((t62) max).a.q.c();
+                        // The same scan as kind 0, but each entry's value comes from
+                        // reading.secondary.value().
+                        float maxValue = ((ReadingEntry) max).reading.secondary.value();
                         int lastIndex = entries.size() - 1;
                         if (1 <= lastIndex) {
                             while (true) {
                                 Object candidate = entries.get(index);
-                                float value = ((t62) candidate).a.q.c();
+                                float value = ((ReadingEntry) candidate).reading.secondary.value();
                                 if (Float.compare(maxValue, value) < 0) {
                                     max = candidate;
                                     maxValue = value;
@@ -84,9 +85,9 @@ public final class MaxProgressFetcher implements ru0 {
                             }
                         }
                     }
-                    t62 top = (t62) max;
+                    ReadingEntry top = (ReadingEntry) max;
                     if (top != null) {
-                        result = top.a.q.c();
+                        result = top.reading.secondary.value();
                     }
                     break;
                 }

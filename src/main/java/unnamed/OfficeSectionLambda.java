@@ -143,7 +143,7 @@ public final class OfficeSectionLambda implements hv0 {
                     }
 
                     dr1 padding = dr1.of(ModifierCalls.paddingSides(yx2.a, 0.0F, 8.0F, 0.0F, 4.0F, 5));
-                    tn2 measurePolicy = sn2.a(new nf(10.0F, new wk0((byte) 2)), kx0.r, composer, 6);
+                    tn2 measurePolicy = sn2.a(new nf(10.0F, new SpacedByAlignment((byte) 2)), kx0.r, composer, 6);
                     int hashCode = Long.hashCode(composer.U);
                     z82 locals = composer.l();
                     dr1 modifier = cq3.c0(composer, padding);

@@ -129,7 +129,7 @@ public final class StatusCardContent implements hv0 {
               ValueCaseUtil.concat("Target ", target,
                   reached != null ? " · reached " + AppComposables.formatDate(reached) : ""));
           // action buttons row node
-          final tn2 actionsPolicy = sn2.a(new nf(8.0f, new wk0((byte) 2)), kx0.r, composer, 6);
+          final tn2 actionsPolicy = sn2.a(new nf(8.0f, new SpacedByAlignment((byte) 2)), kx0.r, composer, 6);
           final int keyHash2 = Long.hashCode(composer.U);
           final z82 locals2 = composer.l();
           final dr1 materialized2 = cq3.c0(composer, modifier);

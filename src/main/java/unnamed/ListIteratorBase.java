@@ -1,40 +1,40 @@
 /*
  * The base of the runtime's immutable-list iterators (AbstractListIterator): a list iterator
- * over positions 0..h with the cursor in g. The real class keeps its cursor private, and the
- * project iterators (ElementIterator) move g themselves, so the base is spelled out here; the
- * iterators are read-only.
+ * over positions 0..size with the cursor in index. The real class keeps its cursor private, and
+ * the project iterators (ElementIterator) move index themselves, so the base is spelled out here;
+ * the iterators are read-only.
  */
 package unnamed;
 
 import java.util.ListIterator;
 
-public abstract class d0 implements ListIterator<Object> {
-    public int g;
-    public int h;
+public abstract class ListIteratorBase implements ListIterator<Object> {
+    public int index;
+    public int size;
 
-    public d0(int index, int size) {
-        this.g = index;
-        this.h = size;
+    public ListIteratorBase(int index, int size) {
+        this.index = index;
+        this.size = size;
     }
 
     @Override
     public boolean hasNext() {
-        return g < h;
+        return index < size;
     }
 
     @Override
     public boolean hasPrevious() {
-        return g > 0;
+        return index > 0;
     }
 
     @Override
     public int nextIndex() {
-        return g;
+        return index;
     }
 
     @Override
     public int previousIndex() {
-        return g - 1;
+        return index - 1;
     }
 
     @Override

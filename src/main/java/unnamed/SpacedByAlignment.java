@@ -1,17 +1,17 @@
 /*
- * Small non-capturing lambdas, chosen by tag, and the outlined "throw IllegalStateException"
- * helper p. Tag 2 is the alignment of a spaced row arrangement: children packed at the start of
- * the row for the layout direction (the offset for the given free size).
+ * Small non-capturing lambdas, chosen by tag. Tag 2 is the alignment of a spaced row arrangement
+ * (Arrangement.spacedBy(space)): children packed at the start of the row for the layout direction
+ * (the offset for the given free size).
  */
 package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class wk0 implements gv0 {
+public final class SpacedByAlignment implements gv0 {
     public final byte tag;
 
-    public wk0(byte tag) {
+    public SpacedByAlignment(byte tag) {
         this.tag = tag;
     }
 
@@ -19,9 +19,5 @@ public final class wk0 implements gv0 {
     public final Object f(Object size, Object layoutDirection) {
         LayoutDirection direction = layoutDirection instanceof yb1 ? ((yb1) layoutDirection).real() : (LayoutDirection) layoutDirection;
         return Alignment.Companion.getStart().align(0, ((Number) size).intValue(), direction);
-    }
-
-    public static void p(String message) {
-        throw new IllegalStateException(message);
     }
 }

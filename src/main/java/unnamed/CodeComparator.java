@@ -8,10 +8,10 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 
-public final class us0 implements Comparator<Object> {
+public final class CodeComparator implements Comparator<Object> {
     public final byte tag;
 
-    public us0(byte tag) {
+    public CodeComparator(byte tag) {
         this.tag = tag;
     }
 
