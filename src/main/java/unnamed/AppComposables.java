@@ -27,7 +27,10 @@ import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import com.valtatia.pmt.ui.Actions;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members. The static initializer must finish before any composable reads
@@ -74,10 +77,10 @@ public abstract class AppComposables {
       contractorFormLocal = new StyleDefinition(var1, (byte)0);
       DefaultValueProvider var2 = new DefaultValueProvider((byte)15);
       hostStateLocal = new StyleDefinition(var2, (byte)0);
-      Iterable colorValues = CollectionUtils.listOf(new Long[]{4293440696L, 4290304232L, 4291356344L, 4293973402L, 4292134128L, 4294297253L, 4289256657L});
+      Iterable colorValues = CollectionsKt.listOf(new Long[]{4293440696L, 4290304232L, 4291356344L, 4293973402L, 4292134128L, 4294297253L, 4289256657L});
       // The capacity hint comes from collectionSizeOrDefault, with 10 used when the source's size
       // cannot be read.
-      ArrayList colors = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(colorValues, 10));
+      ArrayList colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colorValues, 10));
 
       for(Number number : (Iterable<Number>)colorValues) {
          // Each raw value is shifted left by 32 bits, into the upper half of the long that
@@ -110,11 +113,11 @@ public abstract class AppComposables {
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
          // Splitting on a single space leaves empty tokens between repeated spaces. The filter
          // below drops those and any whitespace-only tokens.
-         Iterable words = StringUtils.split(name, new String[]{" "});
+         Iterable words = StringsKt.split(name, new String[]{" "}, false, 0);
          ArrayList nonBlank = new ArrayList<>();
 
          for(Object word : words) {
-            if (!StringUtils.isBlank((String)word)) {
+            if (!StringsKt.isBlank((String)word)) {
                nonBlank.add(word);
             }
          }
@@ -518,7 +521,7 @@ public abstract class AppComposables {
          // Both null and blank values end in the placeholder. Only non-blank strings are shown as
          // given.
          if (value != null) {
-            if (!StringUtils.isBlank(value)) {
+            if (!StringsKt.isBlank(value)) {
                shown = value;
             } else {
                shown = null;
@@ -711,7 +714,7 @@ public abstract class AppComposables {
 
          // Only onDismiss's change bits are forwarded, shifted from slot 1 into slot 0. The
          // remaining arguments reach the sheet body through the captured SheetContent.
-         StateUtils.sheet(onDismiss, null, SheetStates.remember(ArrayUtils.toSet(new OfficeNameInput[]{OfficeNameInput.Hidden, OfficeNameInput.Expanded}), $composer, 54, 4), 0.0F, false, null, 0L, 0L, 0L,
+         StateUtils.sheet(onDismiss, null, SheetStates.remember(ArraysKt.toSet(new OfficeNameInput[]{OfficeNameInput.Hidden, OfficeNameInput.Expanded}), $composer, 54, 4), 0.0F, false, null, 0L, 0L, 0L,
                null, null, null, BuiltinSerializers.lambda(-1423203514, new SheetContent(title, content, subtitle, scrollable, shown, onStateChange), $composer), $composer, $dirty >> 3 & 14);
       } else {
          $composer.skipToGroupEnd();
@@ -1116,7 +1119,7 @@ public abstract class AppComposables {
          MutableState query = (MutableState)remembered;
          // The sheet is scrollable unless the list is empty and the query is blank. Typing into an
          // empty list still makes it scrollable.
-         boolean scrollable = !empty || !StringUtils.isBlank((String)query.getValue());
+         boolean scrollable = !empty || !StringsKt.isBlank((String)query.getValue());
          // 3670016 masks the three bits of content's slot 6. Equal to 1048576 means content was
          // found changed, and then the query handler is rebuilt so it captures the new content.
          boolean contentChanged = ($dirty & 3670016) == 1048576;
@@ -1146,12 +1149,12 @@ public abstract class AppComposables {
     * input gives the placeholder, and input that does not parse is returned as given.
     */
    public static final String formatDate(String iso) {
-      if (iso != null && !StringUtils.isBlank(iso)) {
+      if (iso != null && !StringsKt.isBlank(iso)) {
          Object parsed;
          try {
             // Only the first ten characters are parsed, so a full timestamp with a time part still
             // yields its date. A shorter or malformed prefix throws, and the catch handles that.
-            parsed = LocalDate.parse(StringUtils.takeFirst(iso, 10));
+            parsed = LocalDate.parse(StringsKt.take(iso, 10));
          } catch (Throwable e) {
             parsed = new FailureResult(e);
          }
@@ -1238,14 +1241,14 @@ public abstract class AppComposables {
          boolean negative = amount.signum() < 0;
          String plain = amount.abs().toPlainString();
          plain.getClass();
-         List parts = StringUtils.split(plain, new String[]{"."});
+         List parts = StringsKt.split(plain, new String[]{"."}, false, 0);
          String whole = (String)parts.get(0);
          String fraction = (String)parts.get(1);
          // Whole parts of three digits or fewer skip grouping. 999 rupees stays "999".
          if (whole.length() > 3) {
             // digits before the last three are grouped in pairs (Indian numbering)
             int headLength = whole.length() - 3;
-            String head = StringUtils.takeFirst(whole, headLength < 0 ? 0 : headLength);
+            String head = StringsKt.take(whole, headLength < 0 ? 0 : headLength);
             // The head is reversed so that pairs can be cut from the right. For 12345678 paise the
             // whole part is "123456", the head "123" reverses to "321", the pairs are "32" and
             // "1", joining gives "32,1", and reversing again gives "1,23".
@@ -1326,7 +1329,7 @@ public abstract class AppComposables {
     */
    public static final Long parseRupees(String s) {
       s.getClass();
-      String cleaned = StringUtils.trim(TextReplace.replace(TextReplace.replace(s, ",", ""), "₹", "")).toString();
+      String cleaned = StringsKt.trim(TextReplace.replace(TextReplace.replace(s, ",", ""), "₹", "")).toString();
       if (cleaned.length() == 0) {
          return null;
       }

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import java.math.BigDecimal;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
 public final class BillItemContent implements ScreenRenderer {
@@ -91,7 +92,7 @@ public final class BillItemContent implements ScreenRenderer {
                     String str = entry.note;
                     // The chip shows the note when one is set, else the raw status. Its tone is
                     // Warn only for status "draft" and Good for anything else.
-                    AppComposables.StatusChip(str == null ? status : str, StringUtils.equal(status, "draft") ? StatusTone.Warn : StatusTone.Good, null, composer, 0, 4);
+                    AppComposables.StatusChip(str == null ? status : str, Intrinsics.areEqual(status, "draft") ? StatusTone.Warn : StatusTone.Good, null, composer, 0, 4);
                     // Closes the node started for the title and chip; the caption below is emitted
                     // after it, not inside it.
                     composer.endGroup(true);
@@ -137,9 +138,9 @@ public final class BillItemContent implements ScreenRenderer {
                     composer.endGroup(false);
                     // A row is expanded when contentState equals the bill id. A match shows the
                     // draft note for drafts and the full summary; otherwise a tap hint is shown.
-                    if (StringUtils.equal((String) contentState, entry.id)) {
+                    if (Intrinsics.areEqual((String) contentState, entry.id)) {
                         composer.startReplaceableGroup(674693259);
-                        if (StringUtils.equal(status, "draft")) {
+                        if (Intrinsics.areEqual(status, "draft")) {
                             composer.startReplaceableGroup(437407266);
                             AppComposables.Caption(6, 2, composer, null, "Draft: the figures may change until the bill is made final.");
                         } else {

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Billing logic.
@@ -22,7 +23,7 @@ public abstract class BillingCalculator {
     /**
      * Fixed list of role codes paired with their display labels.
      */
-    public static final List ROLES = Lists.of(new Pair[]{new Pair("je", "Junior Engineer"), new Pair("ae", "Assistant Engineer"),
+    public static final List ROLES = CollectionsKt.listOf(new Pair[]{new Pair("je", "Junior Engineer"), new Pair("ae", "Assistant Engineer"),
             new Pair("ee", "Executive Engineer"), new Pair("se", "Superintending Engineer"),
             new Pair("contractor", "Contractor"), new Pair("other", "Other")});
 

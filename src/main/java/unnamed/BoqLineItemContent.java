@@ -13,8 +13,10 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 
@@ -58,7 +60,7 @@ public final class BoqLineItemContent implements Function3 {
          // Lines are sorted by ItemOrdering before labels are built. entries is presized from the
          // list size, falling back to 10 when the size is unknown.
          Iterable sortedLines = SetUtils.sortedWith((List)this.$linesState.getValue(), new ItemOrdering((byte)10));
-         ArrayList entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedLines, 10));
+         ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedLines, 10));
 
          for (BoqRef item : (Iterable<BoqRef>)sortedLines) {
             String id = item.id;
@@ -70,7 +72,7 @@ public final class BoqLineItemContent implements Function3 {
             // Builds itemNo, a space, at most 80 characters of description, then the unit in
             // parentheses. For example, itemNo "2.1", description "Earthwork" and unit "cum" give
             // "2.1 Earthwork (cum)". A null itemNo becomes empty, which leaves a leading space.
-            String label = ValueCaseUtil.builderOf(itemNo, " ", StringUtils.take(item.description, 80), " (", item.unit).append(")").toString();
+            String label = ValueCaseUtil.builderOf(itemNo, " ", StringsKt.take(item.description, 80), " (", item.unit).append(")").toString();
             entries.add(new Pair(id, label));
          }
 

@@ -344,7 +344,7 @@ class BoqMeasureHelper(
 
             if (isReimbursable != shouldBeInWork) {
                 val measurement = if (shouldBeInWork) work else null
-                val fields = MapBuilder.of(
+                val fields = mapOf(
                     Pair("measurement", measurement)
                 )
                 apiClient.update("progress_entry", entryId, fields)
@@ -374,7 +374,7 @@ class BoqMeasureHelper(
         val boqItem = itemRef.id
 
         // Fields written when the measurement is created
-        val formBody = MapBuilder.of(
+        val formBody = mapOf(
             Pair("boq_item", boqItem),
             Pair("measured_on", measuredOn),
             Pair("mb_book", mbBook),
@@ -386,7 +386,7 @@ class BoqMeasureHelper(
 
         // A new measurement also records its work
         val measureFieldAdditions = if (existing == null) {
-            MapBuilder.of(Pair("work", work.id))
+            mapOf(Pair("work", work.id))
         } else {
             emptyMap()
         }
@@ -396,7 +396,7 @@ class BoqMeasureHelper(
         val measureFields = MapMerger.merge(formBody, measureFieldAdditions)
 
         // Fields written on every save
-        var measure: Map<String, Any?> = MapBuilder.of(
+        var measure: Map<String, Any?> = mapOf(
             Pair("work", work.id),
             Pair("boq_item", boqItem),
             Pair("boq_item_no", itemRef.itemNo),
@@ -424,7 +424,7 @@ class BoqMeasureHelper(
             // measured data makes earlier checks and acceptance void.
             measure = MapMerger.merge(
                 measure,
-                MapBuilder.of(
+                mapOf(
                     Pair("check_measured_by", null),
                     Pair("check_measured_at", null),
                     Pair("check_note", null),
@@ -441,7 +441,7 @@ class BoqMeasureHelper(
             val recordedBy = codec.json.encodeToJsonElement(CurrentOfficeState.serializer(), officeState)
             measure = MapMerger.merge(
                 measure,
-                MapBuilder.of(
+                mapOf(
                     Pair("recorded_by", recordedBy),
                     Pair("created_at", Instant.now().toString())
                 )

@@ -1,58 +1,17 @@
 /*
- * Collection helpers from the Kotlin standard library: building a list from an array, the size
- * hint used when mapping one collection into a new list, taking the first n elements, sorting with
- * a comparator, joining to a string, and the arity check made before a value is cast to a function
- * type.
+ * Compose members the screens call through one holder: foundation's padding, background and
+ * PaddingValues sides, the runtime's removeCurrentGroup and a RoundedCornerShape. (The Kotlin
+ * collection helpers it held are called by their names, on CollectionsKt.)
  */
 package unnamed;
-
-import java.util.List;
-import java.util.Comparator;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class CollectionUtils {
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    // The collection's size, or defaultSize when the iterable is not a collection.
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    public static List take(Iterable iterable, int count) {
-        return CollectionsKt.take(iterable, count);
-    }
-
-    public static List sortedWith(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    // joinToString with its defaults: mask marks the arguments left out, and a null one is left
-    // out too (separator ", ", no prefix or postfix, no limit, no transform).
-    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            Object transform, int mask) {
-        return CollectionsKt.joinToString(iterable,
-                (mask & 1) != 0 || separator == null ? ", " : separator,
-                (mask & 2) != 0 || prefix == null ? "" : prefix,
-                (mask & 4) != 0 || postfix == null ? "" : postfix,
-                -1, "...",
-                (mask & 32) != 0 ? null : (Function1) transform);
-    }
-
-    // Throws ClassCastException unless value is a function taking arity arguments.
-    public static Object markLambda(int arity, Object value) {
-        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
-    }
-
     // Compose members (foundation): padding, background and the PaddingValues sides, through
     // ModifierCalls where a Dp or Color value is passed as a raw float or long.
 

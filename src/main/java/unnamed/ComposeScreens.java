@@ -29,6 +29,8 @@ import com.valtatia.pmt.PmtApp;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -243,7 +245,7 @@ public final class ComposeScreens implements ScreenRenderer, gv0 {
             AppComposables.section("Milestones", null, StringUtils.composableLambda(-1189709232, new MilestoneContent(action, (byte)11), composer), composer, 390, 2);
             // Sorts the milestones with the MilestoneFilter comparator and keeps at most the first
             // 4. A list of 10 shows 4 rows, and an empty list shows only the header.
-            for (MilestoneRef milestone : (List<MilestoneRef>)CollectionUtils.take(CollectionUtils.sortedWith(milestones, new MilestoneFilter((byte)27)), 4)) {
+            for (MilestoneRef milestone : (List<MilestoneRef>)CollectionsKt.take(CollectionsKt.sortedWith(milestones, new MilestoneFilter((byte)27)), 4)) {
                // Each milestone gets its own row node, padded 4 vertically and vertically centred,
                // built with the same node-emission order as case 2.
                Modifier rowModifier = Spacing.paddingWithDefaults(Modifiers.fillMaxWidth, 0.0F, 4.0F, 1);
@@ -382,7 +384,7 @@ public final class ComposeScreens implements ScreenRenderer, gv0 {
 
             // The site button appears only when a website URL exists and the plan status is not
             // "contractor". A null plan counts as not contractor.
-            if (websiteUrl != null && !StringUtils.areEqual(plan != null ? plan.status : null, "contractor")) {
+            if (websiteUrl != null && !Intrinsics.areEqual(plan != null ? plan.status : null, "contractor")) {
                composer.startReplaceGroup(-97883611);
                Spacers.spacer(composer, Modifiers.height(modifier, 8.0F));
                // The open-site action is rebuilt whenever the config instance or the URL changes,
@@ -714,7 +716,7 @@ public final class ComposeScreens implements ScreenRenderer, gv0 {
             // Joins the agreement number and the linked agreement's number with " · ", dropping
             // nulls. "A-12" with no agreement gives "A-12". Both null give an empty string and
             // therefore the placeholder.
-            String joined = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{agreementNo, agreement != null ? agreement.number : null}), " \u00b7 ", null, null, null, 62);
+            String joined = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{agreementNo, agreement != null ? agreement.number : null}), " \u00b7 ", "", "", -1, "...", null);
             String subtitle = joined.length() == 0 ? "No agreement no. yet" : joined;
             TextStyle captionStyle = ((ThemeColors)composer.consume(themeKey)).typography.captionStyle;
             TextViews.text(subtitle, null, ((ThemeColors)composer.consume(themeKey)).colors.secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);

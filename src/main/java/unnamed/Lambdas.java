@@ -1,13 +1,15 @@
 /*
- * Holds the shared ScreenRenderer instance, registered once with markLambda at class load.
+ * Holds the shared ScreenRenderer instance, checked once at class load to be a function of three arguments (beforeCheckcastToFunctionOfArity).
  */
 package unnamed;
+
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class Lambdas {
 
     public static final ScreenRenderer defaultRenderer = ScreenRendererImpl.INSTANCE;
 
     static {
-        CollectionUtils.markLambda(3, ScreenRendererImpl.INSTANCE);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(ScreenRendererImpl.INSTANCE, 3);
     }
 }

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class MeasurementForm {
 
@@ -42,7 +43,7 @@ public final class MeasurementForm {
      * Returns true only when all six text fields are blank; the deduct tick does not count.
      */
     public final boolean isBlank() {
-        List values = CollectionUtils.listOf(new String[]{(String) this.title.getValue(), (String) this.length.getValue(), (String) this.breadth.getValue(), (String) this.height.getValue(), (String) this.count.getValue(), (String) this.notes.getValue()});
+        List values = CollectionsKt.listOf(new String[]{(String) this.title.getValue(), (String) this.length.getValue(), (String) this.breadth.getValue(), (String) this.height.getValue(), (String) this.count.getValue(), (String) this.notes.getValue()});
         if (!values.isEmpty()) {
             Iterator it = values.iterator();
             while (it.hasNext()) {
@@ -57,8 +58,8 @@ public final class MeasurementForm {
     public final Pair toMeasurement() {
         // The title stays text. The other five fields, notes included, are parsed as numbers in
         // this order, and the index reads further down rely on that order.
-        List values = CollectionUtils.listOf(new String[]{(String) this.length.getValue(), (String) this.breadth.getValue(), (String) this.height.getValue(), (String) this.count.getValue(), (String) this.notes.getValue()});
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(values, 10));
+        List values = CollectionsKt.listOf(new String[]{(String) this.length.getValue(), (String) this.breadth.getValue(), (String) this.height.getValue(), (String) this.count.getValue(), (String) this.notes.getValue()});
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         Iterator it = values.iterator();
         while (it.hasNext()) {
             // Commas are removed and whitespace trimmed, so " 1,250.5 " becomes 1250.5. An empty

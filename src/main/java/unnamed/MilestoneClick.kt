@@ -18,12 +18,12 @@ open class MilestoneClick(
     override fun a(): Any {
         when (variant.toInt()) {
             0 -> nav.launch("Milestone signed off.") {
-                val fields = MapBuilder.linkedOf(kotlin.Pair("status", "approved"), kotlin.Pair("status_label", "Signed off"))
+                val fields = linkedMapOf(kotlin.Pair("status", "approved"), kotlin.Pair("status_label", "Signed off"))
                 app.repository.update("milestone", (item as MilestoneRef).id, fields, fields)
                 app.startSync()
             }
             3 -> nav.launch("Invite revoked.") {
-                val fields = MapBuilder.linkedOf(kotlin.Pair("status", "revoked"))
+                val fields = linkedMapOf(kotlin.Pair("status", "revoked"))
                 app.repository.update("invite", (item as Invite).uuid, fields, fields)
                 app.startSync()
             }

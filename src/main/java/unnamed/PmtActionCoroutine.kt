@@ -189,8 +189,8 @@ class PmtActionCoroutine(
                 // The linked map keeps insertion order: completed_on, status, status_label. The
                 // second map holds only completed_on, and both are passed to repository.update for
                 // the milestone.
-                val fields = MapBuilder.linkedOf(completedOn, status, Pair("status_label", statusLabel))
-                val dates = MapBuilder.linkedOf(Pair("completed_on", today))
+                val fields = linkedMapOf(completedOn, status, Pair("status_label", statusLabel))
+                val dates = linkedMapOf(Pair("completed_on", today))
                 repository.update("milestone", milestoneId, fields, dates)
                 app.startSync()
                 Unit

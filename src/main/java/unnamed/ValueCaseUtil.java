@@ -1,15 +1,13 @@
 /*
  * Small shared helpers the screens and value classes call: string building (concatenations and
- * StringBuilder chains for labels and toString bodies), one step of a float field's hash, the
- * non-null entries of an array, an IllegalStateException to throw, an enum's ordinal, and the
- * key-hash step of a layout node emitted by hand (Updater.set of SetCompositeKeyHash followed
- * by the deactivation check, as NodeUpdater does it).
+ * StringBuilder chains for labels and toString bodies), one step of a float field's hash, an
+ * IllegalStateException to throw, an enum's ordinal, and the key-hash step of a layout node
+ * emitted by hand (Updater.set of SetCompositeKeyHash followed by the deactivation check, as
+ * NodeUpdater does it).
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import java.util.List;
-import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 
 public final class ValueCaseUtil {
@@ -43,10 +41,6 @@ public final class ValueCaseUtil {
     /** One step of a data class hash: (acc + hash(value)) * mul. */
     public static int combineHash(float value, int acc, int mul) {
         return (acc + Float.hashCode(value)) * mul;
-    }
-
-    public static List listOfNotNull(Object[] values) {
-        return ArraysKt.filterNotNull(values);
     }
 
     public static IllegalStateException illegalState(String message) {

@@ -13,6 +13,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class WorkPageSection implements ScreenRenderer {
 
@@ -191,7 +192,7 @@ public final class WorkPageSection implements ScreenRenderer {
                     // listOfNotNull drops a missing place name or coordinate pair, and the rest
                     // are joined with a middle dot, so a location plus coordinates reads "Town ·
                     // 12.34568, 77.12345".
-                    AppComposables.LabelValue("Location", JoinUtils.joinToString(ValueCaseUtil.listOfNotNull(new String[]{location, coordinates}), " · ", null, null, null, 62), composer, 6);
+                    AppComposables.LabelValue("Location", CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{location, coordinates}), " · ", "", "", -1, "...", null), composer, 6);
                     Contractor contractorDetails = work.contractor;
                     // The contractor and engineer rows get null when those objects are absent.
                     AppComposables.LabelValue("Contractor", contractorDetails != null ? contractorDetails.name : null, composer, 6);

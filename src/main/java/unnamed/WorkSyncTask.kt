@@ -27,23 +27,19 @@ suspend fun runWorkSyncTask(
         changes.forEach { (table: String, arr: JsonElement) ->
             (arr as? JsonArray)?.forEach { e ->
                 val map = e as? JsonObject ?: return@forEach
-                val uuid = MapBuilder.stringOrNull(map, "uuid") ?: return@forEach
+                val uuid = map.string("uuid") ?: return@forEach
                 if (!syncer.applier.awaitAvailability(table, uuid)) {
                     // A missing or non-numeric revision counts as 0.
                     val revision = map["revision"]?.jsonPrimitive?.longOrNull ?: 0L
                     // This is read before the upsert, so the check below compares against the
                     // previously stored row.
                     val existing = dao.find(table, uuid)
-                    val deleted = MapBuilder.stringOrNull(map, "deleted_at") != null
+                    val deleted = map.string("deleted_at") != null
                     syncer.applier.upsertRecord(table, map, revision, deleted)
                     // A new record, or one whose revision changed, counts once. Stored 3 with
                     // incoming 4 adds one, while stored 4 with incoming 4 adds nothing.
                     if (existing == null || existing.revision != revision) stats.pulled++
-                    if (table == "review_flag" && existing == null && MapBuilder.stringOrNull(
-                            map,
-                            "status"
-                        ) == "open"
-                    ) stats.newItems++
+                    if (table == "review_flag" && existing == null && map.string("status") == "open") stats.newItems++
                 }
             }
         }
