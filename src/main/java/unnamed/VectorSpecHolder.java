@@ -4,7 +4,8 @@
  *   getValueFromNanos and getVelocityFromNanos give the value and the velocity at a play time,
  *   worked out by the library's spec;
  * - executor holds the Executor that the transport runtime's work initializer runs its task on;
- * - entries holds the list of ReadingEntry entries that MaxProgressFetcher scans for the largest value.
+ * - entries holds the list of ReadingEntry entries that MaxProgressFetcher scans for the largest
+ *   value.
  */
 package unnamed;
 
