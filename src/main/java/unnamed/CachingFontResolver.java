@@ -16,7 +16,6 @@ import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.text.font.PlatformFontLoader;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ranges.RangesKt;
-
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 

@@ -14,9 +14,9 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.SnackbarHostState;
-
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -33,18 +33,15 @@ import com.valtatia.pmt.ui.Actions;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.Unit;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda implements gv0 {
     /**

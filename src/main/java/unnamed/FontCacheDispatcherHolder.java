@@ -9,5 +9,6 @@ import androidx.compose.ui.text.platform.DispatcherKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class FontCacheDispatcherHolder {
-    public static final CoroutineDispatcher dispatcher = DispatcherKt.getFontCacheManagementDispatcher();
+    public static final CoroutineDispatcher dispatcher =
+            DispatcherKt.getFontCacheManagementDispatcher();
 }

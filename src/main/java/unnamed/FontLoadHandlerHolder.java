@@ -10,8 +10,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public abstract class FontLoadHandlerHolder {
-    public static final CoroutineExceptionHandler dropExceptionHandler = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, exception) -> {
-        // dropped: a font that fails to load falls back to the next one
-        return Unit.INSTANCE;
-    });
+    public static final CoroutineExceptionHandler dropExceptionHandler =
+            CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, exception) -> {
+                // dropped: a font that fails to load falls back to the next one
+                return Unit.INSTANCE;
+            });
 }
