@@ -1,13 +1,15 @@
 /*
- * Describes a scroll state with an enabled flag. f builds a new xq2 node from the two
- * fields, and g copies the same fields onto an existing node. equals and hashCode cover both
- * fields, so elements built from equal inputs are treated as the same.
+ * Describes a scroll state with an enabled flag. create builds a new ScrollStateNode from the
+ * two fields, and update copies the same fields onto an existing node. equals and hashCode cover
+ * both fields, so elements built from equal inputs are treated as the same.
  */
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class ModifierElement extends hr1 {
+public final class ModifierElement extends ModifierNodeElement<Modifier.Node> {
    public final ScrollState scrollState;
    public final boolean enabled;
 
@@ -30,20 +32,20 @@ public final class ModifierElement extends hr1 {
    }
 
    @Override
-   public final cr1 f() {
-      xq2 node = new xq2();
-      node.u = this.scrollState;
-      node.v = this.enabled;
+   public final Modifier.Node create() {
+      ScrollStateNode node = new ScrollStateNode();
+      node.scrollState = this.scrollState;
+      node.enabled = this.enabled;
       return node;
    }
 
    @Override
-   public final void g(cr1 node) {
-      // The cast means g accepts only xq2 nodes, such as those from f. Any other node type throws
-      // ClassCastException.
-      xq2 target = (xq2)node;
-      target.u = this.scrollState;
-      target.v = this.enabled;
+   public final void update(Modifier.Node node) {
+      // The cast means update accepts only ScrollStateNode nodes, such as those from create. Any
+      // other node type throws ClassCastException.
+      ScrollStateNode target = (ScrollStateNode)node;
+      target.scrollState = this.scrollState;
+      target.enabled = this.enabled;
    }
 
    @Override
