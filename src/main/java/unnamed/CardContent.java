@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlin.Unit;
@@ -99,7 +100,7 @@ public final class CardContent implements hv0, ContextOperation {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     AppComposables.Caption(6, 2, composer, null, 
                 "For the head: an SE's circle, an EE's division or an AE's sub-division.");
-                    eb1.c(composer, yx2.c(ar1.b, 8.0f));
+                    eb1.c(composer, yx2.c(Modifier.Companion, 8.0f));
                     String string = (String) nameFieldState.getValue();
                     // This name callback is built once over nameFieldState and never rebuilt,
                     // since its only condition is an empty slot.
@@ -138,7 +139,7 @@ public final class CardContent implements hv0, ContextOperation {
             null, 
             composer, 
             0x00000c06);
-                    eb1.c(composer, yx2.c(ar1.b, 8.0f));
+                    eb1.c(composer, yx2.c(Modifier.Companion, 8.0f));
                     // Unlike the two input callbacks, the create callback is rebuilt whenever
                     // composer.f reports a new onCreate, so the button never holds an older one.
                     boolean changedInstance = composer.f(onCreate);
@@ -176,7 +177,7 @@ public final class CardContent implements hv0, ContextOperation {
                 int changed2 = (int) obj2;
                 ueColumn.getClass();
                 if (composer2.O(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    eb1.c(composer2, yx2.c(ar1.b, 4.0f));
+                    eb1.c(composer2, yx2.c(Modifier.Companion, 4.0f));
                     String headLabel;
                     // The head part reads "you are the head" for the viewer's own office,
                     // otherwise "head: " plus the head's name, with an em dash when the head or
@@ -211,14 +212,14 @@ public final class CardContent implements hv0, ContextOperation {
                         OfficeScreensKt.showOfficeCode(context, string, this.enabled, recodeCall, composer2, 0);
                         composer2.p(false);
                     }
-                    dr1 m = dr1.of(ModifierCalls.paddingSides(yx2.a, 0.0f, 10.0f, 0.0f, 0.0f, 13));
+                    Modifier m = ModifierCalls.paddingSides(yx2.a, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     tn2 a = sn2.a(new nf(8.0f, new SpacedByAlignment((byte) 2)), kx0.r, composer2, 6);
                     // Row setup: the hash and locals are read and the modifier resolved, then a
                     // node is created from nodeFactory when composer.T is set, or j0 is called
                     // otherwise, before gb1.v stores measure policy, locals, hash and modifier.
                     int hashCode = Long.hashCode(composer2.U);
                     z82 l = composer2.l();
-                    dr1 c = cq3.c0(composer2, m);
+                    Modifier c = cq3.c0(composer2, m);
                     q00.c.getClass();
                     composer2.a0();
                     if (composer2.T) {
@@ -236,16 +237,16 @@ public final class CardContent implements hv0, ContextOperation {
                     // The three bars each take weight 1 in the row; the delayed bar gets
                     // StatusTone.Bad only when the count is above zero, so 0 shows untoned and 2
                     // shows Bad.
-                    AppComposables.AmountBar(String.valueOf(stats.workCount), "Works", vn2.a.a(ar1.b, 1.0f), null, null, composer2, 48, 24);
-                    AppComposables.AmountBar(OfficeScreensKt.formatPercent(stats.doneShare), "Done by value", vn2.a.a(ar1.b, 1.0f), null, null, composer2, 48, 24);
-                    AppComposables.AmountBar(String.valueOf(delayedCount), "Delayed", vn2.a.a(ar1.b, 1.0f), delayedCount > 0 ? StatusTone.Bad : null, null, composer2, 48, 16);
+                    AppComposables.AmountBar(String.valueOf(stats.workCount), "Works", vn2.a.a(Modifier.Companion, 1.0f), null, null, composer2, 48, 24);
+                    AppComposables.AmountBar(OfficeScreensKt.formatPercent(stats.doneShare), "Done by value", vn2.a.a(Modifier.Companion, 1.0f), null, null, composer2, 48, 24);
+                    AppComposables.AmountBar(String.valueOf(delayedCount), "Delayed", vn2.a.a(Modifier.Companion, 1.0f), delayedCount > 0 ? StatusTone.Bad : null, null, composer2, 48, 16);
                     // Closes the row opened by a0 above; the surface and label follow it.
                     composer2.p(true);
                     // The surface content comes from bc0.E wrapping a OfficeCountsContent over the
                     // same stats.
                     AppComposables.SurfaceBox(
                 null, 
-                ModifierCalls.paddingSides(ar1.b, 0.0f, 6.0f, 0.0f, 0.0f, 13), 
+                ModifierCalls.paddingSides(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), 
                 bc0.E(557937919, new OfficeCountsContent(stats, (byte) 5), composer2), 
                 composer2, 
                 0x01B0, 
@@ -273,7 +274,7 @@ public final class CardContent implements hv0, ContextOperation {
                     tn2 b = sn2.a(pf.a, verticalAlignment, composer3, 48);
                     int hashCode = Long.hashCode(composer3.U);
                     z82 l2 = composer3.l();
-                    dr1 c2 = cq3.c0(composer3, ar1.b);
+                    Modifier c2 = cq3.c0(composer3, Modifier.Companion);
                     q00.c.getClass();
                     composer3.a0();
                     if (composer3.T) {
@@ -302,7 +303,7 @@ public final class CardContent implements hv0, ContextOperation {
                     vw b2 = tw.a(pf.c, kx0.u, composer3, 0);
                     int hashCode1 = Long.hashCode(composer3.U);
                     z82 l3 = composer3.l();
-                    dr1 c4 = cq3.c0(composer3, m2);
+                    Modifier c4 = cq3.c0(composer3, m2);
                     composer3.a0();
                     if (composer3.T) {
                         composer3.k(nodeFactory);
@@ -368,11 +369,11 @@ public final class CardContent implements hv0, ContextOperation {
                     // and 6 spacing between chips.
                     composer3.p(true);
                     
-                    dr1 m3 = dr1.of(ModifierCalls.paddingSides(ar1.b, 0.0f, 6.0f, 0.0f, 0.0f, 13));
+                    Modifier m3 = ModifierCalls.paddingSides(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     tn2 b3 = sn2.a(new nf(6.0f, new SpacedByAlignment((byte) 2)), verticalAlignment, composer3, 54);
                     int hashCode2 = Long.hashCode(composer3.U);
                     z82 l4 = composer3.l();
-                    dr1 c5 = cq3.c0(composer3, m3);
+                    Modifier c5 = cq3.c0(composer3, m3);
                     composer3.a0();
                     if (composer3.T) {
                         composer3.k(nodeFactory);

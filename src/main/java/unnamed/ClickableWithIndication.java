@@ -1,12 +1,13 @@
 /*
  * Builds a clickable modifier for the receiver. It stores one MutableInteractionSourceImpl per
- * call site, passes it with ar1.b and the indication to Modifier.indication, then chains a
- * ClickableElement built from the same source, the two flags, role and onClick.
+ * call site, passes it with Modifier.Companion and the indication to Modifier.indication, then
+ * chains a ClickableElement built from the same source, the two flags, role and onClick.
  */
 package unnamed;
 
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationKt;
+import androidx.compose.ui.Modifier;
 
 public final class ClickableWithIndication implements hv0 {
 
@@ -30,7 +31,7 @@ public final class ClickableWithIndication implements hv0 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
 
-        dr1 modifier = (dr1) receiver;
+        Modifier modifier = (Modifier) receiver;
         yv0 composer = (yv0) composerArg;
         ((Number) changedArg).intValue();
         // This X is matched by the p(false) just before the return, and the pair must stay on
@@ -47,7 +48,7 @@ public final class ClickableWithIndication implements hv0 {
         MutableInteractionSourceImpl emitter = (MutableInteractionSourceImpl) eventEmitter;
 
 
-        dr1 indicated = dr1.of(IndicationKt.indication(ar1.b, emitter, this.indication));
+        Modifier indicated = IndicationKt.indication(Modifier.Companion, emitter, this.indication);
 
         tm2 role = this.role;
         ru0 onClick = this.onClick;
@@ -56,7 +57,7 @@ public final class ClickableWithIndication implements hv0 {
 
 
         ClickableElement element = new ClickableElement(enabled, emitter, null, flag, role, onClick);
-        dr1 finalModifier = indicated.c(element);
+        Modifier finalModifier = indicated.then(element);
         composer.p(false);
         return finalModifier;
     }

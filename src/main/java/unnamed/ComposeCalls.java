@@ -32,12 +32,12 @@ public abstract class ComposeCalls {
 
     // Modifier.onSizeChanged: the callback gets the layout's size each time it changes.
     @SuppressWarnings("unchecked")
-    public static dr1 onSizeChanged(Modifier modifier, cv0 onSizeChanged) {
-        return dr1.of(OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1<IntSize, Unit>) (Object) onSizeChanged));
+    public static Modifier onSizeChanged(Modifier modifier, cv0 onSizeChanged) {
+        return OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1<IntSize, Unit>) (Object) onSizeChanged);
     }
 
     // Modifier.focusRequester: the modifier's node takes focus when the requester asks for it.
-    public static dr1 focusRequester(androidx.compose.ui.Modifier modifier, FocusRequesterHolder requester) {
-        return dr1.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester.real));
+    public static Modifier focusRequester(androidx.compose.ui.Modifier modifier, FocusRequesterHolder requester) {
+        return androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester.real);
     }
 }

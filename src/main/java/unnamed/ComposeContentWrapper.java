@@ -3,7 +3,7 @@
  * constructors fill the Object slots first to fourth, and each case casts them back to the types
  * it needs, along with the receiver, the yv0 composer and the int change flags. The bodies include
  * a sync status panel, a photo caption and BOQ item form, a quantity and rate form, and a billing
- * percentage box. One case returns a dr1 instead of Unit. Slot order differs between
+ * percentage box. One case returns a Modifier instead of Unit. Slot order differs between
  * constructors, so a caller must pass each kind's arguments in the order its case casts them.
  */
 package unnamed;
@@ -135,9 +135,9 @@ public final class ComposeContentWrapper implements hv0 {
     @Override
     public final Object c(Object receiver, Object composerObj, Object changedObj) {
         byte kind = this.kind;
-        // ar1.b feeds the yx2.c spacing in case 1 and the cq3.Y call in case 6, and is what case 7
-        // returns when its conditions fail.
-        dr1 resultModifier = ar1.b;
+        // Modifier.Companion feeds the yx2.c spacing in case 1 and the cq3.Y call in case 6, and is
+        // what case 7 returns when its conditions fail.
+        Modifier resultModifier = Modifier.Companion;
         String title = "";
         // Null hint used by the default case whenever the rate hint does not apply.
         String noHint = null;
@@ -156,7 +156,7 @@ public final class ComposeContentWrapper implements hv0 {
         switch (kind) {
             case 0: {
                 LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) onRefresh;
-                dr1 modifier = (dr1) onClick;
+                Modifier modifier = (Modifier) onClick;
                 LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) columnScopeInst;
                 MutableState itemProvider = (MutableState) callback;
 
@@ -264,11 +264,11 @@ public final class ComposeContentWrapper implements hv0 {
                         composer.p(false);
                     }
 
-                    // With a prefetchState, modifier becomes modifier.c with the prefetchState's
+                    // With a prefetchState, modifier becomes modifier.then with the prefetchState's
                     // traversablePrefetchState modifier; if that call returns null, the original
                     // modifier is kept.
                     if (prefetchState != null) {
-                        dr1 prefetchModifier = modifier.c(LazyLayoutPrefetchStateKt.traversablePrefetchState(Modifier.Companion, prefetchState));
+                        Modifier prefetchModifier = modifier.then(LazyLayoutPrefetchStateKt.traversablePrefetchState(Modifier.Companion, prefetchState));
                         if (prefetchModifier != null) {
                             modifier = prefetchModifier;
                         }
@@ -332,8 +332,8 @@ public final class ComposeContentWrapper implements hv0 {
                                 composer, 0, 0, 262138);
                         composer.p(false);
                     }
-                    // eb1.c gets ar1.b passed through yx2.c with 8.0F, between the info rows and
-                    // the button.
+                    // eb1.c gets Modifier.Companion passed through yx2.c with 8.0F, between the
+                    // info rows and the button.
                     eb1.c(composer, yx2.c(resultModifier, 8.0F));
                     // The SyncNowClick action (byte 2) is rebuilt when actions or app changes.
                     boolean isEditorEmpty = composer.f(actions) | composer.h(app);
@@ -611,11 +611,11 @@ public final class ComposeContentWrapper implements hv0 {
                     jd valueSource = hcArrayRef.d;
 
                     // Both scale axes read the second hc and alpha reads the first, through their
-                    // d.h values; all three go to cq3.Y on ar1.b.
+                    // d.h values; all three go to cq3.Y on Modifier.Companion.
                     float scaleX = ((Number) valueSource.h.getValue()).floatValue();
                     float scaleY = ((Number) valueSource.h.getValue()).floatValue();
                     float alpha = ((Number) hcArray2Ref.h.getValue()).floatValue();
-                    dr1 bitmapWidth = cq3.Y(ar1.b, scaleX, scaleY, alpha, 0.0F, 0.0F, null, false, 1048568);
+                    Modifier bitmapWidth = cq3.Y(Modifier.Companion, scaleX, scaleY, alpha, 0.0F, 0.0F, null, false, 1048568);
                     // The SnackbarSemantics built from the flag, the String in third and first is rebuilt when
                     // any of those changes, then passed to wt2.a with false.
                     boolean batteryCapacityWh_ = composer.g(themeOptIntervalData) | composer.f(snackbar) | composer.f(arcOpts);
@@ -625,7 +625,7 @@ public final class ComposeContentWrapper implements hv0 {
                         localChartData = new SnackbarSemantics(themeOptIntervalData, arcOpts, snackbar);
                         composer.g0(localChartData);
                     }
-                    dr1 semanticsModifier = wt2.a(bitmapWidth, false, (cv0) localChartData);
+                    Modifier semanticsModifier = wt2.a(bitmapWidth, false, (cv0) localChartData);
                     ro1 value = jp.c(kx0.i, false);
                     // From here the calls run in a fixed order: a0, then k(qc1.V) when composer.T
                     // is true or j0 otherwise, gb1.v with kx0.E, D and F, gb1.t, gb1.v with kx0.C,
@@ -633,7 +633,7 @@ public final class ComposeContentWrapper implements hv0 {
                     // kx0.F.
                     int right = Long.hashCode(composer.U);
                     z82 bottom = composer.l();
-                    dr1 materialized = cq3.c0(composer, semanticsModifier);
+                    Modifier materialized = cq3.c0(composer, semanticsModifier);
                     q00.c.getClass();
                     composer.a0();
                     if (composer.T) {
@@ -661,10 +661,10 @@ public final class ComposeContentWrapper implements hv0 {
                 TextFieldValueHolder value = (TextFieldValueHolder) columnScopeInst;
                 long selection = value.selection;
                 OffsetMapping offsetMapping = (OffsetMapping) callback;
-                dr1 remainingSpaceBetween = (dr1) receiver;
+                Modifier remainingSpaceBetween = (Modifier) receiver;
                 yv0 composer = (yv0) composerObj;
                 ((Integer) changedObj).getClass();
-                // Returns a dr1 rather than Unit and never calls O or R. This X is closed by the
+                // Returns a Modifier rather than Unit and never calls O or R. This X is closed by the
                 // p(false) just before the return.
                 composer.X(-84507373);
                 // The CursorAnimationState is rebuilt when the Boolean read from r10.u changes.
@@ -705,7 +705,7 @@ public final class ComposeContentWrapper implements hv0 {
                     resultModifier = j20.A(remainingSpaceBetween, (cv0) modifierBlock);
                     composer.p(false);
                 } else {
-                    // When the conditions fail, ar1.b is returned, not the receiver.
+                    // When the conditions fail, Modifier.Companion is returned, not the receiver.
                     composer.X(-705473241);
                     composer.p(false);
                 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
@@ -52,8 +54,8 @@ public final class ContentLambda implements gv0 {
     public final byte tag;
     /**
      * The five slots are typed only as Object and their meaning depends on tag; f casts each one
-     * where it is used, so holder is a dr1 under tag 0 but a PmtApp under tag 3 and a Work in the
-     * default case.
+     * where it is used, so holder is a Modifier under tag 0 but a PmtApp under tag 3 and a Work in
+     * the default case.
      */
     public final Object holder;
     public final Object state;
@@ -90,9 +92,9 @@ public final class ContentLambda implements gv0 {
 
     /**
      * Fixes tag 1 and places each argument where case 1 reads it: the first String in state, the
-     * List in items, the second String in callback, the cv0 in extra and the dr1 in holder.
+     * List in items, the second String in callback, the cv0 in extra and the Modifier in holder.
      */
-    public ContentLambda(String state, List items, String callback, cv0 extra, dr1 holder, int unused) {
+    public ContentLambda(String state, List items, String callback, cv0 extra, Modifier holder, int unused) {
         this.tag = 1;
         this.state = state;
         this.items = items;
@@ -106,7 +108,7 @@ public final class ContentLambda implements gv0 {
      * Fixes tag 4. The parameter order differs from the field order: lz goes to extra,
      * ActionOverlay to items and ru0 to callback, matching the casts in case 4.
      */
-    public ContentLambda(dr1 holder, MutableState state, lz extra, ActionOverlay items, ru0 callback) {
+    public ContentLambda(Modifier holder, MutableState state, lz extra, ActionOverlay items, ru0 callback) {
         this.tag = 4;
         this.holder = holder;
         this.state = state;
@@ -130,7 +132,7 @@ public final class ContentLambda implements gv0 {
         switch (this.tag) {
             case 0:
             {
-                dr1 modifier = (dr1) this.holder;
+                Modifier modifier = (Modifier) this.holder;
                 sv2 shape = (sv2) this.state;
                 CardColors colors = (CardColors) this.items;
                 CardElevation elevation = (CardElevation) this.callback;
@@ -149,7 +151,7 @@ public final class ContentLambda implements gv0 {
                 List categories = (List) this.items;
                 String selectedItem = (String) this.callback;
                 cv0 modifier = (cv0) this.extra;
-                dr1 keyboardController = (dr1) this.holder;
+                Modifier keyboardController = (Modifier) this.holder;
                 yv0 fields = (yv0) composer;
                 ((Integer) changed).getClass();
                 // Same shape as case 0: the second argument must be a non-null Integer, but only
@@ -226,7 +228,7 @@ public final class ContentLambda implements gv0 {
 
             case 4:
             {
-                dr1 modifier = (dr1) this.holder;
+                Modifier modifier = (Modifier) this.holder;
                 MutableState paymentSpeed = (MutableState) this.state;
                 lz layoutState = (lz) this.extra;
                 ActionOverlay clickHandler = (ActionOverlay) this.items;
@@ -245,14 +247,14 @@ public final class ContentLambda implements gv0 {
                     }
                     // ComposeCalls.onSizeChanged combines the incoming modifier with the stored
                     // StateWriter; the result is what cq3.c0 receives below.
-                    dr1 sizeReportingModifier = ComposeCalls.onSizeChanged(modifier, (cv0) contractorForm);
+                    Modifier sizeReportingModifier = ComposeCalls.onSizeChanged(modifier, (cv0) contractorForm);
 
                     ro1 spec = jp.c(kx0.i, true);
                     // position is the hash of fab.U; it is applied below under kx0.F together with
                     // spec, composerState and designSystem.
                     int position = Long.hashCode(fab.U);
                     z82 composerState = fab.l();
-                    dr1 designSystem = cq3.c0(fab, sizeReportingModifier);
+                    Modifier designSystem = cq3.c0(fab, sizeReportingModifier);
                     q00.c.getClass();
                     // Keep this sequence intact: a0 first, then exactly one of k or j0 chosen by
                     // fab.T, then the gb1 calls, then the two content calls, and p(true) last.

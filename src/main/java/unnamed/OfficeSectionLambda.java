@@ -68,7 +68,7 @@ public final class OfficeSectionLambda implements hv0 {
     public final Object c(Object p1, Object p2, Object p3) {
         byte b = this.kind;
         Object unit = Unit.INSTANCE;
-        ar1 companion = ar1.b;
+        Modifier companion = Modifier.Companion;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         boolean flag = this.flag;
         Object secondary = this.secondary;
@@ -142,11 +142,11 @@ public final class OfficeSectionLambda implements hv0 {
                         flags += ((WorkSummary) it2.next()).flagCount;
                     }
 
-                    dr1 padding = dr1.of(ModifierCalls.paddingSides(yx2.a, 0.0F, 8.0F, 0.0F, 4.0F, 5));
+                    Modifier padding = ModifierCalls.paddingSides(yx2.a, 0.0F, 8.0F, 0.0F, 4.0F, 5);
                     tn2 measurePolicy = sn2.a(new nf(10.0F, new SpacedByAlignment((byte) 2)), kx0.r, composer, 6);
                     int hashCode = Long.hashCode(composer.U);
                     z82 locals = composer.l();
-                    dr1 modifier = cq3.c0(composer, padding);
+                    Modifier modifier = cq3.c0(composer, padding);
                     q00.c.getClass();
                     // The sequence from a0 through gb1.v(kx0.C, ...) opens the container that
                     // p(true) closes further down. The three statTile calls must stay between the
@@ -188,7 +188,7 @@ public final class OfficeSectionLambda implements hv0 {
                     // otherwise a null tone is passed.
                     AppComposables.statTile(String.valueOf(toSignOff), "To sign off", row.a(companion, 1.0F), toSignOff > 0 ? StatusTone.Warn : null, null, composer, 48, 16);
                     String flagsText = String.valueOf(flags);
-                    dr1 flagsModifier = row.a(companion, 1.0F);
+                    Modifier flagsModifier = row.a(companion, 1.0F);
                     StatusTone flagsTone = flags > 0 ? StatusTone.Bad : null;
                     ru0 onFlagsClick;
                     // Each branch pairs one X call with one p(false), so the calls stay matched
@@ -316,7 +316,7 @@ public final class OfficeSectionLambda implements hv0 {
                 TextFieldScrollerPosition dragState = (TextFieldScrollerPosition) primary;
                 MutableState orientationState = dragState.orientation;
                 MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) secondary;
-                dr1 modifier = (dr1) p1;
+                Modifier modifier = (Modifier) p1;
                 yv0 composer = (yv0) p2;
                 ((Integer) p3).getClass();
                 composer.X(-2137546592);
@@ -358,7 +358,7 @@ public final class OfficeSectionLambda implements hv0 {
                 }
 
                 // Enabled only while flag is set and dragState.offset is not at zero.
-                dr1 result = dr1.of(ScrollableKt.scrollable(Modifier.Companion, (TextFieldScrollableState) handler, ((g52) orientationState.getValue()).real(), flag && dragState.offset.getFloatValue() != 0.0F, reverse, null, interactionSource));
+                Modifier result = ScrollableKt.scrollable(Modifier.Companion, (TextFieldScrollableState) handler, ((g52) orientationState.getValue()).real(), flag && dragState.offset.getFloatValue() != 0.0F, reverse, null, interactionSource);
                 // Closes the X(-2137546592) call made at the start of this branch before the
                 // modifier is returned.
                 composer.p(false);

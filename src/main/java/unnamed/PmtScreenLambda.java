@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import com.valtatia.pmt.ui.Actions;
 
 import com.valtatia.pmt.PmtApp;
@@ -105,7 +107,7 @@ public final class PmtScreenLambda implements hv0 {
         h51 nodeFactory = qc1.V;
         kf startArrangement = pf.a;
 
-        ar1 baseModifier = ar1.b;
+        Modifier baseModifier = Modifier.Companion;
         Object unit = Unit.INSTANCE;
         // Sentinel compared against the values read back with composer.L. When the read value is
         // this object, or a checked input changed, a new callback is built and handed to
@@ -171,7 +173,7 @@ public final class PmtScreenLambda implements hv0 {
                     tn2 rowPolicy = sn2.a(startArrangement, kx0.r, composer, 0);
                     int keyHash = Long.hashCode(composer.U);
                     z82 locals = composer.l();
-                    dr1 rowModifier = cq3.c0(composer, baseModifier);
+                    Modifier rowModifier = cq3.c0(composer, baseModifier);
                     q00.c.getClass();
                     composer.a0();
                     if (composer.T) {
@@ -264,10 +266,10 @@ public final class PmtScreenLambda implements hv0 {
                     // StateAction presenter on anchorType, and a further chain built from the
                     // anchor, expanded and the three labels. Every value comes from menuScope, so
                     // the field and the menu opened by cq3.I share the same anchor type and state.
-                    dr1 anchorModifier = ComposeCalls.focusRequester(yx2.a, menuScope.focusRequester);
+                    Modifier anchorModifier = ComposeCalls.focusRequester(yx2.a, menuScope.focusRequester);
                     MutableState anchorType = menuScope.anchorType;
                     StateAction presenter = new StateAction(anchorType, (byte) 11);
-                    dr1 deco = anchorModifier.c(new MenuAnchorElement(presenter));
+                    Modifier deco = anchorModifier.then(new MenuAnchorElement(presenter));
 
                     boolean expanded = menuScope.expanded;
                     cv0 onExpandedChange = menuScope.onExpandedChange;
@@ -279,7 +281,7 @@ public final class PmtScreenLambda implements hv0 {
                     String toggleLabel = menuScope.toggleLabel;
                     SoftwareKeyboardController keyboard = menuScope.keyboard;
                     FocusRequesterHolder focusRequester = menuScope.focusRequester;
-                    dr1 deco2 = deco.c(wt2.a(KeyInputModifierKt.onPreviewKeyEvent(o53.a(baseModifier, anchor, new MenuAnchorTapHandler(anchor, (byte) 1)), new MenuAnchorKeyHandler(anchor, expanded, keyHeld)), false, new DisposeOrSemantics(expanded, expandedLabel, collapsedLabel, toggleLabel, focusRequester, anchor, keyboard)));
+                    Modifier deco2 = deco.then(wt2.a(KeyInputModifierKt.onPreviewKeyEvent(o53.a(baseModifier, anchor, new MenuAnchorTapHandler(anchor, (byte) 1)), new MenuAnchorKeyHandler(anchor, expanded, keyHeld)), false, new DisposeOrSemantics(expanded, expandedLabel, collapsedLabel, toggleLabel, focusRequester, anchor, keyboard)));
                     // IgnoreInput(6) captures nothing, so it is built once and reused.
                     Object onValueChange = composer.L();
                     if (onValueChange == empty) {
@@ -328,7 +330,7 @@ public final class PmtScreenLambda implements hv0 {
                     tn2 rowPolicy = sn2.a(startArrangement, kx0.s, composer, 48);
                     int keyHash = Long.hashCode(composer.U);
                     z82 locals = composer.l();
-                    dr1 rowModifier = cq3.c0(composer, baseModifier);
+                    Modifier rowModifier = cq3.c0(composer, baseModifier);
                     q00.c.getClass();
                     composer.a0();
                     if (composer.T) {
@@ -362,11 +364,11 @@ public final class PmtScreenLambda implements hv0 {
                         WorkSummary element = (WorkSummary) iterator.next();
                         // Each listed work gets its own column, offset 8.0f from the top, holding
                         // a clickable OpenWorkClick item and a caption line.
-                        dr1 itemModifier = dr1.of(ModifierCalls.paddingSides(yx2.a, 0.0f, 8.0f, 0.0f, 0.0f, 13));
+                        Modifier itemModifier = ModifierCalls.paddingSides(yx2.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                         vw columnPolicy = tw.a(pf.c, kx0.u, composer, 0);
                         int itemKeyHash = Long.hashCode(composer.U);
                         z82 itemLocals = composer.l();
-                        dr1 itemModifier2 = cq3.c0(composer, itemModifier);
+                        Modifier itemModifier2 = cq3.c0(composer, itemModifier);
                         q00.c.getClass();
                         composer.a0();
                         if (composer.T) {
@@ -461,7 +463,7 @@ public final class PmtScreenLambda implements hv0 {
                         // The list's top padding comes from scope.d(), so the content starts below
                         // that height. Its other padding is AppComposables.contentPadding.
                         float topPadding = scope.d();
-                        dr1 listModifier = dr1.of(ModifierCalls.paddingSides(ar1.b, 0.0f, topPadding, 0.0f, 0.0f, 13)).c(yx2.b);
+                        Modifier listModifier = ModifierCalls.paddingSides(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13).then(yx2.b);
                         m62 paddingValues = AppComposables.contentPadding;
                         // Five inputs decide whether the ReviewListRows content is rebuilt; actions
                         // is checked with composer.f and the others with composer.h. selectionState
@@ -494,7 +496,7 @@ public final class PmtScreenLambda implements hv0 {
                     tn2 rowPolicy = sn2.a(startArrangement, kx0.s, composer, 48);
                     int keyHash = Long.hashCode(composer.U);
                     z82 locals = composer.l();
-                    dr1 rowModifier = cq3.c0(composer, baseModifier);
+                    Modifier rowModifier = cq3.c0(composer, baseModifier);
                     q00.c.getClass();
                     composer.a0();
                     if (composer.T) {

@@ -6,11 +6,12 @@ package unnamed;
 
 import androidx.compose.material3.FloatingActionButtonElevation;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class ProcessInvoker implements gv0 {
     public final ru0 workContext;
-    public final dr1 listener;
+    public final Modifier listener;
     public final sv2 jobState;
     public final long delay;
     public final long period;
@@ -18,7 +19,7 @@ public final class ProcessInvoker implements gv0 {
     public final lz callback;
     public final int flags;
 
-    public ProcessInvoker(ru0 workContext, dr1 listener, sv2 jobState, long delay, long period, FloatingActionButtonElevation elevation, lz callback, int flags) {
+    public ProcessInvoker(ru0 workContext, Modifier listener, sv2 jobState, long delay, long period, FloatingActionButtonElevation elevation, lz callback, int flags) {
         this.workContext = workContext;
         this.listener = listener;
         this.jobState = jobState;

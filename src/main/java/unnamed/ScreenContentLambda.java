@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.material3.ModalBottomSheetProperties;
 import kotlin.Unit;
 
 public final class ScreenContentLambda implements ContextOperation {
     public final ZeroArgAction content;
-    public final dr1 scope;
+    public final Modifier scope;
     public final StyleSpec style;
     public final float alpha;
     public final boolean enabled;
@@ -26,7 +28,7 @@ public final class ScreenContentLambda implements ContextOperation {
 
     public ScreenContentLambda(
         ZeroArgAction content,
-        dr1 modifier,
+        Modifier modifier,
         StyleSpec styleSpec,
         float f,
         boolean z,

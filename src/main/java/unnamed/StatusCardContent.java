@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import com.valtatia.pmt.PmtApp;
 import com.valtatia.pmt.ui.Actions;
 
@@ -56,7 +58,7 @@ public final class StatusCardContent implements hv0 {
     final String str = "";
     final h51 fn = qc1.V;
     final kf inst = pf.a;
-    final ar1 modifier = ar1.b;
+    final Modifier modifier = Modifier.Companion;
     final Object item = this.item;
     final Actions nav = this.navigator;
     final PmtApp app = this.app;
@@ -81,7 +83,7 @@ public final class StatusCardContent implements hv0 {
           final tn2 rowPolicy = sn2.a(inst, kx0.s, composer, 48);
           final int keyHash = Long.hashCode(composer.U);
           final z82 locals = composer.l();
-          final dr1 materialized = cq3.c0(composer, modifier);
+          final Modifier materialized = cq3.c0(composer, modifier);
           q00.c.getClass();
           composer.a0();
 
@@ -132,7 +134,7 @@ public final class StatusCardContent implements hv0 {
           final tn2 actionsPolicy = sn2.a(new nf(8.0f, new SpacedByAlignment((byte) 2)), kx0.r, composer, 6);
           final int keyHash2 = Long.hashCode(composer.U);
           final z82 locals2 = composer.l();
-          final dr1 materialized2 = cq3.c0(composer, modifier);
+          final Modifier materialized2 = cq3.c0(composer, modifier);
           composer.a0();
           if (composer.T) {
             composer.k(fn);
@@ -223,7 +225,7 @@ public final class StatusCardContent implements hv0 {
           final tn2 rowPolicy = sn2.a(inst, kx0.s, composer, 48);
           final int keyHash = Long.hashCode(composer.U);
           final z82 locals = composer.l();
-          final dr1 materialized = cq3.c0(composer, modifier);
+          final Modifier materialized = cq3.c0(composer, modifier);
           q00.c.getClass();
           composer.a0();
           if (composer.T) {

@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
-public class WeightModifier extends ar1 {
+public class WeightModifier extends ForwardingModifier {
     public WeightModifier(float weight, boolean fill) {
         // Row and Column make the same element for a weight, so RowScope's serves both.
         super(RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill));

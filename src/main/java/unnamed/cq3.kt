@@ -1,5 +1,5 @@
 /*
- * Static helpers of Compose ui under short names, returning project dr1 modifiers: c0
+ * Static helpers of Compose ui under short names, returning project Modifier modifiers: c0
  * materializes a modifier chain in the current composition, Y is Modifier.graphicsLayer with the
  * parameters the screens set (scale, alpha, translation, shape, clip); a set bit of mask means
  * that parameter takes graphicsLayer's default.
@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 
 object cq3 {
     @JvmStatic
-    fun c0(composer: Composer, modifier: Modifier): dr1 = dr1.of(ComposeUiInternals.materialize(composer, modifier))
+    fun c0(composer: Composer, modifier: Modifier): Modifier = ComposeUiInternals.materialize(composer, modifier)
 
     @JvmStatic
     fun Y(
@@ -31,19 +31,17 @@ object cq3 {
         shape: Shape?,
         clip: Boolean,
         mask: Int,
-    ): dr1 {
+    ): Modifier {
         // Bits follow graphicsLayer's parameter order: 0 scaleX .. 4 translationY, 11 shape, 12 clip.
         fun given(bit: Int) = mask and (1 shl bit) == 0
-        return dr1.of(
-            modifier.graphicsLayer(
-                scaleX = if (given(0)) scaleX else 1f,
-                scaleY = if (given(1)) scaleY else 1f,
-                alpha = if (given(2)) alpha else 1f,
-                translationX = if (given(3)) translationX else 0f,
-                translationY = if (given(4)) translationY else 0f,
-                shape = if (given(11) && shape != null) shape else RectangleShape,
-                clip = if (given(12)) clip else false,
-            )
+        return modifier.graphicsLayer(
+            scaleX = if (given(0)) scaleX else 1f,
+            scaleY = if (given(1)) scaleY else 1f,
+            alpha = if (given(2)) alpha else 1f,
+            translationX = if (given(3)) translationX else 0f,
+            translationY = if (given(4)) translationY else 0f,
+            shape = if (given(11) && shape != null) shape else RectangleShape,
+            clip = if (given(12)) clip else false,
         )
     }
 

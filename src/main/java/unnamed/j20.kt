@@ -18,5 +18,5 @@ object j20 {
     val r: @Composable () -> Unit = { Icon(Icons.Filled.Add, contentDescription = null) }
 
     @JvmStatic
-    fun A(modifier: Modifier, onDraw: cv0): dr1 = dr1.of(modifier.drawWithContent { onDraw.h(this) })
+    fun A(modifier: Modifier, onDraw: cv0): Modifier = modifier.drawWithContent { onDraw.h(this) }
 }

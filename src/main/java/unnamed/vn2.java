@@ -20,8 +20,8 @@ public final class vn2 implements un2 {
     private vn2() {
     }
 
-    public dr1 a(Modifier modifier, float weight) {
-        return dr1.of(ROW.weight(modifier, weight, true));
+    public Modifier a(Modifier modifier, float weight) {
+        return ROW.weight(modifier, weight, true);
     }
 
     @Override

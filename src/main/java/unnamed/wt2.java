@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class wt2 {
     @SuppressWarnings("unchecked")
-    public static dr1 a(Modifier modifier, boolean mergeDescendants, Function1<?, ?> properties) {
-        return dr1.of(SemanticsModifierKt.semantics(modifier, mergeDescendants,
-                (Function1<? super SemanticsPropertyReceiver, Unit>) properties));
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1<?, ?> properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants,
+                (Function1<? super SemanticsPropertyReceiver, Unit>) properties);
     }
 }

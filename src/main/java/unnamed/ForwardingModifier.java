@@ -1,7 +1,6 @@
 /*
- * A real Modifier seen as a project dr1: every Modifier member goes to the wrapped one, so the
- * library folds over the same elements. b is the empty Modifier (Modifier.Companion), the start
- * of every chain the screens build.
+ * A project modifier built from a library one (WeightModifier): every Modifier member goes
+ * to the wrapped one, so the library folds over the same elements.
  */
 package unnamed;
 
@@ -9,12 +8,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ar1 implements dr1 {
-    public static final ar1 b = new ar1(Modifier.Companion);
-
+public class ForwardingModifier implements Modifier {
     public final Modifier real;
 
-    public ar1(Modifier real) {
+    public ForwardingModifier(Modifier real) {
         this.real = real;
     }
 
@@ -41,12 +38,12 @@ public class ar1 implements dr1 {
     @Override
     public Modifier then(Modifier other) {
         // Chain the real modifiers, so the empty one stays the identity of then.
-        return real.then(other instanceof ar1 ? ((ar1) other).real : other);
+        return real.then(other instanceof ForwardingModifier ? ((ForwardingModifier) other).real : other);
     }
 
     @Override
     public boolean equals(Object other) {
-        return real.equals(other instanceof ar1 ? ((ar1) other).real : other);
+        return real.equals(other instanceof ForwardingModifier ? ((ForwardingModifier) other).real : other);
     }
 
     @Override
