@@ -10,6 +10,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -91,10 +98,10 @@ public final class CardContent implements hv0, ContextOperation {
                 gv0 onCreate = (gv0) this.item;
                 MutableState nameFieldState = (MutableState) this.value;
                 MutableState levelFieldState = (MutableState) this.extra;
-                ww officeNodeForm = (ww) obj;
+                ColumnScope column = (ColumnScope) obj;
                 yv0 composer = (yv0) obj1;
                 int changed = (int) obj2;
-                officeNodeForm.getClass();
+                column.getClass();
                 // Bit 0 and the 0x11 bits of the change mask go to composer.O; a mask of 16 passes
                 // false as the second argument.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -172,10 +179,10 @@ public final class CardContent implements hv0, ContextOperation {
                 OfficeMemberRef context = (OfficeMemberRef) this.item;
                 OfficeReloader recodeCall = (OfficeReloader) this.value;
                 OfficeStats stats = (OfficeStats) this.extra;
-                ue1 ueColumn = (ue1) obj;
+                ColumnScope column = (ColumnScope) obj;
                 yv0 composer2 = (yv0) obj1;
                 int changed2 = (int) obj2;
-                ueColumn.getClass();
+                column.getClass();
                 if (composer2.O(changed2 & 1, (changed2 & 0x11) != 16)) {
                     eb1.c(composer2, yx2.c(Modifier.Companion, 4.0f));
                     String headLabel;
@@ -213,7 +220,7 @@ public final class CardContent implements hv0, ContextOperation {
                         composer2.p(false);
                     }
                     Modifier m = ModifierCalls.paddingSides(yx2.a, 0.0f, 10.0f, 0.0f, 0.0f, 13);
-                    tn2 a = sn2.a(new nf(8.0f, new SpacedByAlignment((byte) 2)), kx0.r, composer2, 6);
+                    MeasurePolicy a = RowKt.rowMeasurePolicy(new SpacedByArrangement(8.0f, new SpacedByAlignment((byte) 2)), kx0.r, composer2, 6);
                     // Row setup: the hash and locals are read and the modifier resolved, then a
                     // node is created from nodeFactory when composer.T is set, or j0 is called
                     // otherwise, before gb1.v stores measure policy, locals, hash and modifier.
@@ -237,9 +244,9 @@ public final class CardContent implements hv0, ContextOperation {
                     // The three bars each take weight 1 in the row; the delayed bar gets
                     // StatusTone.Bad only when the count is above zero, so 0 shows untoned and 2
                     // shows Bad.
-                    AppComposables.AmountBar(String.valueOf(stats.workCount), "Works", vn2.a.a(Modifier.Companion, 1.0f), null, null, composer2, 48, 24);
-                    AppComposables.AmountBar(OfficeScreensKt.formatPercent(stats.doneShare), "Done by value", vn2.a.a(Modifier.Companion, 1.0f), null, null, composer2, 48, 24);
-                    AppComposables.AmountBar(String.valueOf(delayedCount), "Delayed", vn2.a.a(Modifier.Companion, 1.0f), delayedCount > 0 ? StatusTone.Bad : null, null, composer2, 48, 16);
+                    AppComposables.AmountBar(String.valueOf(stats.workCount), "Works", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, null, composer2, 48, 24);
+                    AppComposables.AmountBar(OfficeScreensKt.formatPercent(stats.doneShare), "Done by value", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, null, composer2, 48, 24);
+                    AppComposables.AmountBar(String.valueOf(delayedCount), "Delayed", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), delayedCount > 0 ? StatusTone.Bad : null, null, composer2, 48, 16);
                     // Closes the row opened by a0 above; the surface and label follow it.
                     composer2.p(true);
                     // The surface content comes from bc0.E wrapping a OfficeCountsContent over the
@@ -263,15 +270,15 @@ public final class CardContent implements hv0, ContextOperation {
                 MemberRecord memberRecord = (MemberRecord) this.item;
                 OfficeMemberRef member2 = (OfficeMemberRef) this.extra;
                 MutableState isMemberChecked = (MutableState) this.value;
-                ww yRow2 = (ww) obj;
+                ColumnScope column = (ColumnScope) obj;
                 yv0 composer3 = (yv0) obj1;
                 int changed3 = (int) obj2;
-                yRow2.getClass();
+                column.getClass();
                 if (composer3.O(changed3 & 1, (changed3 & 0x11) != 16)) {
-                    om verticalAlignment = kx0.s;
+                    Alignment.Vertical verticalAlignment = kx0.s;
                     // Outer row holding avatar, a text column, the head chip and the member
                     // control, closed by the p(true) after the control.
-                    tn2 b = sn2.a(pf.a, verticalAlignment, composer3, 48);
+                    MeasurePolicy b = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer3, 48);
                     int hashCode = Long.hashCode(composer3.U);
                     z82 l2 = composer3.l();
                     Modifier c2 = cq3.c0(composer3, Modifier.Companion);
@@ -300,7 +307,7 @@ public final class CardContent implements hv0, ContextOperation {
                     AppComposables.AvatarInitials(36, 48, composer3, null, memberRecord.name);
                     eb1.c(composer3, yx2.k(10.0f));
                     jd1 m2 = new jd1(1.0f, true);
-                    vw b2 = tw.a(pf.c, kx0.u, composer3, 0);
+                    MeasurePolicy b2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), kx0.u, composer3, 0);
                     int hashCode1 = Long.hashCode(composer3.U);
                     z82 l3 = composer3.l();
                     Modifier c4 = cq3.c0(composer3, m2);
@@ -370,7 +377,7 @@ public final class CardContent implements hv0, ContextOperation {
                     composer3.p(true);
                     
                     Modifier m3 = ModifierCalls.paddingSides(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                    tn2 b3 = sn2.a(new nf(6.0f, new SpacedByAlignment((byte) 2)), verticalAlignment, composer3, 54);
+                    MeasurePolicy b3 = RowKt.rowMeasurePolicy(new SpacedByArrangement(6.0f, new SpacedByAlignment((byte) 2)), verticalAlignment, composer3, 54);
                     int hashCode2 = Long.hashCode(composer3.U);
                     z82 l4 = composer3.l();
                     Modifier c5 = cq3.c0(composer3, m3);

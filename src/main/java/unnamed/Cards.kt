@@ -53,7 +53,7 @@ object Cards {
     /**
      * A card's body (CardContent kind 4): the caller's column content in a Column, inside the
      * card's padding. The bodies cast
-     * their scope to ww, ue1 or ScreenScope (all ColumnScope), so the scope is all three.
+     * their scope to ColumnScope or ScreenScope, so the scope is both.
      */
     @JvmStatic
     @Composable
@@ -63,7 +63,7 @@ object Cards {
 }
 
 /**
- * A column's scope under every name the screens' content casts it to (ww, ue1, ScreenScope):
+ * A column's scope under every name the screens' content casts it to (ColumnScope, ScreenScope):
  * the cards' bodies, the work page's and the account page's sections.
  */
-class CardScope(scope: ColumnScope) : ww, ScreenScope, ColumnScope by scope
+class CardScope(scope: ColumnScope) : ScreenScope, ColumnScope by scope

@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxKt;
+
 import android.location.Location;
 import android.os.Build;
 import android.view.View;
@@ -297,13 +302,13 @@ public final class ComposeContentWrapper implements hv0 {
                 Actions actions = (Actions) onClick;
                 State syncState = (State) callback;
                 State counts = (State) columnScopeInst;
-                ww pullRefreshState = (ww) receiver;
+                ColumnScope column = (ColumnScope) receiver;
                 yv0 composer = (yv0) composerObj;
-                int pullRefreshState_ = (int) changedObj;
+                int changed = (int) changedObj;
                 // The receiver is only null-checked through getClass. Bits 1 and 2 are not widened
                 // here, so O gets bit 0 and whether bits 0 and 4 differ from 16.
-                pullRefreshState.getClass();
-                if (composer.O(pullRefreshState_ & 1, (pullRefreshState_ & 17) != 16)) {
+                column.getClass();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
 
                     String lastAnswerFs_ = app.getSession().getServerUrl();
                     AppComposables.LabelValue("Server", lastAnswerFs_, composer, 6);
@@ -434,10 +439,10 @@ public final class ComposeContentWrapper implements hv0 {
                 MutableState caption = (MutableState) callback;
                 State subItem = (State) onClick;
                 MutableState selectedItemState = (MutableState) columnScopeInst;
-                ww rowScope = (ww) receiver;
+                ColumnScope column = (ColumnScope) receiver;
                 yv0 composer = (yv0) composerObj;
                 int rowChanged = (int) changedObj;
-                rowScope.getClass();
+                column.getClass();
                 if (composer.O(rowChanged & 1, (rowChanged & 17) != 16)) {
                     String isOnU = (String) caption.getValue();
                     // Both StateWriter handlers (bytes 26 and 27) are built only when L returns
@@ -500,11 +505,11 @@ public final class ComposeContentWrapper implements hv0 {
                 String currentRoute = (String) onClick;
                 AppNavController navController = (AppNavController) columnScopeInst;
                 MutableState badgeCount = (MutableState) callback;
-                un2 rowScope = (un2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 yv0 composer = (yv0) composerObj;
                 int task = (int) changedObj;
-                // The un2 receiver is null-checked before the flags are widened, and its bits 1 to
-                // 3 are later passed on to NavigationBarItem.
+                // The RowScope receiver is null-checked before the flags are widened, and its bits 1
+                // to 3 are later passed on to NavigationBarItem.
                 rowScope.getClass();
                 if ((task & 6) == 0) {
                     task |= !composer.f(rowScope) ? 2 : 4;
@@ -626,7 +631,7 @@ public final class ComposeContentWrapper implements hv0 {
                         composer.g0(localChartData);
                     }
                     Modifier semanticsModifier = wt2.a(bitmapWidth, false, (cv0) localChartData);
-                    ro1 value = jp.c(kx0.i, false);
+                    MeasurePolicy value = BoxKt.maybeCachedBoxMeasurePolicy(kx0.i, false);
                     // From here the calls run in a fixed order: a0, then k(qc1.V) when composer.T
                     // is true or j0 otherwise, gb1.v with kx0.E, D and F, gb1.t, gb1.v with kx0.C,
                     // the content, and finally p(true). The hash of composer.U is what goes with
@@ -717,11 +722,11 @@ public final class ComposeContentWrapper implements hv0 {
                 List otherEntries = (List) onClick;
                 Work supportCompressionThreshold = (Work) columnScopeInst;
                 SelectionSetter onReview = (SelectionSetter) callback;
-                ue1 thermalNudge = (ue1) receiver;
+                ColumnScope column = (ColumnScope) receiver;
                 yv0 composer = (yv0) composerObj;
-                int thermalNudge_ = (int) changedObj;
-                thermalNudge.getClass();
-                if (composer.O(thermalNudge_ & 1, (thermalNudge_ & 17) != 16)) {
+                int changed = (int) changedObj;
+                column.getClass();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The percentage is computed from both lists on each run that passes O. It is
                     // handed, with both lists and the third and fourth slots, to the
                     // PmtScreenLambda (byte 4) passed to SurfaceBox.
@@ -739,10 +744,10 @@ public final class ComposeContentWrapper implements hv0 {
                 MutableState quantityText = (MutableState) callback;
                 State unitText = (State) onClick;
                 MutableState rateText = (MutableState) columnScopeInst;
-                ww textStyle = (ww) receiver;
+                ColumnScope column = (ColumnScope) receiver;
                 yv0 composer = (yv0) composerObj;
                 int changed = (int) changedObj;
-                textStyle.getClass();
+                column.getClass();
                 if(composer.O(changed&1,( changed&17)!=16)) {
                     String value = (String) quantityText.getValue();
                     // The two TextInputChange handlers (bytes 2 and 3) are built once each, with no

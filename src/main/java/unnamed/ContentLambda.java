@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
@@ -249,7 +251,7 @@ public final class ContentLambda implements gv0 {
                     // StateWriter; the result is what cq3.c0 receives below.
                     Modifier sizeReportingModifier = ComposeCalls.onSizeChanged(modifier, (cv0) contractorForm);
 
-                    ro1 spec = jp.c(kx0.i, true);
+                    MeasurePolicy spec = BoxKt.maybeCachedBoxMeasurePolicy(kx0.i, true);
                     // position is the hash of fab.U; it is applied below under kx0.F together with
                     // spec, composerState and designSystem.
                     int position = Long.hashCode(fab.U);

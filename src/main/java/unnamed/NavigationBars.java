@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 public abstract class NavigationBars {
     // The call site passes fixed placeholders for modifier, enabled, alwaysShowLabel and colors,
     // which it leaves at their defaults: the library's defaults are used for them.
-    public static void NavigationBarItem(un2 scope, boolean selected, ru0 onClick, Object icon, androidx.compose.ui.Modifier modifier,
+    public static void NavigationBarItem(RowScope scope, boolean selected, ru0 onClick, Object icon, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors,
             androidx.compose.runtime.Composer composer, int changed) {
         MaterialCalls.navigationBarItem(scope, selected, onClick, icon, modifier, label, composer, 0);

@@ -17,6 +17,11 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +82,7 @@ public final class OfficeSectionLambda implements hv0 {
             case 0: {
                 cv0 onSubmit = (cv0) primary;
                 MutableState codeState = (MutableState) secondary;
-                ww scope = (ww) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 yv0 composer = (yv0) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -113,7 +118,7 @@ public final class OfficeSectionLambda implements hv0 {
             case 1: {
                 List list = (List) primary;
                 NavigatorHolder navigator = (NavigatorHolder) secondary;
-                ue1 scope = (ue1) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 yv0 composer = (yv0) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -143,7 +148,7 @@ public final class OfficeSectionLambda implements hv0 {
                     }
 
                     Modifier padding = ModifierCalls.paddingSides(yx2.a, 0.0F, 8.0F, 0.0F, 4.0F, 5);
-                    tn2 measurePolicy = sn2.a(new nf(10.0F, new SpacedByAlignment((byte) 2)), kx0.r, composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(10.0F, new SpacedByAlignment((byte) 2)), kx0.r, composer, 6);
                     int hashCode = Long.hashCode(composer.U);
                     z82 locals = composer.l();
                     Modifier modifier = cq3.c0(composer, padding);
@@ -182,13 +187,13 @@ public final class OfficeSectionLambda implements hv0 {
                     }
 
                     String openText = String.valueOf(open);
-                    vn2 row = vn2.a;
-                    AppComposables.statTile(openText, "Open works", row.a(companion, 1.0F), null, null, composer, 48, 24);
+                    RowScope row = RowScopeInstance.INSTANCE;
+                    AppComposables.statTile(openText, "Open works", row.weight(companion, 1.0F, true), null, null, composer, 48, 24);
                     // The sign-off tile gets the Warn tone only when toSignOff is positive;
                     // otherwise a null tone is passed.
-                    AppComposables.statTile(String.valueOf(toSignOff), "To sign off", row.a(companion, 1.0F), toSignOff > 0 ? StatusTone.Warn : null, null, composer, 48, 16);
+                    AppComposables.statTile(String.valueOf(toSignOff), "To sign off", row.weight(companion, 1.0F, true), toSignOff > 0 ? StatusTone.Warn : null, null, composer, 48, 16);
                     String flagsText = String.valueOf(flags);
-                    Modifier flagsModifier = row.a(companion, 1.0F);
+                    Modifier flagsModifier = row.weight(companion, 1.0F, true);
                     StatusTone flagsTone = flags > 0 ? StatusTone.Bad : null;
                     ru0 onFlagsClick;
                     // Each branch pairs one X call with one p(false), so the calls stay matched
@@ -254,7 +259,7 @@ public final class OfficeSectionLambda implements hv0 {
             case 3: {
                 OfficeMemberRef office = (OfficeMemberRef) primary;
                 MutableState state = (MutableState) secondary;
-                ww scope = (ww) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 yv0 composer = (yv0) p2;
                 int changed = (Integer) p3;
                 scope.getClass();

@@ -10,6 +10,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 
 import com.valtatia.pmt.ui.Actions;
@@ -105,7 +110,7 @@ public final class PmtScreenLambda implements hv0 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         h51 nodeFactory = qc1.V;
-        kf startArrangement = pf.a;
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
 
         Modifier baseModifier = Modifier.Companion;
         Object unit = Unit.INSTANCE;
@@ -128,10 +133,10 @@ public final class PmtScreenLambda implements hv0 {
                 PmtApp app = (PmtApp) third;
                 State officeState = (State) fourth;
                 MutableState dialogState = (MutableState) fifth;
-                ue1 rowScope = (ue1) scopeArg;
+                ColumnScope column = (ColumnScope) scopeArg;
                 yv0 composer = (yv0) composerArg;
                 int intValue = (Integer) changedArg;
-                rowScope.getClass();
+                column.getClass();
                 // Cases 0, 2, 4 and default test the flag with the 17/16 mask directly. Cases 1
                 // and 3 first fill in scope bits and then test 19 against 18.
                 if (composer.O(intValue & 1, (intValue & 17) != 16) == false) {
@@ -170,7 +175,7 @@ public final class PmtScreenLambda implements hv0 {
                     // Row setup applies measure policy, locals, key hash and modifier in this
                     // fixed order after composer.a0. The first two AccountAction actions below are
                     // emitted before the composer.p(true) that follows them.
-                    tn2 rowPolicy = sn2.a(startArrangement, kx0.r, composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, kx0.r, composer, 0);
                     int keyHash = Long.hashCode(composer.U);
                     z82 locals = composer.l();
                     Modifier rowModifier = cq3.c0(composer, baseModifier);
@@ -315,7 +320,7 @@ public final class PmtScreenLambda implements hv0 {
                 StatusTone tone = (StatusTone) fourth;
                 ContractorForm form = (ContractorForm) first;
                 String key = (String) fifth;
-                ww column = (ww) scopeArg;
+                ColumnScope column = (ColumnScope) scopeArg;
                 yv0 composer = (yv0) composerArg;
                 int intValue = (Integer) changedArg;
                 column.getClass();
@@ -327,7 +332,7 @@ public final class PmtScreenLambda implements hv0 {
                     // shows the entry count. The chip uses StatusTone.Neutral when the list is
                     // empty and the passed tone otherwise; for example, three entries show "3" in
                     // that tone.
-                    tn2 rowPolicy = sn2.a(startArrangement, kx0.s, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, kx0.s, composer, 48);
                     int keyHash = Long.hashCode(composer.U);
                     z82 locals = composer.l();
                     Modifier rowModifier = cq3.c0(composer, baseModifier);
@@ -365,7 +370,7 @@ public final class PmtScreenLambda implements hv0 {
                         // Each listed work gets its own column, offset 8.0f from the top, holding
                         // a clickable OpenWorkClick item and a caption line.
                         Modifier itemModifier = ModifierCalls.paddingSides(yx2.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                        vw columnPolicy = tw.a(pf.c, kx0.u, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), kx0.u, composer, 0);
                         int itemKeyHash = Long.hashCode(composer.U);
                         z82 itemLocals = composer.l();
                         Modifier itemModifier2 = cq3.c0(composer, itemModifier);
@@ -486,14 +491,14 @@ public final class PmtScreenLambda implements hv0 {
                 List progressEntries = (List) third;
                 Work project = (Work) fourth;
                 SelectionSetter onReview = (SelectionSetter) fifth;
-                ww column = (ww) scopeArg;
+                ColumnScope column = (ColumnScope) scopeArg;
                 yv0 composer = (yv0) composerArg;
                 int intValue = (Integer) changedArg;
                 column.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16) == false) {
                     composer.R();
                 } else {
-                    tn2 rowPolicy = sn2.a(startArrangement, kx0.s, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, kx0.s, composer, 48);
                     int keyHash = Long.hashCode(composer.U);
                     z82 locals = composer.l();
                     Modifier rowModifier = cq3.c0(composer, baseModifier);
@@ -613,7 +618,7 @@ public final class PmtScreenLambda implements hv0 {
                 MutableState selectedContractor = (MutableState) fifth;
                 MutableState personName = (MutableState) second;
                 MutableState mobileNumber = (MutableState) third;
-                ww column = (ww) scopeArg;
+                ColumnScope column = (ColumnScope) scopeArg;
                 yv0 composer = (yv0) composerArg;
                 int intValue = (Integer) changedArg;
                 column.getClass();

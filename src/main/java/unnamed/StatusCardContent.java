@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 
 import com.valtatia.pmt.PmtApp;
@@ -57,7 +61,7 @@ public final class StatusCardContent implements hv0 {
     final Work state = this.state;
     final String str = "";
     final h51 fn = qc1.V;
-    final kf inst = pf.a;
+    final Arrangement.Horizontal inst = Arrangement.INSTANCE.getStart();
     final Modifier modifier = Modifier.Companion;
     final Object item = this.item;
     final Actions nav = this.navigator;
@@ -66,7 +70,7 @@ public final class StatusCardContent implements hv0 {
 
       // milestone card
       case 0: {
-        final ww scope = (ww) p1;
+        final ColumnScope scope = (ColumnScope) p1;
         final yv0 composer = (yv0) p2;
         final int intValue = ((Number) p3).intValue();
 
@@ -80,7 +84,7 @@ public final class StatusCardContent implements hv0 {
         // called instead.
         if (composer.O(dirty, (intValue & 0x11) != 16)) {
           // header row node
-          final tn2 rowPolicy = sn2.a(inst, kx0.s, composer, 48);
+          final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(inst, kx0.s, composer, 48);
           final int keyHash = Long.hashCode(composer.U);
           final z82 locals = composer.l();
           final Modifier materialized = cq3.c0(composer, modifier);
@@ -131,7 +135,7 @@ public final class StatusCardContent implements hv0 {
               ValueCaseUtil.concat("Target ", target,
                   reached != null ? " · reached " + AppComposables.formatDate(reached) : ""));
           // action buttons row node
-          final tn2 actionsPolicy = sn2.a(new nf(8.0f, new SpacedByAlignment((byte) 2)), kx0.r, composer, 6);
+          final MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(8.0f, new SpacedByAlignment((byte) 2)), kx0.r, composer, 6);
           final int keyHash2 = Long.hashCode(composer.U);
           final z82 locals2 = composer.l();
           final Modifier materialized2 = cq3.c0(composer, modifier);
@@ -212,7 +216,7 @@ public final class StatusCardContent implements hv0 {
 
       // invite card
       default: {
-        final ww scope = (ww) p1;
+        final ColumnScope scope = (ColumnScope) p1;
         final yv0 composer = (yv0) p2;
         final int intValue = ((Number) p3).intValue();
 
@@ -222,7 +226,7 @@ public final class StatusCardContent implements hv0 {
 
         if (composer.O(dirty, (intValue & 0x11) != 16)) {
           // header row node
-          final tn2 rowPolicy = sn2.a(inst, kx0.s, composer, 48);
+          final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(inst, kx0.s, composer, 48);
           final int keyHash = Long.hashCode(composer.U);
           final z82 locals = composer.l();
           final Modifier materialized = cq3.c0(composer, modifier);

@@ -10,8 +10,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class kx0 {
     public static final Alignment i = Alignment.Companion.getTopStart();
-    public static final om r = om.of(Alignment.Companion.getTop());
-    public static final om s = om.of(Alignment.Companion.getCenterVertically());
+    public static final Alignment.Vertical r = Alignment.Companion.getTop();
+    public static final Alignment.Vertical s = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal u = Alignment.Companion.getStart();
     // The node setters of the hand-emitted layouts: modifier, composition locals, measure
     // policy and composite key hash.

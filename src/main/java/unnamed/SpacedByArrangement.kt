@@ -8,5 +8,5 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-class nf(space: Float, @Suppress("UNUSED_PARAMETER") alignment: Any?) :
+class SpacedByArrangement(space: Float, @Suppress("UNUSED_PARAMETER") alignment: Any?) :
     Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
