@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -107,7 +108,7 @@ public final class CardContent implements hv0, ContextOperation {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     AppComposables.Caption(6, 2, composer, null, 
                 "For the head: an SE's circle, an EE's division or an AE's sub-division.");
-                    eb1.c(composer, yx2.c(Modifier.Companion, 8.0f));
+                    eb1.c(composer, SizeModifiers.height(Modifier.Companion, 8.0f));
                     String string = (String) nameFieldState.getValue();
                     // This name callback is built once over nameFieldState and never rebuilt,
                     // since its only condition is an empty slot.
@@ -146,7 +147,7 @@ public final class CardContent implements hv0, ContextOperation {
             null, 
             composer, 
             0x00000c06);
-                    eb1.c(composer, yx2.c(Modifier.Companion, 8.0f));
+                    eb1.c(composer, SizeModifiers.height(Modifier.Companion, 8.0f));
                     // Unlike the two input callbacks, the create callback is rebuilt whenever
                     // composer.f reports a new onCreate, so the button never holds an older one.
                     boolean changedInstance = composer.f(onCreate);
@@ -160,7 +161,7 @@ public final class CardContent implements hv0, ContextOperation {
                     // disabled button.
                     ButtonCalls.OutlinedButton(
                 (ru0) rememberedValue3, 
-                yx2.a, 
+                Modifiers.fillMaxWidth, 
                 !StringsKt.isBlank((String) nameFieldState.getValue()) && !this.enabled, 
                 null, 
                 null, 
@@ -184,7 +185,7 @@ public final class CardContent implements hv0, ContextOperation {
                 int changed2 = (int) obj2;
                 column.getClass();
                 if (composer2.O(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    eb1.c(composer2, yx2.c(Modifier.Companion, 4.0f));
+                    eb1.c(composer2, SizeModifiers.height(Modifier.Companion, 4.0f));
                     String headLabel;
                     // The head part reads "you are the head" for the viewer's own office,
                     // otherwise "head: " plus the head's name, with an em dash when the head or
@@ -219,14 +220,14 @@ public final class CardContent implements hv0, ContextOperation {
                         OfficeScreensKt.showOfficeCode(context, string, this.enabled, recodeCall, composer2, 0);
                         composer2.p(false);
                     }
-                    Modifier m = ModifierCalls.paddingSides(yx2.a, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                    Modifier m = ModifierCalls.paddingSides(Modifiers.fillMaxWidth, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     MeasurePolicy a = RowKt.rowMeasurePolicy(new SpacedByArrangement(8.0f, new SpacedByAlignment((byte) 2)), kx0.r, composer2, 6);
                     // Row setup: the hash and locals are read and the modifier resolved, then a
                     // node is created from nodeFactory when composer.T is set, or j0 is called
                     // otherwise, before gb1.v stores measure policy, locals, hash and modifier.
                     int hashCode = Long.hashCode(composer2.U);
                     z82 l = composer2.l();
-                    Modifier c = cq3.c0(composer2, m);
+                    Modifier c = ComposedModifierKt.materializeModifier(composer2, m);
                     q00.c.getClass();
                     composer2.a0();
                     if (composer2.T) {
@@ -281,7 +282,7 @@ public final class CardContent implements hv0, ContextOperation {
                     MeasurePolicy b = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer3, 48);
                     int hashCode = Long.hashCode(composer3.U);
                     z82 l2 = composer3.l();
-                    Modifier c2 = cq3.c0(composer3, Modifier.Companion);
+                    Modifier c2 = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
                     q00.c.getClass();
                     composer3.a0();
                     if (composer3.T) {
@@ -305,12 +306,12 @@ public final class CardContent implements hv0, ContextOperation {
                     boolean isHead = memberRecord.isHead;
                     String officeId = memberRecord.officeId;
                     AppComposables.AvatarInitials(36, 48, composer3, null, memberRecord.name);
-                    eb1.c(composer3, yx2.k(10.0f));
+                    eb1.c(composer3, SizeModifiers.width(10.0f));
                     jd1 m2 = new jd1(1.0f, true);
                     MeasurePolicy b2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), kx0.u, composer3, 0);
                     int hashCode1 = Long.hashCode(composer3.U);
                     z82 l3 = composer3.l();
-                    Modifier c4 = cq3.c0(composer3, m2);
+                    Modifier c4 = ComposedModifierKt.materializeModifier(composer3, m2);
                     composer3.a0();
                     if (composer3.T) {
                         composer3.k(nodeFactory);
@@ -380,7 +381,7 @@ public final class CardContent implements hv0, ContextOperation {
                     MeasurePolicy b3 = RowKt.rowMeasurePolicy(new SpacedByArrangement(6.0f, new SpacedByAlignment((byte) 2)), verticalAlignment, composer3, 54);
                     int hashCode2 = Long.hashCode(composer3.U);
                     z82 l4 = composer3.l();
-                    Modifier c5 = cq3.c0(composer3, m3);
+                    Modifier c5 = ComposedModifierKt.materializeModifier(composer3, m3);
                     composer3.a0();
                     if (composer3.T) {
                         composer3.k(nodeFactory);

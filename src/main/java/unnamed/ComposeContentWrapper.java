@@ -8,10 +8,16 @@
  */
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function1;
 
 import android.location.Location;
 import android.os.Build;
@@ -140,8 +146,9 @@ public final class ComposeContentWrapper implements hv0 {
     @Override
     public final Object c(Object receiver, Object composerObj, Object changedObj) {
         byte kind = this.kind;
-        // Modifier.Companion feeds the yx2.c spacing in case 1 and the cq3.Y call in case 6, and is
-        // what case 7 returns when its conditions fail.
+        // Modifier.Companion feeds the SizeModifiers.height spacing in case 1 and the
+        // UiCalls.graphicsLayer call in case 6, and is what case 7 returns when its conditions
+        // fail.
         Modifier resultModifier = Modifier.Companion;
         String title = "";
         // Null hint used by the default case whenever the rate hint does not apply.
@@ -218,10 +225,10 @@ public final class ComposeContentWrapper implements hv0 {
                             composer.p(false);
                         } else {
                             composer.X(1345729441);
-                            // The view comes from composer.j(s7.f), and the scheduler is looked up
-                            // again only when composer.f(view) reports a change or L returns
-                            // empty.
-                            View view = (View) composer.j(s7.f);
+                            // The view comes from composer.j(LocalView), and the scheduler is
+                            // looked up again only when composer.f(view) reports a change or L
+                            // returns empty.
+                            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
                             boolean viewChanged = composer.f(view);
                             Object schedulerValue = composer.L();
                             if (viewChanged || schedulerValue == empty) {
@@ -337,9 +344,9 @@ public final class ComposeContentWrapper implements hv0 {
                                 composer, 0, 0, 262138);
                         composer.p(false);
                     }
-                    // eb1.c gets Modifier.Companion passed through yx2.c with 8.0F, between the
-                    // info rows and the button.
-                    eb1.c(composer, yx2.c(resultModifier, 8.0F));
+                    // eb1.c gets Modifier.Companion passed through SizeModifiers.height with 8.0F,
+                    // between the info rows and the button.
+                    eb1.c(composer, SizeModifiers.height(resultModifier, 8.0F));
                     // The SyncNowClick action (byte 2) is rebuilt when actions or app changes.
                     boolean isEditorEmpty = composer.f(actions) | composer.h(app);
                     Object syncAction = composer.L();
@@ -424,7 +431,7 @@ public final class ComposeContentWrapper implements hv0 {
                     label.getClass();
                     // The shift moves flag bits 1 to 3 into bits 10 to 12, which mask 7168 keeps:
                     // flags 4 give 4 << 9 = 2048, and 2048 & 7168 = 2048.
-                    cq3.c.n(usageHistoryTitle, Boolean.TRUE, colors, filterFn, filters, composer, (filterValues_ << 9) & 7168);
+                    UiCalls.contextMenuItem.n(usageHistoryTitle, Boolean.TRUE, colors, filterFn, filters, composer, (filterValues_ << 9) & 7168);
                 } else {
                     composer.R();
                 }
@@ -616,13 +623,14 @@ public final class ComposeContentWrapper implements hv0 {
                     jd valueSource = hcArrayRef.d;
 
                     // Both scale axes read the second hc and alpha reads the first, through their
-                    // d.h values; all three go to cq3.Y on Modifier.Companion.
+                    // d.h values; all three go to UiCalls.graphicsLayer on Modifier.Companion.
                     float scaleX = ((Number) valueSource.h.getValue()).floatValue();
                     float scaleY = ((Number) valueSource.h.getValue()).floatValue();
                     float alpha = ((Number) hcArray2Ref.h.getValue()).floatValue();
-                    Modifier bitmapWidth = cq3.Y(Modifier.Companion, scaleX, scaleY, alpha, 0.0F, 0.0F, null, false, 1048568);
-                    // The SnackbarSemantics built from the flag, the String in third and first is rebuilt when
-                    // any of those changes, then passed to wt2.a with false.
+                    Modifier bitmapWidth = UiCalls.graphicsLayer(Modifier.Companion, scaleX, scaleY, alpha, 0.0F, 0.0F, null, false, 1048568);
+                    // The SnackbarSemantics built from the flag, the String in third and first is
+                    // rebuilt when any of those changes, then passed to
+                    // SemanticsModifierKt.semantics with false.
                     boolean batteryCapacityWh_ = composer.g(themeOptIntervalData) | composer.f(snackbar) | composer.f(arcOpts);
 
                     Object localChartData = composer.L();
@@ -630,7 +638,7 @@ public final class ComposeContentWrapper implements hv0 {
                         localChartData = new SnackbarSemantics(themeOptIntervalData, arcOpts, snackbar);
                         composer.g0(localChartData);
                     }
-                    Modifier semanticsModifier = wt2.a(bitmapWidth, false, (cv0) localChartData);
+                    Modifier semanticsModifier = SemanticsModifierKt.semantics(bitmapWidth, false, (Function1) localChartData);
                     MeasurePolicy value = BoxKt.maybeCachedBoxMeasurePolicy(kx0.i, false);
                     // From here the calls run in a fixed order: a0, then k(qc1.V) when composer.T
                     // is true or j0 otherwise, gb1.v with kx0.E, D and F, gb1.t, gb1.v with kx0.C,
@@ -638,7 +646,7 @@ public final class ComposeContentWrapper implements hv0 {
                     // kx0.F.
                     int right = Long.hashCode(composer.U);
                     z82 bottom = composer.l();
-                    Modifier materialized = cq3.c0(composer, semanticsModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
                     q00.c.getClass();
                     composer.a0();
                     if (composer.T) {
@@ -669,11 +677,12 @@ public final class ComposeContentWrapper implements hv0 {
                 Modifier remainingSpaceBetween = (Modifier) receiver;
                 yv0 composer = (yv0) composerObj;
                 ((Integer) changedObj).getClass();
-                // Returns a Modifier rather than Unit and never calls O or R. This X is closed by the
-                // p(false) just before the return.
+                // Returns a Modifier rather than Unit and never calls O or R. This X is closed by
+                // the p(false) just before the return.
                 composer.X(-84507373);
-                // The CursorAnimationState is rebuilt when the Boolean read from r10.u changes.
-                boolean protocolType = (Boolean) composer.j(r10.u);
+                // The CursorAnimationState is rebuilt when the Boolean read from
+                // LocalCursorBlinkEnabled changes.
+                boolean protocolType = (Boolean) composer.j(CompositionLocalsKt.getLocalCursorBlinkEnabled());
                 boolean flagChanged = composer.g(protocolType);
                 Object remembered = composer.L();
                 if (flagChanged || remembered == empty) {
@@ -681,11 +690,12 @@ public final class ComposeContentWrapper implements hv0 {
                     composer.g0(remembered);
                 }
                 CursorAnimationState cursorState = (CursorAnimationState) remembered;
-                // The extra block applies only when disable_.a(), fieldState.getHasFocus() and
-                // TextSpan.isCollapsed on the selection all hold and screen_.a is not 16.
+                // The extra block applies only when windowInfo.isWindowFocused(),
+                // fieldState.getHasFocus() and TextSpan.isCollapsed on the selection all hold and
+                // screen_.a is not 16.
                 boolean hideMonitor = screen_.a != 16L;
-                sg1 disable_ = (sg1) (um3) composer.j(r10.p);
-                if (disable_.a() && fieldState.getHasFocus() && TextSpan.isCollapsed(selection) && hideMonitor) {
+                WindowInfo windowInfo = (WindowInfo) composer.j(CompositionLocalsKt.getLocalWindowInfo());
+                if (windowInfo.isWindowFocused() && fieldState.getHasFocus() && TextSpan.isCollapsed(selection) && hideMonitor) {
                     composer.X(-707487962);
                     androidx.compose.ui.text.AnnotatedString text = value.text;
                     TextSpan selectionSpan = new TextSpan(selection);
@@ -698,8 +708,9 @@ public final class ComposeContentWrapper implements hv0 {
                     // j70.f takes the text and a TextSpan around the selection, together with the
                     // CursorBlinkEffect (byte 15) built on the CursorAnimationState.
                     j70.f(text, selectionSpan, (gv0) effect, composer);
-                    // The y3 (byte 7) is rebuilt when any of its five inputs changes; j20.A
-                    // applies it to the receiver, and that becomes the result.
+                    // The y3 (byte 7) is rebuilt when any of its five inputs changes;
+                    // UiCalls.drawWithContent applies it to the receiver, and that becomes the
+                    // result.
                     boolean isSupported_ = composer.h(cursorState) | composer.h(offsetMapping) | composer.f(value) | composer.h(fieldState) | composer.f(screen_);
                     Object modifierBlock = composer.L();
                     if (isSupported_ || modifierBlock == empty) {
@@ -707,7 +718,7 @@ public final class ComposeContentWrapper implements hv0 {
                         composer.g0(block);
                         modifierBlock = block;
                     }
-                    resultModifier = j20.A(remainingSpaceBetween, (cv0) modifierBlock);
+                    resultModifier = UiCalls.drawWithContent(remainingSpaceBetween, (cv0) modifierBlock);
                     composer.p(false);
                 } else {
                     // When the conditions fail, Modifier.Companion is returned, not the receiver.

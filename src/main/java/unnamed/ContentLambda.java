@@ -8,9 +8,11 @@
  */
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -248,7 +250,8 @@ public final class ContentLambda implements gv0 {
                         fab.g0(contractorForm);
                     }
                     // ComposeCalls.onSizeChanged combines the incoming modifier with the stored
-                    // StateWriter; the result is what cq3.c0 receives below.
+                    // StateWriter; the result is what ComposedModifierKt.materializeModifier
+                    // receives below.
                     Modifier sizeReportingModifier = ComposeCalls.onSizeChanged(modifier, (cv0) contractorForm);
 
                     MeasurePolicy spec = BoxKt.maybeCachedBoxMeasurePolicy(kx0.i, true);
@@ -256,7 +259,7 @@ public final class ContentLambda implements gv0 {
                     // spec, composerState and designSystem.
                     int position = Long.hashCode(fab.U);
                     z82 composerState = fab.l();
-                    Modifier designSystem = cq3.c0(fab, sizeReportingModifier);
+                    Modifier designSystem = ComposedModifierKt.materializeModifier(fab, sizeReportingModifier);
                     q00.c.getClass();
                     // Keep this sequence intact: a0 first, then exactly one of k or j0 chosen by
                     // fab.T, then the gb1 calls, then the two content calls, and p(true) last.
@@ -317,9 +320,9 @@ public final class ContentLambda implements gv0 {
                         // entries is an empty Object array copied from an empty Navigator array,
                         // so rememberSaveable receives zero entries.
                         Navigator[] navigators = new Navigator[0];
-                        // The context read from modifier.j with s7.b also serves as the key for
-                        // the CreateNavController stored below.
-                        Context context = (Context) modifier.j(s7.b);
+                        // The context read from modifier.j with LocalContext also serves as the key
+                        // for the CreateNavController stored below.
+                        Context context = (Context) modifier.j(AndroidCompositionLocals_androidKt.getLocalContext());
 
 
                         Object[] entries = Arrays.copyOf(navigators, 0);
@@ -708,7 +711,7 @@ public final class ContentLambda implements gv0 {
                         // receives both.
                         String amount = (String) dao.getFirst();
                         ru0 onClick = (ru0) dao.getSecond();
-                        FabCalls.ExtendedFloatingActionButton(bc0.E(-1844506161, new TextSlot(amount, (byte) 15), contractorExportService), j20.r, onClick, null, false, null, 0L, 0L,
+                        FabCalls.ExtendedFloatingActionButton(bc0.E(-1844506161, new TextSlot(amount, (byte) 15), contractorExportService), UiCalls.addIcon, onClick, null, false, null, 0L, 0L,
                                 null, contractorExportService, 54);
                     } else {
                         contractorExportService.X(-1384744082);

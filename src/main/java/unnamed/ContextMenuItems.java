@@ -1,7 +1,7 @@
 /*
- * The item row of foundation's context menu (ContextMenuItem), as a context menu scope's item
- * draws it under cq3.c: the label, enabled or not, in the menu's colors, with its optional
- * leading icon and its click action, on the default modifier.
+ * The item row of foundation's context menu (ContextMenuItem), as a context menu scope's item draws
+ * it under UiCalls.contextMenuItem: the label, enabled or not, in the menu's colors, with its
+ * optional leading icon and its click action, on the default modifier.
  */
 package unnamed;
 

@@ -22,7 +22,10 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 
@@ -90,7 +93,7 @@ public final class OfficeSectionLambda implements hv0 {
                 // content below.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     AppComposables.hintText(6, 2, composer, null, "Ask the head of your office for its code. If you head an office yourself, the code of the office above puts yours under it.");
-                    eb1.c(composer, yx2.c(companion, 8.0F));
+                    eb1.c(composer, SizeModifiers.height(companion, 8.0F));
                     String code = (String) codeState.getValue();
                     Object onCodeChange = composer.L();
                     // The StateWriter over codeState is created only when L returns the empty
@@ -109,7 +112,7 @@ public final class OfficeSectionLambda implements hv0 {
                         composer.g0(onClick);
                     }
                     // The button is enabled once the code has at least four characters and flag is off.
-                    ButtonCalls.Button((ru0) onClick, yx2.a, ((String) codeState.getValue()).length() >= 4 && !flag, null, null, null, null, null, ScreenPiecesKt.joinOfficeLabel, composer, 805306416, 504);
+                    ButtonCalls.Button((ru0) onClick, Modifiers.fillMaxWidth, ((String) codeState.getValue()).length() >= 4 && !flag, null, null, null, null, null, ScreenPiecesKt.joinOfficeLabel, composer, 805306416, 504);
                 } else {
                     composer.R();
                 }
@@ -147,11 +150,11 @@ public final class OfficeSectionLambda implements hv0 {
                         flags += ((WorkSummary) it2.next()).flagCount;
                     }
 
-                    Modifier padding = ModifierCalls.paddingSides(yx2.a, 0.0F, 8.0F, 0.0F, 4.0F, 5);
+                    Modifier padding = ModifierCalls.paddingSides(Modifiers.fillMaxWidth, 0.0F, 8.0F, 0.0F, 4.0F, 5);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(10.0F, new SpacedByAlignment((byte) 2)), kx0.r, composer, 6);
                     int hashCode = Long.hashCode(composer.U);
                     z82 locals = composer.l();
-                    Modifier modifier = cq3.c0(composer, padding);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
                     q00.c.getClass();
                     // The sequence from a0 through gb1.v(kx0.C, ...) opens the container that
                     // p(true) closes further down. The three statTile calls must stay between the
@@ -272,7 +275,7 @@ public final class OfficeSectionLambda implements hv0 {
                     TextStyle titleStyle = ((kn1) composer.j(theme)).b.o;
                     MaterialText.Text(code, null, ((kn1) composer.j(theme)).a.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     MaterialText.Text(office.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kn1) composer.j(theme)).b.g, composer, 0, 0, 131070);
-                    eb1.c(composer, yx2.c(companion, 6.0F));
+                    eb1.c(composer, SizeModifiers.height(companion, 6.0F));
                     UserInfo head = office.head;
                     String headName;
                     String headDesignation;
@@ -299,9 +302,9 @@ public final class OfficeSectionLambda implements hv0 {
                     }
 
                     composer.p(false);
-                    eb1.c(composer, yx2.c(companion, 6.0F));
+                    eb1.c(composer, SizeModifiers.height(companion, 6.0F));
                     AppComposables.hintText(6, 2, composer, null, "The head of this office, and of the offices above it, can see your works, sign off progress and check-measure MB entries. You stay the engineer in charge.");
-                    eb1.c(composer, yx2.c(companion, 10.0F));
+                    eb1.c(composer, SizeModifiers.height(companion, 10.0F));
                     Object onClick = composer.L();
                     // The StateAction handler over state is built only when L returns the empty
                     // marker, because no input is watched here. ButtonCalls.OutlinedButton receives
@@ -328,7 +331,7 @@ public final class OfficeSectionLambda implements hv0 {
                 // reverse is false only for a horizontal orientation in a right-to-left layout.
                 // For example, horizontal with Rtl gives false, horizontal left-to-right gives
                 // true, and vertical gives true either way.
-                boolean rtl = composer.j(r10.j) == yb1.Rtl;
+                boolean rtl = composer.j(CompositionLocalsKt.getLocalLayoutDirection()) == yb1.Rtl;
                 boolean reverse = (g52) orientationState.getValue() == g52.Vertical || !rtl;
 
                 boolean stateChanged = composer.f(dragState);

@@ -51,7 +51,7 @@ fun PhotoCapture(workId: String) {
     }
     // The create button of the tab's slot, as the other tabs' (ContentLambda's default case), and
     // like theirs hidden while its form is open, so that it covers none of the form.
-    if (taken[workId] == null) ExtendedFloatingActionButton({ Text("Take photo") }, j20.r, { camera.launch(null) })
+    if (taken[workId] == null) ExtendedFloatingActionButton({ Text("Take photo") }, UiCalls.addIcon, { camera.launch(null) })
 }
 
 @Composable

@@ -10,12 +10,16 @@
  */
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function1;
 
 import com.valtatia.pmt.ui.Actions;
 
@@ -160,7 +164,7 @@ public final class PmtScreenLambda implements hv0 {
                             openForm = new OpenContractors(form, (byte) 0);
                             composer.g0(openForm);
                         }
-                        ButtonCalls.OutlinedButton((ru0) openForm, yx2.a, false, null, null, null, null, ScreenPiecesKt.contractorsLabel, composer, 805306416, 508);
+                        ButtonCalls.OutlinedButton((ru0) openForm, Modifiers.fillMaxWidth, false, null, null, null, null, ScreenPiecesKt.contractorsLabel, composer, 805306416, 508);
                     }
                     composer.p(false);
 
@@ -171,14 +175,14 @@ public final class PmtScreenLambda implements hv0 {
                         showDialog = new StateAction(dialogState, (byte) 2);
                         composer.g0(showDialog);
                     }
-                    ButtonCalls.OutlinedButton((ru0) showDialog, yx2.a, false, null, null, null, null, ScreenPiecesKt.serverLabel, composer, 805306422, 508);
+                    ButtonCalls.OutlinedButton((ru0) showDialog, Modifiers.fillMaxWidth, false, null, null, null, null, ScreenPiecesKt.serverLabel, composer, 805306422, 508);
                     // Row setup applies measure policy, locals, key hash and modifier in this
                     // fixed order after composer.a0. The first two AccountAction actions below are
                     // emitted before the composer.p(true) that follows them.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, kx0.r, composer, 0);
                     int keyHash = Long.hashCode(composer.U);
                     z82 locals = composer.l();
-                    Modifier rowModifier = cq3.c0(composer, baseModifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     q00.c.getClass();
                     composer.a0();
                     if (composer.T) {
@@ -221,7 +225,7 @@ public final class PmtScreenLambda implements hv0 {
                     }
                     ButtonCalls.TextButton((ru0) websiteAction, null, false, null, null, null, ScreenPiecesKt.deleteAccountLabel, composer, 805306368, 510);
                     AppComposables.Caption(6, 2, composer, null, "Opens the PMT website: sign in there and confirm. The account is erased after 30 days; signing in again before then cancels it.");
-                    eb1.c(composer, yx2.c(baseModifier, 12.0f));
+                    eb1.c(composer, SizeModifiers.height(baseModifier, 12.0f));
                     AppComposables.Caption(0, 2, composer, null, "PMT 1.2.0 · Riverton Roads Office · Acme Builders");
                 }
                 return unit;
@@ -238,7 +242,7 @@ public final class PmtScreenLambda implements hv0 {
                 menuScope.getClass();
                 // When the flag's scope bits (mask 6) are unset, they are filled with 4 or 2 from
                 // composer.f or composer.h on menuScope, picked by bit 8. The result then feeds
-                // the check below and the flag passed to cq3.I.
+                // the check below and the flag passed to UiCalls.exposedDropdownMenu.
                 if ((intValue & 6) == 0) {
                     intValue |= ((intValue & 8) == 0 ? composer.f(menuScope) : composer.h(menuScope)) ? 4 : 2;
                 }
@@ -270,8 +274,9 @@ public final class PmtScreenLambda implements hv0 {
                     // The field's modifier chains the anchor from menuScope.focusRequester, a
                     // StateAction presenter on anchorType, and a further chain built from the
                     // anchor, expanded and the three labels. Every value comes from menuScope, so
-                    // the field and the menu opened by cq3.I share the same anchor type and state.
-                    Modifier anchorModifier = ComposeCalls.focusRequester(yx2.a, menuScope.focusRequester);
+                    // the field and the menu opened by UiCalls.exposedDropdownMenu share the same
+                    // anchor type and state.
+                    Modifier anchorModifier = ComposeCalls.focusRequester(Modifiers.fillMaxWidth, menuScope.focusRequester);
                     MutableState anchorType = menuScope.anchorType;
                     StateAction presenter = new StateAction(anchorType, (byte) 11);
                     Modifier deco = anchorModifier.then(new MenuAnchorElement(presenter));
@@ -286,7 +291,7 @@ public final class PmtScreenLambda implements hv0 {
                     String toggleLabel = menuScope.toggleLabel;
                     SoftwareKeyboardController keyboard = menuScope.keyboard;
                     FocusRequesterHolder focusRequester = menuScope.focusRequester;
-                    Modifier deco2 = deco.then(wt2.a(KeyInputModifierKt.onPreviewKeyEvent(o53.a(baseModifier, anchor, new MenuAnchorTapHandler(anchor, (byte) 1)), new MenuAnchorKeyHandler(anchor, expanded, keyHeld)), false, new DisposeOrSemantics(expanded, expandedLabel, collapsedLabel, toggleLabel, focusRequester, anchor, keyboard)));
+                    Modifier deco2 = deco.then(SemanticsModifierKt.semantics(KeyInputModifierKt.onPreviewKeyEvent(SuspendingPointerInputFilterKt.pointerInput(baseModifier, anchor, new MenuAnchorTapHandler(anchor, (byte) 1)), new MenuAnchorKeyHandler(anchor, expanded, keyHeld)), false, (Function1) new DisposeOrSemantics(expanded, expandedLabel, collapsedLabel, toggleLabel, focusRequester, anchor, keyboard)));
                     // IgnoreInput(6) captures nothing, so it is built once and reused.
                     Object onValueChange = composer.L();
                     if (onValueChange == empty) {
@@ -296,16 +301,17 @@ public final class PmtScreenLambda implements hv0 {
                     // label is passed into the TextSlot piece and signal into the
                     // DropdownTrailingIcon piece, each wrapped by bc0.E with its own fixed key.
                     od1.c(shownText, (cv0) onValueChange, deco2, false, true, null, bc0.E(-298226684, new TextSlot(label, (byte) 2), composer), bc0.E(885709409, new DropdownTrailingIcon(signal, (byte) 3), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
-                    // signal holds a Boolean. Its current value goes to cq3.I, and the same holder
-                    // is captured by the StateAction dismiss callback and by the PickerMenuItems
-                    // content together with members and onSelect.
+                    // signal holds a Boolean. Its current value goes to
+                    // UiCalls.exposedDropdownMenu, and the same holder is captured by the
+                    // StateAction dismiss callback and by the PickerMenuItems content together with
+                    // members and onSelect.
                     boolean value2 = ((Boolean) signal.getValue()).booleanValue();
                     Object onDismiss = composer.L();
                     if (onDismiss == empty) {
                         onDismiss = new StateAction(signal, (byte) 6);
                         composer.g0(onDismiss);
                     }
-                    cq3.I(menuScope, value2, (ru0) onDismiss, null, null, false, null, 0L, 0.0f, bc0.E(2026797224, new PickerMenuItems(members, onSelect, signal, (byte) 1), composer), composer, 384 | (intValue & 14));
+                    UiCalls.exposedDropdownMenu(menuScope, value2, (ru0) onDismiss, null, null, false, null, 0L, 0.0f, bc0.E(2026797224, new PickerMenuItems(members, onSelect, signal, (byte) 1), composer), composer, 384 | (intValue & 14));
                 }
                 return unit;
             }
@@ -335,7 +341,7 @@ public final class PmtScreenLambda implements hv0 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, kx0.s, composer, 48);
                     int keyHash = Long.hashCode(composer.U);
                     z82 locals = composer.l();
-                    Modifier rowModifier = cq3.c0(composer, baseModifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     q00.c.getClass();
                     composer.a0();
                     if (composer.T) {
@@ -369,11 +375,11 @@ public final class PmtScreenLambda implements hv0 {
                         WorkSummary element = (WorkSummary) iterator.next();
                         // Each listed work gets its own column, offset 8.0f from the top, holding
                         // a clickable OpenWorkClick item and a caption line.
-                        Modifier itemModifier = ModifierCalls.paddingSides(yx2.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                        Modifier itemModifier = ModifierCalls.paddingSides(Modifiers.fillMaxWidth, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), kx0.u, composer, 0);
                         int itemKeyHash = Long.hashCode(composer.U);
                         z82 itemLocals = composer.l();
-                        Modifier itemModifier2 = cq3.c0(composer, itemModifier);
+                        Modifier itemModifier2 = ComposedModifierKt.materializeModifier(composer, itemModifier);
                         q00.c.getClass();
                         composer.a0();
                         if (composer.T) {
@@ -468,7 +474,7 @@ public final class PmtScreenLambda implements hv0 {
                         // The list's top padding comes from scope.d(), so the content starts below
                         // that height. Its other padding is AppComposables.contentPadding.
                         float topPadding = scope.d();
-                        Modifier listModifier = ModifierCalls.paddingSides(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13).then(yx2.b);
+                        Modifier listModifier = ModifierCalls.paddingSides(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13).then(Modifiers.fillMaxSize);
                         m62 paddingValues = AppComposables.contentPadding;
                         // Five inputs decide whether the ReviewListRows content is rebuilt; actions
                         // is checked with composer.f and the others with composer.h. selectionState
@@ -501,7 +507,7 @@ public final class PmtScreenLambda implements hv0 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, kx0.s, composer, 48);
                     int keyHash = Long.hashCode(composer.U);
                     z82 locals = composer.l();
-                    Modifier rowModifier = cq3.c0(composer, baseModifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     q00.c.getClass();
                     composer.a0();
                     if (composer.T) {
@@ -546,7 +552,7 @@ public final class PmtScreenLambda implements hv0 {
                         composer.p(false);
                     }
                     composer.p(true);
-                    eb1.c(composer, yx2.c(baseModifier, 12.0f));
+                    eb1.c(composer, SizeModifiers.height(baseModifier, 12.0f));
                     ph0 themeKey = mn1.b;
                     Object item = ((kn1) composer.j(themeKey)).b.o;
                     MaterialText.Text("PHYSICAL PROGRESS (BY VALUE)", null, ((kn1) composer.j(themeKey)).a.a, 0, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) item, composer, 6, 0, 131066);
@@ -563,7 +569,7 @@ public final class PmtScreenLambda implements hv0 {
                         AppComposables.Caption(6, 2, composer, null, "No priced BOQ yet");
                         composer.p(false);
                     }
-                    eb1.c(composer, yx2.c(baseModifier, 8.0f));
+                    eb1.c(composer, SizeModifiers.height(baseModifier, 8.0f));
                     // boqTotal sums amount() over every BoqRef. Two items of 1500 and 2500 give
                     // 4000 and the caption "BOQ value " + formatAmount(4000) + " · 2 items"; an
                     // empty list gives 0 and "0 items".
@@ -597,7 +603,7 @@ public final class PmtScreenLambda implements hv0 {
                         composer.p(false);
                     } else {
                         composer.X(1705240478);
-                        eb1.c(composer, yx2.c(baseModifier, 8.0f));
+                        eb1.c(composer, SizeModifiers.height(baseModifier, 8.0f));
                         boolean reviewChanged = composer.f(onReview);
                         Object openReview = composer.L();
                         if (reviewChanged || openReview == empty) {

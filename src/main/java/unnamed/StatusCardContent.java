@@ -8,11 +8,12 @@
  */
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.valtatia.pmt.PmtApp;
 import com.valtatia.pmt.ui.Actions;
@@ -87,7 +88,7 @@ public final class StatusCardContent implements hv0 {
           final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(inst, kx0.s, composer, 48);
           final int keyHash = Long.hashCode(composer.U);
           final z82 locals = composer.l();
-          final Modifier materialized = cq3.c0(composer, modifier);
+          final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
           q00.c.getClass();
           composer.a0();
 
@@ -138,7 +139,7 @@ public final class StatusCardContent implements hv0 {
           final MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(8.0f, new SpacedByAlignment((byte) 2)), kx0.r, composer, 6);
           final int keyHash2 = Long.hashCode(composer.U);
           final z82 locals2 = composer.l();
-          final Modifier materialized2 = cq3.c0(composer, modifier);
+          final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
           composer.a0();
           if (composer.T) {
             composer.k(fn);
@@ -229,7 +230,7 @@ public final class StatusCardContent implements hv0 {
           final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(inst, kx0.s, composer, 48);
           final int keyHash = Long.hashCode(composer.U);
           final z82 locals = composer.l();
-          final Modifier materialized = cq3.c0(composer, modifier);
+          final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
           q00.c.getClass();
           composer.a0();
           if (composer.T) {

@@ -1,27 +1,31 @@
 /*
- * Static helpers of Compose ui under short names, returning project Modifier modifiers: c0
- * materializes a modifier chain in the current composition, Y is Modifier.graphicsLayer with the
- * parameters the screens set (scale, alpha, translation, shape, clip); a set bit of mask means
- * that parameter takes graphicsLayer's default.
+ * Compose ui and material calls that Java can't make by their own names, as the screens use them:
+ * graphicsLayer is Modifier.graphicsLayer with the parameters the screens set (scale, alpha,
+ * translation, shape, clip), a set bit of mask meaning that parameter takes graphicsLayer's
+ * default; exposedDropdownMenu is a dropdown field's menu; addIcon is the work screen's
+ * create-button icon (material's Add); drawWithContent draws around a modifier's content with the
+ * given block (the block gets the ContentDrawScope and calls drawContent itself), as the text
+ * field's cursor does.
  */
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenu
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 
-object cq3 {
+object UiCalls {
     @JvmStatic
-    fun c0(composer: Composer, modifier: Modifier): Modifier = ComposeUiInternals.materialize(composer, modifier)
-
-    @JvmStatic
-    fun Y(
+    fun graphicsLayer(
         modifier: Modifier,
         scaleX: Float,
         scaleY: Float,
@@ -47,7 +51,7 @@ object cq3 {
 
     /** The context menu item row a context menu scope's item draws (ContextMenuItems.n). */
     @JvmField
-    val c = ContextMenuItems()
+    val contextMenuItem = ContextMenuItems()
 
     /**
      * The menu of a dropdown field (ExposedDropdownMenuBoxScope.ExposedDropdownMenu) on the box's
@@ -58,7 +62,7 @@ object cq3 {
     @JvmStatic
     @OptIn(ExperimentalMaterial3Api::class)
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun I(
+    fun exposedDropdownMenu(
         scope: DropdownFieldScope,
         expanded: Boolean,
         onDismissRequest: ru0,
@@ -83,4 +87,10 @@ object cq3 {
         }
         (menu as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
+
+    @JvmField
+    val addIcon: @Composable () -> Unit = { Icon(Icons.Filled.Add, contentDescription = null) }
+
+    @JvmStatic
+    fun drawWithContent(modifier: Modifier, onDraw: cv0): Modifier = modifier.drawWithContent { onDraw.h(this) }
 }
