@@ -1,28 +1,30 @@
 /*
- * Forwards b, getLayoutDirection and n to the wrapped vo1 unchanged, so it always reports exactly
- * the delegate's values.
+ * Forwards getDensity, getLayoutDirection and getFontScale to the wrapped MeasureBlockScope
+ * unchanged, so it always reports exactly the delegate's values.
  */
 package unnamed;
 
-public final class ForwardingDensity implements vo1 {
-   public final vo1 delegate;
+import androidx.compose.ui.unit.LayoutDirection;
 
-   public ForwardingDensity(vo1 delegate) {
+public final class ForwardingDensity implements MeasureBlockScope {
+   public final MeasureBlockScope delegate;
+
+   public ForwardingDensity(MeasureBlockScope delegate) {
       this.delegate = delegate;
    }
 
    @Override
-   public final float b() {
-      return this.delegate.b();
+   public final float getDensity() {
+      return this.delegate.getDensity();
    }
 
    @Override
-   public final yb1 getLayoutDirection() {
+   public final LayoutDirection getLayoutDirection() {
       return this.delegate.getLayoutDirection();
    }
 
    @Override
-   public final float n() {
-      return this.delegate.n();
+   public final float getFontScale() {
+      return this.delegate.getFontScale();
    }
 }

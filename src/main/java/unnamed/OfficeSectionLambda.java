@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.gestures.ScrollableStateKt;
@@ -25,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
@@ -231,33 +233,34 @@ public final class OfficeSectionLambda implements hv0 {
             case 2: {
                 MutableIntState widthState = (MutableIntState) primary;
                 MutableIntState heightState = (MutableIntState) secondary;
-                vo1 scope = (vo1) p1;
-                no1 measurable = (no1) p2;
-                x20 constraints = (x20) p3;
-                long packed = constraints.a;
+                MeasureBlockScope scope = (MeasureBlockScope) p1;
+                MeasurableChild measurable = (MeasurableChild) p2;
+                ConstraintsBox constraints = (ConstraintsBox) p3;
+                long packed = constraints.packed;
                 // The width and height states are combined with the incoming packed constraints
-                // through y20.g and y20.f. The minWidth computed here survives only when flag is
-                // set; otherwise the else branch replaces it.
-                int minWidth = y20.g(widthState.getIntValue(), packed);
-                long packed2 = constraints.a;
-                int maxHeight = y20.f(heightState.getIntValue(), packed2);
+                // through LayoutConstraints.constrainWidth and constrainHeight. The minWidth
+                // computed here survives only when flag is set; otherwise the else branch replaces
+                // it.
+                int minWidth = LayoutConstraints.constrainWidth(widthState.getIntValue(), packed);
+                long packed2 = constraints.packed;
+                int maxHeight = LayoutConstraints.constrainHeight(heightState.getIntValue(), packed2);
                 int maxWidth;
                 // With flag set the width is fixed, otherwise the incoming width range is kept.
                 if (flag) {
                     maxWidth = minWidth;
                 } else {
-                    minWidth = x20.k(packed2);
-                    maxWidth = x20.i(packed2);
+                    minWidth = LayoutConstraints.getMinWidth(packed2);
+                    maxWidth = LayoutConstraints.getMaxWidth(packed2);
                 }
                 // Height may range from 0 up to maxHeight whatever flag is. For example, with flag
                 // set and minWidth 120, the child gets a width range of exactly 120 to 120.
-                ea2 placeable = measurable.e(x20.b(constraints.a, minWidth, maxWidth, 0, maxHeight, 4));
-                int width = placeable.g;
-                int height = placeable.h;
-                u placement = new u(placeable, (byte) 8);
+                MeasuredChild placeable = measurable.measure(LayoutConstraints.copy(constraints.packed, minWidth, maxWidth, 0, maxHeight, 4));
+                int width = placeable.width;
+                int height = placeable.height;
+                PlaceChildBlock placement = new PlaceChildBlock(placeable, (byte) 8);
                 // The layout takes the child's measured width and height as its own size and
-                // passes a u built over the placeable.
-                return scope.j0(width, height, MapsKt.emptyMap(), placement);
+                // passes a PlaceChildBlock built over the placeable.
+                return scope.layout(width, height, MapsKt.emptyMap(), placement);
             }
             case 3: {
                 OfficeMemberRef office = (OfficeMemberRef) primary;
@@ -331,8 +334,8 @@ public final class OfficeSectionLambda implements hv0 {
                 // reverse is false only for a horizontal orientation in a right-to-left layout.
                 // For example, horizontal with Rtl gives false, horizontal left-to-right gives
                 // true, and vertical gives true either way.
-                boolean rtl = composer.j(CompositionLocalsKt.getLocalLayoutDirection()) == yb1.Rtl;
-                boolean reverse = (g52) orientationState.getValue() == g52.Vertical || !rtl;
+                boolean rtl = composer.j(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
+                boolean reverse = (Orientation) orientationState.getValue() == Orientation.Vertical || !rtl;
 
                 boolean stateChanged = composer.f(dragState);
                 Object factory = composer.L();
@@ -366,7 +369,7 @@ public final class OfficeSectionLambda implements hv0 {
                 }
 
                 // Enabled only while flag is set and dragState.offset is not at zero.
-                Modifier result = ScrollableKt.scrollable(Modifier.Companion, (TextFieldScrollableState) handler, ((g52) orientationState.getValue()).real(), flag && dragState.offset.getFloatValue() != 0.0F, reverse, null, interactionSource);
+                Modifier result = ScrollableKt.scrollable(Modifier.Companion, (TextFieldScrollableState) handler, (Orientation) orientationState.getValue(), flag && dragState.offset.getFloatValue() != 0.0F, reverse, null, interactionSource);
                 // Closes the X(-2137546592) call made at the start of this branch before the
                 // modifier is returned.
                 composer.p(false);

@@ -40,7 +40,7 @@ public final class PlacementLambda implements cv0 {
      * Mode 1 reuses the same fields: width goes to startOffset, height to size, the placeable to
      * trailing and the scope to layout.
      */
-    public PlacementLambda(ls3 node, int width, ea2 placeable, int height, vo1 scope) {
+    public PlacementLambda(WrapContentNode node, int width, MeasuredChild placeable, int height, MeasureBlockScope scope) {
         this.mode = 1;
         this.source = node;
         this.startOffset = width;
@@ -63,45 +63,45 @@ public final class PlacementLambda implements cv0 {
                 final ArrayList chips = (ArrayList) source;
                 final SegmentedButtonPolicy layoutInfo = (SegmentedButtonPolicy) layout;
                 final ArrayList trailingItems = (ArrayList) trailing;
-                final da2 scope = (da2) p0;
+                final ChildPlacementScope scope = (ChildPlacementScope) p0;
 
                 final int chipCount = chips.size();
                 int index = 0;
                 for (int i = 0; i < chipCount; i++) {
-                    final ea2 chip = (ea2) chips.get(i);
+                    final MeasuredChild chip = (MeasuredChild) chips.get(i);
                     // Vertical centering with integer division: size 48 and chip height 20 give y
                     // = 14.
-                    da2.j(scope, chip, 0, (size - chip.h) / 2);
+                    ChildPlacementScope.place(scope, chip, 0, (size - chip.height) / 2);
                 }
 
                 final SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
-                final int gap = scope.S(18.0F);
-                final int spacing = scope.S(8.0F) + gap;
+                final int gap = scope.roundToPx(18.0F);
+                final int spacing = scope.roundToPx(8.0F) + gap;
                 final hc offset = layoutInfo.animatable;
                 // Uses the animated value from layoutInfo.animatable when it is present, otherwise
-                // startOffset. If S returns 18 and 8, spacing is 26 and startOffset 100 gives x =
-                // 126.
+                // startOffset. If roundToPx returns 18 and 8, spacing is 26 and startOffset 100 gives
+                // x = 126.
                 final int x = spacing + (offset != null ? ((Number) offset.d()).intValue() : startOffset);
                 final int trailingCount = trailingItems.size();
 
                 for (; index < trailingCount; index++) {
-                    final ea2 item = (ea2) trailingItems.get(index);
-                    scope.i(item, x, (size - item.h) / 2, 0.0F);
+                    final MeasuredChild item = (MeasuredChild) trailingItems.get(index);
+                    scope.place(item, x, (size - item.height) / 2, 0.0F);
                 }
 
                 return unit;
             }
             default: {
-                final ls3 node = (ls3) source;
-                final ea2 placeable = (ea2) trailing;
-                final u61 measureScope = (vo1) layout;
-                final da2 scope = (da2) p0;
-                final gv0 alignment = node.v;
+                final WrapContentNode node = (WrapContentNode) source;
+                final MeasuredChild placeable = (MeasuredChild) trailing;
+                final MeasureBlockScope measureScope = (MeasureBlockScope) layout;
+                final ChildPlacementScope scope = (ChildPlacementScope) p0;
+                final gv0 alignment = node.alignmentCallback;
                 // remaining width in the high 32 bits, remaining height in the low 32 bits
-                final long space = (long) (startOffset - placeable.g) << 32 | size - placeable.h & 0xffffffffL;
+                final long space = (long) (startOffset - placeable.width) << 32 | size - placeable.height & 0xffffffffL;
                 // The alignment gets the packed free space and the layout direction. Its result's
-                // a field is the position passed to da2.k.
-                da2.k(scope, placeable, ((x51) alignment.f(new f61(space), measureScope.getLayoutDirection())).a);
+                // packed field is the position passed to ChildPlacementScope.place.
+                ChildPlacementScope.place(scope, placeable, ((IntOffsetBox) alignment.f(new IntSizeBox(space), measureScope.getLayoutDirection())).packed);
                 return unit;
             }
         }

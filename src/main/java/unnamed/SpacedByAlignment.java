@@ -17,7 +17,7 @@ public final class SpacedByAlignment implements gv0 {
 
     @Override
     public final Object f(Object size, Object layoutDirection) {
-        LayoutDirection direction = layoutDirection instanceof yb1 ? ((yb1) layoutDirection).real() : (LayoutDirection) layoutDirection;
+        LayoutDirection direction = (LayoutDirection) layoutDirection;
         return Alignment.Companion.getStart().align(0, ((Number) size).intValue(), direction);
     }
 }

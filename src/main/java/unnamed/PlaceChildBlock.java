@@ -7,11 +7,11 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 
-public final class u implements cv0 {
-    public final ea2 placeable;
+public final class PlaceChildBlock implements cv0 {
+    public final MeasuredChild placeable;
     public final byte tag;
 
-    public u(ea2 placeable, byte tag) {
+    public PlaceChildBlock(MeasuredChild placeable, byte tag) {
         this.placeable = placeable;
         this.tag = tag;
     }
@@ -19,8 +19,8 @@ public final class u implements cv0 {
     @Override
     public final Object h(Object scope) {
         // A wrapped measure scope hands on the library's own placement scope.
-        da2 placement = scope instanceof da2 ? (da2) scope : da2.of((Placeable.PlacementScope) scope);
-        da2.j(placement, placeable, 0, 0);
+        ChildPlacementScope placement = scope instanceof ChildPlacementScope ? (ChildPlacementScope) scope : ChildPlacementScope.of((Placeable.PlacementScope) scope);
+        ChildPlacementScope.place(placement, placeable, 0, 0);
         return Unit.INSTANCE;
     }
 }
