@@ -1483,7 +1483,7 @@ public abstract class AppComposables {
    }
 
    // The padding of the screens' lazy lists: 16 at the sides, 8 above and 24 below the last item.
-   public static final m62 contentPadding = new m62(16.0F, 8.0F, 16.0F, 24.0F);
+   public static final EdgePadding contentPadding = new EdgePadding(16.0F, 8.0F, 16.0F, 24.0F);
 
    // A full-width bar filled to the percentage (0 to 100) given, without a label.
    public static final void ProgressBar(Double percentage, Modifier modifier, Composer $composer, int $changed) {

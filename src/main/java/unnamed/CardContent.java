@@ -307,7 +307,7 @@ public final class CardContent implements hv0, ContextOperation {
                     String officeId = memberRecord.officeId;
                     AppComposables.AvatarInitials(36, 48, composer3, null, memberRecord.name);
                     eb1.c(composer3, SizeModifiers.width(10.0f));
-                    jd1 m2 = new jd1(1.0f, true);
+                    WeightModifier m2 = new WeightModifier(1.0f, true);
                     MeasurePolicy b2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), kx0.u, composer3, 0);
                     int hashCode1 = Long.hashCode(composer3.U);
                     z82 l3 = composer3.l();

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public abstract class ComposeCalls {
 
     // material3's Card with the default border; defaults marks the border as left out.
     @SuppressWarnings("unchecked")
-    public static void Card(Modifier modifier, sv2 shape, CardColors colors, CardElevation elevation, lz content,
+    public static void Card(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, lz content,
             androidx.compose.runtime.Composer composer, int changed) {
         CardKt.Card(modifier, shape, colors, elevation,
                 null, (Function3<ColumnScope, androidx.compose.runtime.Composer, Integer, Unit>) (Object) content,

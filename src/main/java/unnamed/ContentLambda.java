@@ -11,6 +11,7 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -137,7 +138,7 @@ public final class ContentLambda implements gv0 {
             case 0:
             {
                 Modifier modifier = (Modifier) this.holder;
-                sv2 shape = (sv2) this.state;
+                Shape shape = (Shape) this.state;
                 CardColors colors = (CardColors) this.items;
                 CardElevation elevation = (CardElevation) this.callback;
                 lz header = (lz) this.extra;

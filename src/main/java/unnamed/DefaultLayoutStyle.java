@@ -8,7 +8,7 @@ public final class DefaultLayoutStyle extends LayoutStyle {
     public static final DefaultLayoutStyle DEFAULT = new DefaultLayoutStyle(0, 0, 3);
 
     @Override
-    public final void apply(wv scope, StyleSource source, StyleTarget target, StyleSpec spec, StyleContext context) {
+    public final void apply(StyleScope scope, StyleSource source, StyleTarget target, StyleSpec spec, StyleContext context) {
         CollectionUtils.attach(target, spec);
     }
 

@@ -17,5 +17,5 @@ public abstract class LayoutStyle {
         this.third = third;
     }
 
-    public abstract void apply(wv scope, StyleSource source, StyleTarget target, StyleSpec spec, StyleContext context);
+    public abstract void apply(StyleScope scope, StyleSource source, StyleTarget target, StyleSpec spec, StyleContext context);
 }

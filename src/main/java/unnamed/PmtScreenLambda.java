@@ -334,7 +334,7 @@ public final class PmtScreenLambda implements hv0 {
                 if (composer.O((intValue & 1), ((intValue & 17) != 16)) == false) {
                     composer.R();
                 } else {
-                    // In the header row, the title takes weight 1.0f through jd1, and the chip
+                    // In the header row, the title takes weight 1.0f through WeightModifier, and the chip
                     // shows the entry count. The chip uses StatusTone.Neutral when the list is
                     // empty and the passed tone otherwise; for example, three entries show "3" in
                     // that tone.
@@ -354,7 +354,7 @@ public final class PmtScreenLambda implements hv0 {
                     ValueCaseUtil.applyKeyHash(keyHash, composer, setCompositeKey, composer);
                     gb1.v(setModifier, composer, rowModifier);
                     Object item = ((kn1) composer.j(mn1.b)).b.i;
-                    MaterialText.Text(title, new jd1(1.0f, true), 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) item, composer, 0, 0, 131068);
+                    MaterialText.Text(title, new WeightModifier(1.0f, true), 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) item, composer, 0, 0, 131068);
                     AppComposables.StatusChip(String.valueOf(entries.size()), entries.isEmpty() ? StatusTone.Neutral : tone, null, composer, 0, 4);
                     composer.p(true);
                     // An empty list adds "Nothing here." under the header. The loop below then
@@ -399,7 +399,7 @@ public final class PmtScreenLambda implements hv0 {
                             openWork = new OpenWorkClick(form, element, (byte) 1);
                             composer.g0(openWork);
                         }
-                        ButtonCalls.TextButton((ru0) openWork, null, false, null, null, new m62(0.0f, 0.0f, 0.0f, 0.0f), bc0.E(-1674890134, new WorkButtonLabel(element, (byte) 0), composer), composer, 817889280, 382);
+                        ButtonCalls.TextButton((ru0) openWork, null, false, null, null, new EdgePadding(0.0f, 0.0f, 0.0f, 0.0f), bc0.E(-1674890134, new WorkButtonLabel(element, (byte) 0), composer), composer, 817889280, 382);
                         String workName = element.name;
                         String detail;
                         // key chooses the detail text after the work name, and any key not listed
@@ -475,7 +475,7 @@ public final class PmtScreenLambda implements hv0 {
                         // that height. Its other padding is AppComposables.contentPadding.
                         float topPadding = scope.d();
                         Modifier listModifier = ModifierCalls.paddingSides(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13).then(Modifiers.fillMaxSize);
-                        m62 paddingValues = AppComposables.contentPadding;
+                        EdgePadding paddingValues = AppComposables.contentPadding;
                         // Five inputs decide whether the ReviewListRows content is rebuilt; actions
                         // is checked with composer.f and the others with composer.h. selectionState
                         // is passed into ReviewListRows but is not among them, so a different
@@ -524,7 +524,7 @@ public final class PmtScreenLambda implements hv0 {
                     // that is null. Its tone always comes from the raw status.
                     String statusLabel = project.statusLabel;
                     AppComposables.StatusChip((statusLabel == null ? project.status : statusLabel), AppComposables.statusTone(project.status), null, composer, 0, 4);
-                    eb1.c(composer, new jd1(1.0f, true));
+                    eb1.c(composer, new WeightModifier(1.0f, true));
                     // dueLabel may return null, in which case nothing is shown for the due date.
                     // Both branches call composer.X and end with composer.p(false).
                     String str = AppComposables.dueLabel(project.daysLeft());

@@ -7,19 +7,20 @@ package unnamed;
 import androidx.compose.material3.FloatingActionButtonElevation;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 
 public final class ProcessInvoker implements gv0 {
     public final ru0 workContext;
     public final Modifier listener;
-    public final sv2 jobState;
+    public final Shape jobState;
     public final long delay;
     public final long period;
     public final FloatingActionButtonElevation elevation;
     public final lz callback;
     public final int flags;
 
-    public ProcessInvoker(ru0 workContext, Modifier listener, sv2 jobState, long delay, long period, FloatingActionButtonElevation elevation, lz callback, int flags) {
+    public ProcessInvoker(ru0 workContext, Modifier listener, Shape jobState, long delay, long period, FloatingActionButtonElevation elevation, lz callback, int flags) {
         this.workContext = workContext;
         this.listener = listener;
         this.jobState = jobState;

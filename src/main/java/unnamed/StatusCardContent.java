@@ -108,7 +108,7 @@ public final class StatusCardContent implements hv0 {
           gb1.v(kx0.C, composer, materialized);
           final String title = milestone.title;
           final String status = milestone.status;
-          final jd1 weight = new jd1(1.0f, true);
+          final WeightModifier weight = new WeightModifier(1.0f, true);
           final long j = 0;
           MaterialText.Text(title, weight, j, j, null, null, 0L, null, j, 0, false, 0, 0,
               ((kn1) composer.j(mn1.b)).b.i, composer, 0, 0, 131068);
@@ -256,7 +256,7 @@ public final class StatusCardContent implements hv0 {
           final TextStyle style = ((kn1) composer.j(mn1.b)).b.g;
           final FontWeight fontWeight = FontWeight.Companion.getSemiBold();
           final long j = 0;
-          MaterialText.Text(code, new jd1(1.0f, true), j, j, fontWeight, null, 0L, null, j, 0, false, 0, 0,
+          MaterialText.Text(code, new WeightModifier(1.0f, true), j, j, fontWeight, null, 0L, null, j, 0, false, 0, 0,
               style, composer, 1572864, 0, 131004);
           // status with its first letter in upper case
           final String chipText = status.length() > 0

@@ -40,7 +40,7 @@ public abstract class od1 {
      */
     public static void a(int changed, int defaults, Object state, Object arrangement, Object alignment, Object fling,
             Object overscroll, cv0 content, androidx.compose.runtime.Composer composer, Object p9, Modifier modifier,
-            m62 contentPadding, boolean reverseLayout) {
+            EdgePadding contentPadding, boolean reverseLayout) {
         ScreenPiecesKt.lazyList(modifier, contentPadding, content, composer, 0);
     }
 }

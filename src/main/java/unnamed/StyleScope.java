@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface wv {
+public interface StyleScope {
 }
