@@ -8,17 +8,18 @@ package unnamed;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
 
 public final class ClickableWithIndication implements hv0 {
 
     public final Indication indication;
     public final boolean enabled;
     public final boolean flag;
-    public final tm2 role;
+    public final Role role;
     public final ru0 onClick;
 
 
-    public ClickableWithIndication(Indication indication, boolean enabled, boolean flag, tm2 role, ru0 onClick) {
+    public ClickableWithIndication(Indication indication, boolean enabled, boolean flag, Role role, ru0 onClick) {
 
         this.indication = indication;
         this.enabled = enabled;
@@ -50,7 +51,7 @@ public final class ClickableWithIndication implements hv0 {
 
         Modifier indicated = IndicationKt.indication(Modifier.Companion, emitter, this.indication);
 
-        tm2 role = this.role;
+        Role role = this.role;
         ru0 onClick = this.onClick;
         boolean enabled = this.enabled;
         boolean flag = this.flag;

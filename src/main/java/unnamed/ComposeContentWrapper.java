@@ -669,7 +669,7 @@ public final class ComposeContentWrapper implements hv0 {
                 return unit;
             }
             case 7: {
-                h03 screen_ = (h03) onRefresh;
+                SolidColorValue cursorBrush = (SolidColorValue) onRefresh;
                 LegacyTextFieldState fieldState = (LegacyTextFieldState) onClick;
                 TextFieldValueHolder value = (TextFieldValueHolder) columnScopeInst;
                 long selection = value.selection;
@@ -692,8 +692,8 @@ public final class ComposeContentWrapper implements hv0 {
                 CursorAnimationState cursorState = (CursorAnimationState) remembered;
                 // The extra block applies only when windowInfo.isWindowFocused(),
                 // fieldState.getHasFocus() and TextSpan.isCollapsed on the selection all hold and
-                // screen_.a is not 16.
-                boolean hideMonitor = screen_.a != 16L;
+                // cursorBrush.value is not 16.
+                boolean hideMonitor = cursorBrush.value != 16L;
                 WindowInfo windowInfo = (WindowInfo) composer.j(CompositionLocalsKt.getLocalWindowInfo());
                 if (windowInfo.isWindowFocused() && fieldState.getHasFocus() && TextSpan.isCollapsed(selection) && hideMonitor) {
                     composer.X(-707487962);
@@ -708,13 +708,13 @@ public final class ComposeContentWrapper implements hv0 {
                     // j70.f takes the text and a TextSpan around the selection, together with the
                     // CursorBlinkEffect (byte 15) built on the CursorAnimationState.
                     j70.f(text, selectionSpan, (gv0) effect, composer);
-                    // The y3 (byte 7) is rebuilt when any of its five inputs changes;
+                    // The DrawContentBlock (byte 7) is rebuilt when any of its five inputs changes;
                     // UiCalls.drawWithContent applies it to the receiver, and that becomes the
                     // result.
-                    boolean isSupported_ = composer.h(cursorState) | composer.h(offsetMapping) | composer.f(value) | composer.h(fieldState) | composer.f(screen_);
+                    boolean isSupported_ = composer.h(cursorState) | composer.h(offsetMapping) | composer.f(value) | composer.h(fieldState) | composer.f(cursorBrush);
                     Object modifierBlock = composer.L();
                     if (isSupported_ || modifierBlock == empty) {
-                        y3 block = new y3(cursorState, offsetMapping, value, fieldState, screen_, (byte) 7);
+                        DrawContentBlock block = new DrawContentBlock(cursorState, offsetMapping, value, fieldState, cursorBrush, (byte) 7);
                         composer.g0(block);
                         modifierBlock = block;
                     }

@@ -399,7 +399,7 @@ public final class ContentLambda implements gv0 {
                         // calls; NavIcons.notifications and NavIcons.accountCircle below follow the same pattern.
                         if (home == null) {
                             VectorImageBuilder builder2 = new VectorImageBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            h03 homeFill = new h03(-72057594037927936L);
+                            SolidColorValue homeFill = new SolidColorValue(-72057594037927936L);
                             PathBuilder homePath = new PathBuilder((byte) 17);
                             homePath.moveTo(10.0F, 20.0F);
                             homePath.relativeVerticalLineTo(-6.0F);
@@ -428,7 +428,7 @@ public final class ContentLambda implements gv0 {
                             if (notifications == null) {
                                 VectorImageBuilder builder4 = new VectorImageBuilder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                h03 fill = new h03(-72057594037927936L);
+                                SolidColorValue fill = new SolidColorValue(-72057594037927936L);
                                 PathBuilder path = new PathBuilder((byte) 17);
                                 path.moveTo(12.0F, 22.0F);
                                 path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -465,7 +465,7 @@ public final class ContentLambda implements gv0 {
                         VectorImage account = NavIcons.accountCircle;
                         if (account == null) {
                             VectorImageBuilder builder3 = new VectorImageBuilder("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            h03 accountFill = new h03(-72057594037927936L);
+                            SolidColorValue accountFill = new SolidColorValue(-72057594037927936L);
                             PathBuilder accountPath = new PathBuilder((byte) 17);
                             accountPath.moveTo(12.0F, 2.0F);
                             accountPath.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

@@ -1,7 +1,7 @@
 /*
  * A Compose Canvas as the scale painter uses it: m saves the canvas state (save). The library's
  * canvas becomes a DrawCanvas through of; real gives the library's own canvas back, which
- * nativeCanvas needs (o6.b).
+ * nativeCanvas needs (AndroidCanvas_androidKt.getNativeCanvas).
  */
 package unnamed
 

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import coil3.Image;
 
 public final class ScaleModifier extends o62 {
@@ -35,7 +36,7 @@ public final class ScaleModifier extends o62 {
         drawContext.getCanvas().m();
         try {
             ((DrawTransform) drawContext.transform).scale(scaleX, scaleY, 0L);
-            this.scale.draw(o6.b(drawScope.G().getCanvas()));
+            this.scale.draw(AndroidCanvas_androidKt.getNativeCanvas(drawScope.G().getCanvas().getReal()));
         } finally {
             // Placed in finally so that the value saved from getSize() reaches endTransform even
             // if scale.draw throws.

@@ -74,7 +74,7 @@ open class VectorImageBuilder(
 
         private fun brush(value: Any?): Brush? = when (value) {
             null -> null
-            is h03 -> value.brush
+            is SolidColorValue -> value.brush
             is Brush -> value
             else -> throw IllegalArgumentException("not a brush: $value")
         }

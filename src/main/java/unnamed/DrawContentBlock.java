@@ -13,15 +13,15 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.text.input.OffsetMapping;
 import kotlin.Unit;
 
-public final class y3 implements cv0 {
+public final class DrawContentBlock implements cv0 {
     public final CursorAnimationState cursor;
     public final OffsetMapping mapping;
     public final TextFieldValueHolder value;
     public final LegacyTextFieldState state;
-    public final h03 brush;
+    public final SolidColorValue brush;
     public final byte tag;
 
-    public y3(CursorAnimationState cursor, OffsetMapping mapping, TextFieldValueHolder value, LegacyTextFieldState state, h03 brush, byte tag) {
+    public DrawContentBlock(CursorAnimationState cursor, OffsetMapping mapping, TextFieldValueHolder value, LegacyTextFieldState state, SolidColorValue brush, byte tag) {
         this.cursor = cursor;
         this.mapping = mapping;
         this.value = value;
