@@ -1,6 +1,6 @@
 /*
  * Holds a packed scroll value together with the time it occurred. Deltas combine with plus, and
- * equality needs both the value (compared through a22.b) and the time to match.
+ * equality needs both the value (compared through Offsets.equals) and the time to match.
  */
 package unnamed;
 
@@ -14,10 +14,10 @@ public final class MouseWheelScrollDelta {
    }
 
    /**
-    * Merges values through a22.e and keeps the later timestamp, so times 100 and 250 give 250.
+    * Merges values through Offsets.plus and keeps the later timestamp, so times 100 and 250 give 250.
     */
    public final MouseWheelScrollDelta plus(MouseWheelScrollDelta other) {
-      return new MouseWheelScrollDelta(a22.e(this.value, other.value), Math.max(this.timeMillis, other.timeMillis));
+      return new MouseWheelScrollDelta(Offsets.plus(this.value, other.value), Math.max(this.timeMillis, other.timeMillis));
    }
 
    @Override
@@ -27,7 +27,7 @@ public final class MouseWheelScrollDelta {
       } else {
          if (other instanceof MouseWheelScrollDelta) {
             MouseWheelScrollDelta delta = (MouseWheelScrollDelta)other;
-            if (a22.b(this.value, delta.value) && this.timeMillis == delta.timeMillis) {
+            if (Offsets.equals(this.value, delta.value) && this.timeMillis == delta.timeMillis) {
                return true;
             }
          }
@@ -47,6 +47,6 @@ public final class MouseWheelScrollDelta {
    public final String toString() {
       long value = this.value;
       long timeMillis = this.timeMillis;
-      return "MouseWheelScrollDelta(value=" + a22.g(value) + ", timeMillis=" + timeMillis + ", shouldApplyImmediately=false)";
+      return "MouseWheelScrollDelta(value=" + Offsets.toString(value) + ", timeMillis=" + timeMillis + ", shouldApplyImmediately=false)";
    }
 }
