@@ -454,12 +454,12 @@ public final class PmtScreenLambda implements hv0 {
                 PmtApp app = (PmtApp) third;
                 State groupsState = (State) fourth;
                 MutableState selectionState = (MutableState) fifth;
-                k62 scope = (k62) scopeArg;
+                ContentPadding contentPadding = (ContentPadding) scopeArg;
                 yv0 composer = (yv0) composerArg;
                 int intValue = (Integer) changedArg;
-                scope.getClass();
+                contentPadding.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(scope) ? 4 : 2;
+                    intValue |= composer.f(contentPadding) ? 4 : 2;
                 }
                 if (composer.O(intValue & 1, (intValue & 19) != 18) == false) {
                     composer.R();
@@ -471,9 +471,10 @@ public final class PmtScreenLambda implements hv0 {
                     if (groups != null) {
                         List items = (List) groups.getFirst();
                         Map kinds = (Map) groups.getSecond();
-                        // The list's top padding comes from scope.d(), so the content starts below
-                        // that height. Its other padding is AppComposables.contentPadding.
-                        float topPadding = scope.d();
+                        // The list's top padding comes from contentPadding.topPaddingDp(), so the
+                        // content starts below that height. Its other padding is
+                        // AppComposables.contentPadding.
+                        float topPadding = contentPadding.topPaddingDp();
                         Modifier listModifier = ModifierCalls.paddingSides(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13).then(Modifiers.fillMaxSize);
                         EdgePadding paddingValues = AppComposables.contentPadding;
                         // Five inputs decide whether the ReviewListRows content is rebuilt; actions

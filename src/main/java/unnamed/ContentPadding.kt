@@ -1,6 +1,6 @@
 /*
- * Compose PaddingValues (Scaffold's content padding) under its short name: d is the top
- * padding in dp. The values are the library's, seen through of.
+ * Compose PaddingValues (Scaffold's content padding) as Java reads it: topPaddingDp is the top
+ * padding in dp as a plain float. The values are the library's, seen through of.
  */
 package unnamed
 
@@ -8,15 +8,15 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-interface k62 : PaddingValues {
-    fun d(): Float = calculateTopPadding().value
+interface ContentPadding : PaddingValues {
+    fun topPaddingDp(): Float = calculateTopPadding().value
 
     companion object {
         @JvmStatic
-        fun of(padding: PaddingValues): k62 = padding as? k62 ?: Wrapped(padding)
+        fun of(padding: PaddingValues): ContentPadding = padding as? ContentPadding ?: Wrapped(padding)
     }
 
-    private class Wrapped(val real: PaddingValues) : k62 {
+    private class Wrapped(val real: PaddingValues) : ContentPadding {
         override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = real.calculateLeftPadding(layoutDirection)
 
         override fun calculateTopPadding(): Dp = real.calculateTopPadding()
