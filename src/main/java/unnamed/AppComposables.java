@@ -1156,12 +1156,12 @@ public abstract class AppComposables {
             // yields its date. A shorter or malformed prefix throws, and the catch handles that.
             parsed = LocalDate.parse(StringsKt.take(iso, 10));
          } catch (Throwable e) {
-            parsed = new FailureResult(e);
+            parsed = new ResultFailure(e);
          }
 
-         // A FailureResult marks a failed parse. It turns into null here, which sends the original
+         // A ResultFailure marks a failed parse. It turns into null here, which sends the original
          // string back to the caller.
-         LocalDate date = (LocalDate)(parsed instanceof FailureResult ? null : parsed);
+         LocalDate date = (LocalDate)(parsed instanceof ResultFailure ? null : parsed);
          if (date == null) {
             return iso;
          }
@@ -1394,10 +1394,10 @@ public abstract class AppComposables {
          try {
             parsed = Instant.parse(s);
          } catch (Throwable e) {
-            parsed = new FailureResult(e);
+            parsed = new ResultFailure(e);
          }
 
-         if (!(parsed instanceof FailureResult)) {
+         if (!(parsed instanceof ResultFailure)) {
             instant = (Instant)parsed;
          }
       }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import java.util.List;
 import kotlin.Unit;
 
@@ -108,7 +109,7 @@ public final class CardContent implements hv0, ContextOperation {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     AppComposables.Caption(6, 2, composer, null, 
                 "For the head: an SE's circle, an EE's division or an AE's sub-division.");
-                    eb1.c(composer, SizeModifiers.height(Modifier.Companion, 8.0f));
+                    SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 8.0f), composer, 0);
                     String string = (String) nameFieldState.getValue();
                     // This name callback is built once over nameFieldState and never rebuilt,
                     // since its only condition is an empty slot.
@@ -147,7 +148,7 @@ public final class CardContent implements hv0, ContextOperation {
             null, 
             composer, 
             0x00000c06);
-                    eb1.c(composer, SizeModifiers.height(Modifier.Companion, 8.0f));
+                    SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 8.0f), composer, 0);
                     // Unlike the two input callbacks, the create callback is rebuilt whenever
                     // composer.f reports a new onCreate, so the button never holds an older one.
                     boolean changedInstance = composer.f(onCreate);
@@ -185,7 +186,7 @@ public final class CardContent implements hv0, ContextOperation {
                 int changed2 = (int) obj2;
                 column.getClass();
                 if (composer2.O(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    eb1.c(composer2, SizeModifiers.height(Modifier.Companion, 4.0f));
+                    SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 4.0f), composer2, 0);
                     String headLabel;
                     // The head part reads "you are the head" for the viewer's own office,
                     // otherwise "head: " plus the head's name, with an em dash when the head or
@@ -306,7 +307,7 @@ public final class CardContent implements hv0, ContextOperation {
                     boolean isHead = memberRecord.isHead;
                     String officeId = memberRecord.officeId;
                     AppComposables.AvatarInitials(36, 48, composer3, null, memberRecord.name);
-                    eb1.c(composer3, SizeModifiers.width(10.0f));
+                    SpacerKt.Spacer(SizeModifiers.width(10.0f), composer3, 0);
                     WeightModifier m2 = new WeightModifier(1.0f, true);
                     MeasurePolicy b2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), kx0.u, composer3, 0);
                     int hashCode1 = Long.hashCode(composer3.U);

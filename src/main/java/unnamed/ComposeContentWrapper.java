@@ -30,6 +30,7 @@ import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.input.internal.CursorAnimationState;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
@@ -344,9 +345,9 @@ public final class ComposeContentWrapper implements hv0 {
                                 composer, 0, 0, 262138);
                         composer.p(false);
                     }
-                    // eb1.c gets Modifier.Companion passed through SizeModifiers.height with 8.0F,
+                    // Spacer gets Modifier.Companion passed through SizeModifiers.height with 8.0F,
                     // between the info rows and the button.
-                    eb1.c(composer, SizeModifiers.height(resultModifier, 8.0F));
+                    SpacerKt.Spacer(SizeModifiers.height(resultModifier, 8.0F), composer, 0);
                     // The SyncNowClick action (byte 2) is rebuilt when actions or app changes.
                     boolean isEditorEmpty = composer.f(actions) | composer.h(app);
                     Object syncAction = composer.L();
@@ -573,7 +574,7 @@ public final class ComposeContentWrapper implements hv0 {
                     // The flag from bc0.i on first and second drives both hc start values, the
                     // keys of both j70.e calls and the SnackbarSemantics.
                     boolean themeOptIntervalData = bc0.i(snackbar, currentSnackbar);
-                    FiniteAnimationSpec opacitySpec = eb1.D(4, composer);
+                    FiniteAnimationSpec opacitySpec = MotionSchemeTokens.value(4, composer);
                     boolean lastValue = composer.f(snackbar) | composer.h(fadeState);
                     Object elSlot = composer.L();
                     if (lastValue || elSlot == empty) {
@@ -592,8 +593,9 @@ public final class ComposeContentWrapper implements hv0 {
 
                     hc hcArray2_ = (hc) xScale;
                     Boolean firstKey = themeOptIntervalData;
-                    // The SnackbarFadeEffect is rebuilt when the hc, the flag, the spec from eb1.D(4) or onJump_
-                    // changes; the boxed flag is also passed to j70.e.
+                    // The SnackbarFadeEffect is rebuilt when the hc, the flag, the spec from
+                    // MotionSchemeTokens.value(4) or onJump_ changes; the boxed flag is also passed
+                    // to j70.e.
                     boolean firstEffectChanged = composer.h(hcArray2_) | composer.g(themeOptIntervalData) | composer.h(opacitySpec) | composer.f(onJump_);
                     Object firstEffect = composer.L();
                     if (firstEffectChanged || firstEffect == empty) {
@@ -602,7 +604,7 @@ public final class ComposeContentWrapper implements hv0 {
                     }
                     j70.e((gv0) firstEffect, composer, firstKey);
                     jd hcArray2Ref = hcArray2_.d;
-                    FiniteAnimationSpec scaleSpec = eb1.D(1, composer);
+                    FiniteAnimationSpec scaleSpec = MotionSchemeTokens.value(1, composer);
                     Object d4 = composer.L();
                     if (d4 == empty) {
                         // The second hc starts at 1.0F when the flag is false and 0.8F when true.

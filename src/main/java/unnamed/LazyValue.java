@@ -1,12 +1,12 @@
 /*
- * Wraps a real Kotlin Lazy so it can be stored where the project names the type Serializer or
- * ld1. Reads go to the wrapped Lazy, which computes the value once in the mode it was made with.
+ * Wraps a real Kotlin Lazy so it can be stored where the project names the type Serializer. Reads
+ * go to the wrapped Lazy, which computes the value once in the mode it was made with.
  */
 package unnamed;
 
 import kotlin.Lazy;
 
-public class LazyValue implements Serializer, ld1 {
+public class LazyValue implements Serializer {
     public final Lazy lazy;
 
     public LazyValue(Lazy lazy) {

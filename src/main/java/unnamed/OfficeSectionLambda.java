@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.foundation.gestures.ScrollableState;
@@ -95,7 +96,7 @@ public final class OfficeSectionLambda implements hv0 {
                 // content below.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     AppComposables.hintText(6, 2, composer, null, "Ask the head of your office for its code. If you head an office yourself, the code of the office above puts yours under it.");
-                    eb1.c(composer, SizeModifiers.height(companion, 8.0F));
+                    SpacerKt.Spacer(SizeModifiers.height(companion, 8.0F), composer, 0);
                     String code = (String) codeState.getValue();
                     Object onCodeChange = composer.L();
                     // The StateWriter over codeState is created only when L returns the empty
@@ -278,7 +279,7 @@ public final class OfficeSectionLambda implements hv0 {
                     TextStyle titleStyle = ((kn1) composer.j(theme)).b.o;
                     MaterialText.Text(code, null, ((kn1) composer.j(theme)).a.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     MaterialText.Text(office.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kn1) composer.j(theme)).b.g, composer, 0, 0, 131070);
-                    eb1.c(composer, SizeModifiers.height(companion, 6.0F));
+                    SpacerKt.Spacer(SizeModifiers.height(companion, 6.0F), composer, 0);
                     UserInfo head = office.head;
                     String headName;
                     String headDesignation;
@@ -305,9 +306,9 @@ public final class OfficeSectionLambda implements hv0 {
                     }
 
                     composer.p(false);
-                    eb1.c(composer, SizeModifiers.height(companion, 6.0F));
+                    SpacerKt.Spacer(SizeModifiers.height(companion, 6.0F), composer, 0);
                     AppComposables.hintText(6, 2, composer, null, "The head of this office, and of the offices above it, can see your works, sign off progress and check-measure MB entries. You stay the engineer in charge.");
-                    eb1.c(composer, SizeModifiers.height(companion, 10.0F));
+                    SpacerKt.Spacer(SizeModifiers.height(companion, 10.0F), composer, 0);
                     Object onClick = composer.L();
                     // The StateAction handler over state is built only when L returns the empty
                     // marker, because no input is watched here. ButtonCalls.OutlinedButton receives

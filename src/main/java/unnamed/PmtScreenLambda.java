@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -225,7 +226,7 @@ public final class PmtScreenLambda implements hv0 {
                     }
                     ButtonCalls.TextButton((ru0) websiteAction, null, false, null, null, null, ScreenPiecesKt.deleteAccountLabel, composer, 805306368, 510);
                     AppComposables.Caption(6, 2, composer, null, "Opens the PMT website: sign in there and confirm. The account is erased after 30 days; signing in again before then cancels it.");
-                    eb1.c(composer, SizeModifiers.height(baseModifier, 12.0f));
+                    SpacerKt.Spacer(SizeModifiers.height(baseModifier, 12.0f), composer, 0);
                     AppComposables.Caption(0, 2, composer, null, "PMT 1.2.0 · Riverton Roads Office · Acme Builders");
                 }
                 return unit;
@@ -525,7 +526,7 @@ public final class PmtScreenLambda implements hv0 {
                     // that is null. Its tone always comes from the raw status.
                     String statusLabel = project.statusLabel;
                     AppComposables.StatusChip((statusLabel == null ? project.status : statusLabel), AppComposables.statusTone(project.status), null, composer, 0, 4);
-                    eb1.c(composer, new WeightModifier(1.0f, true));
+                    SpacerKt.Spacer(new WeightModifier(1.0f, true), composer, 0);
                     // dueLabel may return null, in which case nothing is shown for the due date.
                     // Both branches call composer.X and end with composer.p(false).
                     String str = AppComposables.dueLabel(project.daysLeft());
@@ -553,7 +554,7 @@ public final class PmtScreenLambda implements hv0 {
                         composer.p(false);
                     }
                     composer.p(true);
-                    eb1.c(composer, SizeModifiers.height(baseModifier, 12.0f));
+                    SpacerKt.Spacer(SizeModifiers.height(baseModifier, 12.0f), composer, 0);
                     ph0 themeKey = mn1.b;
                     Object item = ((kn1) composer.j(themeKey)).b.o;
                     MaterialText.Text("PHYSICAL PROGRESS (BY VALUE)", null, ((kn1) composer.j(themeKey)).a.a, 0, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) item, composer, 6, 0, 131066);
@@ -570,7 +571,7 @@ public final class PmtScreenLambda implements hv0 {
                         AppComposables.Caption(6, 2, composer, null, "No priced BOQ yet");
                         composer.p(false);
                     }
-                    eb1.c(composer, SizeModifiers.height(baseModifier, 8.0f));
+                    SpacerKt.Spacer(SizeModifiers.height(baseModifier, 8.0f), composer, 0);
                     // boqTotal sums amount() over every BoqRef. Two items of 1500 and 2500 give
                     // 4000 and the caption "BOQ value " + formatAmount(4000) + " · 2 items"; an
                     // empty list gives 0 and "0 items".
@@ -604,7 +605,7 @@ public final class PmtScreenLambda implements hv0 {
                         composer.p(false);
                     } else {
                         composer.X(1705240478);
-                        eb1.c(composer, SizeModifiers.height(baseModifier, 8.0f));
+                        SpacerKt.Spacer(SizeModifiers.height(baseModifier, 8.0f), composer, 0);
                         boolean reviewChanged = composer.f(onReview);
                         Object openReview = composer.L();
                         if (reviewChanged || openReview == empty) {

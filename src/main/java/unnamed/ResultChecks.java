@@ -1,7 +1,7 @@
 /*
  * The check a resumed coroutine step makes on its result, Kotlin's Result.throwOnFailure: a
  * failure result rethrows its exception, any other value passes. A failure is either the
- * library's Result.Failure or the project's failure box fl2.
+ * library's Result.Failure or the project's failure box ResultFailure.
  */
 package unnamed;
 
@@ -9,8 +9,8 @@ import kotlin.ResultKt;
 
 public abstract class ResultChecks {
     public static void throwOnFailure(Object result) {
-        if (result instanceof fl2) {
-            throw ResultChecks.<RuntimeException>rethrow(((fl2) result).exception);
+        if (result instanceof ResultFailure) {
+            throw ResultChecks.<RuntimeException>rethrow(((ResultFailure) result).exception);
         }
         ResultKt.throwOnFailure(result);
     }

@@ -19,21 +19,21 @@ public abstract class StackTraceRecovery {
         new StackTraceElement("_COROUTINE.".concat(simpleName), "_", element.getFileName(), element.getLineNumber());
         Object continuationName;
         try {
-            // A failure to resolve a name is wrapped in fl2; when gl2.a returns non-null for the
+            // A failure to resolve a name is wrapped in ResultFailure; when exceptionOrNull returns non-null for the
             // result, the fixed class-name string is used instead.
             continuationName = fl.class.getCanonicalName();
         } catch (Throwable failure) {
-            continuationName = new fl2(failure);
+            continuationName = new ResultFailure(failure);
         }
-        String baseContinuationName = (String) (gl2.a(continuationName) != null ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl"
+        String baseContinuationName = (String) (ResultFailure.exceptionOrNull(continuationName) != null ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl"
                 : continuationName);
         Object recoveryName;
         try {
             recoveryName = StackTraceRecovery.class.getCanonicalName();
         } catch (Throwable failure) {
-            recoveryName = new fl2(failure);
+            recoveryName = new ResultFailure(failure);
         }
-        String stackTraceRecoveryName = (String) (gl2.a(recoveryName) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"
+        String stackTraceRecoveryName = (String) (ResultFailure.exceptionOrNull(recoveryName) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"
                 : recoveryName);
     }
 }

@@ -12,6 +12,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -24,7 +26,7 @@ import kotlin.text.StringsKt;
 public final class Work {
     public static final WorkCompanion Companion = new WorkCompanion();
     // Lazily created serializers per property; only members needs one
-    public static final ld1[] childSerializers;
+    public static final Lazy[] childSerializers;
     /**
      * Five status codes, each paired with a display label, in the order not_started, in_progress,
      * stopped, completed, closed.
@@ -78,7 +80,7 @@ public final class Work {
         SerializerSupplier membersSerializer = new SerializerSupplier((byte) 8);
         // One slot per property in declaration order: 22 entries, with members at index 19. That
         // index matches the 0x80000 bit (1 << 19) the constructor tests for members.
-        childSerializers = new ld1[]{
+        childSerializers = new Lazy[]{
             null,
             null,
             null,
@@ -98,7 +100,7 @@ public final class Work {
             null,
             null,
             null,
-            eb1.w(LazyThreadSafetyMode.PUBLICATION, membersSerializer),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, membersSerializer),
             null,
             null
         };
@@ -257,14 +259,14 @@ public final class Work {
         if (stipulatedCompletion != null) {
             Object parsed;
             try {
-                // Any failure while parsing is caught and wrapped in fl2 instead of propagating.
+                // Any failure while parsing is caught and wrapped in ResultFailure instead of propagating.
                 parsed = LocalDate.parse(StringsKt.take(stipulatedCompletion, 10));
             } catch (Throwable e) {
-                parsed = new fl2(e);
+                parsed = new ResultFailure(e);
             }
             // A wrapped failure becomes null here, so an unparseable date falls through to the
             // null return below.
-            LocalDate date = (LocalDate) (parsed instanceof fl2 ? null : parsed);
+            LocalDate date = (LocalDate) (parsed instanceof ResultFailure ? null : parsed);
             if (date != null) {
                 // Counts whole days from today (system default zone) to the date. The count is
                 // negative once the date has passed: a date three days ago gives -3, and today

@@ -118,4 +118,4 @@ fun WorkForm(nav: NavHostController, work: Work?) {
 
 // Rupees as typed to paise; blank or not a number is Unset, which the job sends as null.
 private fun paise(text: String): Serializable =
-    runCatching { AppComposables.parseRupees(text)!! }.fold({ it }, { fl2(it) })
+    runCatching { AppComposables.parseRupees(text)!! }.fold({ it }, { ResultFailure(it) })

@@ -38,7 +38,6 @@ import unnamed.DispatcherHolder;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import unnamed.Factories;
 import unnamed.FactoryBinding;
-import unnamed.Failure;
 import unnamed.Flows;
 import unnamed.IntrinsicsUtils;
 import coil3.Uri;
@@ -54,6 +53,7 @@ import unnamed.PeriodicWorkRequest;
 import unnamed.PmtClient;
 import unnamed.PmtDatabaseCompanion;
 import unnamed.Reflection;
+import unnamed.ResultFailure;
 import unnamed.Room;
 import unnamed.RoomBuilder;
 import unnamed.RoomDatabase;
@@ -136,14 +136,14 @@ public final class PmtApp extends Application implements ConfigProvider {
             Object result;
             try {
                 // Any Throwable is caught, not only parse errors, and mapped to null through
-                // Failure, so a corrupt "user" entry leaves the user flow at null instead of
+                // ResultFailure, so a corrupt "user" entry leaves the user flow at null instead of
                 // aborting onCreate.
                 result = (UserInfo) JsonCodecFactory.create(new JsonOptions((byte) 16))
                         .decode((DeserializationStrategy) UserInfo.Companion.serializer(), userJson);
             } catch (Throwable e) {
-                result = new Failure(e);
+                result = new ResultFailure(e);
             }
-            user = (UserInfo) (result instanceof Failure ? null : result);
+            user = (UserInfo) (result instanceof ResultFailure ? null : result);
         } else {
             user = null;
         }
@@ -161,9 +161,9 @@ public final class PmtApp extends Application implements ConfigProvider {
                 result = (Subscription) ((JsonCodec) newSession.listener)
                         .decode((DeserializationStrategy) Subscription.Companion.serializer(), subscriptionJson);
             } catch (Throwable e) {
-                result = new Failure(e);
+                result = new ResultFailure(e);
             }
-            subscription = (Subscription) (result instanceof Failure ? null : result);
+            subscription = (Subscription) (result instanceof ResultFailure ? null : result);
         } else {
             subscription = null;
         }
