@@ -18,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CachingFontResolver {
     public final FontResolveInterceptor platformResolveInterceptor;
@@ -29,7 +30,7 @@ public final class CachingFontResolver {
         CoroutineDispatcher dispatcher = FontCacheDispatcherHolder.dispatcher;
         CoroutineExceptionHandler dropHandler = FontLoadHandlerHolder.dropExceptionHandler;
         dispatcher.getClass();
-        j70.b(zs3.s0(dispatcher, dropHandler).k(EmptyCoroutineContext.INSTANCE).k(new w43(null)));
+        CoroutineScopeKt.CoroutineScope(dispatcher.plus(dropHandler).plus(EmptyCoroutineContext.INSTANCE).plus(new SupervisorJobImpl(null)));
         PlatformTypefaceAdapter typefaceAdapter = new PlatformTypefaceAdapter((byte) 17);
 
         this.platformResolveInterceptor = interceptor;
@@ -44,7 +45,7 @@ public final class CachingFontResolver {
         // Both cache sections lock on cache.saveOrLock, but resolution runs outside the lock, so
         // two threads missing on the same key can each resolve it; the later put is skipped
         // because the key is then present.
-        synchronized ((ts1) cache.saveOrLock) {
+        synchronized (cache.saveOrLock) {
             ImmutableTypefaceResult cached = (ImmutableTypefaceResult) ((LruEntryCache) cache.restoreOrEntries).get(key);
             result = null;
             if (cached != null) {
@@ -93,7 +94,7 @@ public final class CachingFontResolver {
         } catch (Exception e) {
             throw new IllegalStateException("Could not load font", e);
         }
-        synchronized ((ts1) cache.saveOrLock) {
+        synchronized (cache.saveOrLock) {
             if (((LruEntryCache) cache.restoreOrEntries).get(key) == null && result.cacheable) {
                 ((LruEntryCache) cache.restoreOrEntries).put(key, result);
             }

@@ -518,7 +518,7 @@ public final class ContentLambda implements gv0 {
                 int p = RecomposeScopeImplKt.updateChangedFlags(1);
                 // items and callback are forwarded without a cast; only holder, state and extra
                 // are cast, and the bits passed are updateChangedFlags(1) rather than changed.
-                zs3.S(transition, animation, this.items, this.callback, spec, composer2, p);
+                TransitionUpdates.updateInitialAndTargetValues(transition, animation, this.items, this.callback, spec, composer2, p);
                 return unit;
             }
             case 7:
@@ -695,11 +695,11 @@ public final class ContentLambda implements gv0 {
                         }
                     }
                     // Separately from the create action, the Photos tab with canRecordProgress
-                    // also calls zs3.P with the work id; the p(false) after this if closes
+                    // also calls PhotoCapture with the work id; the p(false) after this if closes
                     // whichever group was opened.
                     if ((WorkTab) uiState.getValue() == WorkTab.Photos && targetWork.canRecordProgress()) {
                         contractorExportService.X(-1153049251);
-                        zs3.P(targetWork.uuid, contractorExportService, 0);
+                        PhotoCaptureKt.PhotoCapture(targetWork.uuid, contractorExportService, 0);
                     } else {
                         contractorExportService.X(-1384766308);
                     }

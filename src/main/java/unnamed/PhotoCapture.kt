@@ -1,12 +1,12 @@
 /*
- * A work's site photos on its Photos tab. The camera (zs3.P, in the tab's create-button slot, for
- * those who may record progress) takes a picture with the system camera and holds it for the work;
- * the tab (Photos, which WorkScreen calls) then shows the photo form over it (ComposeContentWrapper
- * 4: caption, BOQ item, where it was taken), and Save keeps the picture in the app's files and
- * queues it in pending_photos with those values; the sync that it starts uploads it
- * (CloudSyncer.uploadPhotos). Below, each of the work's photo records: its image (ComposeScreens 5,
- * which provides the photo to its content through ImageLoaders), loaded from the server by the
- * app's image loader (PmtApp's), and its caption.
+ * A work's site photos on its Photos tab. The camera (PhotoCapture, in the tab's create-button
+ * slot, for those who may record progress) takes a picture with the system camera and holds it for
+ * the work; the tab (Photos, which WorkScreen calls) then shows the photo form over it
+ * (ComposeContentWrapper 4: caption, BOQ item, where it was taken), and Save keeps the picture in
+ * the app's files and queues it in pending_photos with those values; the sync that it starts
+ * uploads it (CloudSyncer.uploadPhotos). Below, each of the work's photo records: its image
+ * (ComposeScreens 5, which provides the photo to its content through ImageLoaders), loaded from the
+ * server by the app's image loader (PmtApp's), and its caption.
  */
 package unnamed
 

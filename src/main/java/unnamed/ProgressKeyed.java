@@ -1,13 +1,16 @@
 /*
- * An element that reports a progress value and always uses bz0.z as its key.
+ * An element that reports a progress value and always uses MotionDurationScale.Key as its key.
  */
 package unnamed;
 
-public interface ProgressKeyed extends p50 {
+import androidx.compose.ui.MotionDurationScale;
+import kotlin.coroutines.CoroutineContext;
+
+public interface ProgressKeyed extends ContextElement {
    float getProgress();
 
    @Override
-   default q50 getKey() {
-      return bz0.z;
+   default CoroutineContext.Key<?> getKey() {
+      return MotionDurationScale.Key;
    }
 }

@@ -14,6 +14,7 @@ import androidx.work.impl.Scheduler;
 import androidx.work.impl.model.WorkSpec;
 import unnamed.WorkDatabase;
 
+import androidx.work.Clock;
 import java.util.List;
 
 public abstract class SchedulerHelper {
@@ -22,7 +23,7 @@ public abstract class SchedulerHelper {
     /**
      * All specs in one call get the same timestamp, read once from the configuration's clock.
      */
-    public static void setLastScheduled(WorkSpecDaoHolder workSpecDao, ts1 clock, List workSpecs) {
+    public static void setLastScheduled(WorkSpecDaoHolder workSpecDao, Clock clock, List workSpecs) {
         if (workSpecs.size() > 0) {
             long now = clock.currentTimeMillis();
 
@@ -47,10 +48,10 @@ public abstract class SchedulerHelper {
                 RoomDatabase rw2 = workSpecDao.database;
 
                 List pendingWorkSpecs = (List) DBUtil.performBlocking(rw, true, false, new ContentUriWorkQuery((byte) 28));
-                setLastScheduled(workSpecDao, (ts1) configuration.getClock(), pendingWorkSpecs);
+                setLastScheduled(workSpecDao, configuration.getClock(), pendingWorkSpecs);
                 eligibleWorkSpecsForScheduling = (List) DBUtil.performBlocking(rw2, true, false, new EligibleWorkQuery((byte) 1));
                 allEligibleWorkSpecs = (List) DBUtil.performBlocking(rw2, true, false, new EligibleWorkQuery((byte) 3));
-                setLastScheduled(workSpecDao, (ts1) configuration.getClock(), allEligibleWorkSpecs);
+                setLastScheduled(workSpecDao, configuration.getClock(), allEligibleWorkSpecs);
                 // The pending specs are appended after both stamping passes, so the combined list
                 // holds entries from the third query and from the first.
                 allEligibleWorkSpecs.addAll(pendingWorkSpecs);

@@ -12,6 +12,7 @@ import androidx.compose.animation.EnterExitState;
 import androidx.compose.ui.unit.IntSize;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SetupDialogHandler implements ContextOperation {
     /**
@@ -69,7 +70,7 @@ public final class SetupDialogHandler implements ContextOperation {
                 return unit;
             case 4:
                 String str = (String) first;
-                p50 element = (p50) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // Both getClass calls make a null string or null element throw
                 // NullPointerException before any joining happens.
                 str.getClass();

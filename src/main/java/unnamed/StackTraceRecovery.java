@@ -12,7 +12,7 @@ public abstract class StackTraceRecovery {
         PLACEHOLDER = 0;
         // builds an artificial "_COROUTINE" frame and resolves two class names; the results are not kept
         Throwable trace = new Exception();
-        String simpleName = zs3.class.getSimpleName();
+        String simpleName = TransitionUpdates.class.getSimpleName();
         // Element 0 of the fresh exception's trace supplies the file name and line number copied
         // into the new frame.
         StackTraceElement element = trace.getStackTrace()[0];

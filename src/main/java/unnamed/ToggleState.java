@@ -1,14 +1,17 @@
 /*
- * A w keyed by a q50 that adds a mutable enabled flag, false until set, and shares one ts1
- * provider built with byte 26.
+ * An AbstractCoroutineContextElement with the given key that adds a mutable enabled flag, false
+ * until set, and shares one StatelessObject provider built with byte 26.
  */
 package unnamed;
 
-public final class ToggleState extends w {
-    public static final ts1 DEFAULT_PROVIDER = new ts1((byte) 26);
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+public final class ToggleState extends AbstractCoroutineContextElement {
+    public static final StatelessObject DEFAULT_PROVIDER = new StatelessObject((byte) 26);
     public boolean enabled;
 
-    public ToggleState(final q50 key) {
+    public ToggleState(final CoroutineContext.Key<?> key) {
         super(key);
     }
 }

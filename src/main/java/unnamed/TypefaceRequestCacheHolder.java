@@ -11,9 +11,9 @@ public abstract class TypefaceRequestCacheHolder {
 
     static {
         // The kind byte only keeps the cache apart from the Saver role (10); the lock is a plain
-        // object, which a ts1 is.
+        // object, which a StatelessObject is.
         SaverOrTypefaceCache cache = new SaverOrTypefaceCache(null, null, (byte) 0);
-        cache.saveOrLock = new ts1((byte) 0);
+        cache.saveOrLock = new StatelessObject((byte) 0);
         cache.restoreOrEntries = new LruEntryCache(16);
         globalCache = cache;
     }

@@ -61,13 +61,13 @@ import unnamed.SchedulerDispatcher;
 import unnamed.SessionManager;
 import unnamed.StateFlows;
 import unnamed.Subscription;
+import unnamed.SupervisorJobImpl;
 import unnamed.UniqueWorkEnqueue;
 import unnamed.UserInfo;
 import androidx.work.impl.WorkManagerImpl;
 import unnamed.WorkScheduler;
 import androidx.work.impl.model.WorkSpec;
 import coil3.ImageLoader;
-import unnamed.w43;
 
 public final class PmtApp extends Application implements ConfigProvider {
 
@@ -90,11 +90,11 @@ public final class PmtApp extends Application implements ConfigProvider {
     public final CoroutineScope scope;
 
     /**
-     * Combines a supervisor job (w43, what SupervisorJob() builds) with a dispatcher to build the scope; nothing in this class
+     * Combines a supervisor job (SupervisorJobImpl, what SupervisorJob() builds) with a dispatcher to build the scope; nothing in this class
      * cancels it, so coroutines launched on it run for the life of the process.
      */
     public PmtApp() {
-        BackgroundJob job = new BackgroundJob(new w43(null));
+        BackgroundJob job = new BackgroundJob(new SupervisorJobImpl(null));
         // Loads the dispatcher holder before the scope is built.
         SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         scope = IntrinsicsUtils.createScope(ContextUtils.plus(job, CoroutineElements.dispatcher));

@@ -7,11 +7,12 @@
 package unnamed;
 
 import androidx.work.Clock;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ts1 implements q50, Clock {
+public final class StatelessObject implements CoroutineContext.Key<CoroutineContext.Element>, Clock {
     public final byte id;
 
-    public ts1(byte id) {
+    public StatelessObject(byte id) {
         this.id = id;
     }
 

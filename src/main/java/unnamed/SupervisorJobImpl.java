@@ -8,8 +8,8 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
-public final class w43 extends JobImpl {
-    public w43(Job parent) {
+public final class SupervisorJobImpl extends JobImpl {
+    public SupervisorJobImpl(Job parent) {
         super(parent);
     }
 

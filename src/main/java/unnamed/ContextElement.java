@@ -2,6 +2,7 @@
  * One element of a coroutine context, Kotlin's CoroutineContext.Element, found in a context by its
  * key. The defaults are the element rules of the standard library: get answers this element for its
  * own key, fold applies the operation once, and minusKey of its own key leaves the empty context.
+ * Java interfaces do not inherit the Kotlin interface's default bodies, so they are written here.
  */
 package unnamed;
 
@@ -9,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface p50 extends CoroutineContext.Element, r50 {
+public interface ContextElement extends CoroutineContext.Element {
     @Override
     @SuppressWarnings("unchecked")
     default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
@@ -28,6 +29,6 @@ public interface p50 extends CoroutineContext.Element, r50 {
 
     @Override
     default CoroutineContext plus(CoroutineContext context) {
-        return CoroutineContext.DefaultImpls.plus(this, r50.unwrap(context));
+        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 }
