@@ -1,35 +1,45 @@
 /*
- * Pairs a continuation with a separate coroutine context. e returns the stored context, g forwards
- * each result straight to the delegate, and d exposes the delegate only when it also implements
- * c60, returning null otherwise.
+ * Pairs a continuation with a separate coroutine context. getContext returns the stored context,
+ * resumeWith forwards each result straight to the delegate, and getCallerFrame exposes the delegate
+ * only when it also is a CoroutineStackFrame, returning null otherwise.
  */
 package unnamed;
 
-public final class ContinuationWrapper implements i40, c60 {
-    public final i40 delegate;
-    public final r50 context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-    public ContinuationWrapper(i40 continuation, r50 coroutineContext) {
+public final class ContinuationWrapper implements Continuation<Object>, CoroutineStackFrame {
+    public final Continuation delegate;
+    public final CoroutineContext context;
+
+    public ContinuationWrapper(Continuation continuation, CoroutineContext coroutineContext) {
         this.delegate = continuation;
         this.context = coroutineContext;
     }
 
     @Override
-    public final c60 d() {
-        i40 frame = this.delegate;
-        if (frame instanceof c60) {
-            return (c60) frame;
+    public final CoroutineStackFrame getCallerFrame() {
+        Continuation frame = this.delegate;
+        if (frame instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) frame;
         }
         return null;
     }
 
+    // No frame carries a source position of its own.
     @Override
-    public final r50 e() {
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
     @Override
-    public final void g(Object result) {
-        this.delegate.g(result);
+    public final void resumeWith(Object result) {
+        this.delegate.resumeWith(result);
     }
 }

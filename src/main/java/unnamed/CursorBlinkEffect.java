@@ -12,7 +12,7 @@ public final class CursorBlinkEffect implements gv0 {
     public final Object captured;
     public final byte tag;
 
-    public CursorBlinkEffect(Object captured, i40 completion, byte tag) {
+    public CursorBlinkEffect(Object captured, Continuation completion, byte tag) {
         this.captured = captured;
         this.tag = tag;
     }

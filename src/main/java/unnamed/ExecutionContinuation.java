@@ -4,18 +4,21 @@
  */
 package unnamed;
 
-public final class ExecutionContinuation extends k40 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ExecutionContinuation extends ContinuationImpl {
    public Object result;
    public int labelState;
-   public yr2 owner;
-   public hj2 step;
+   public Object owner;
+   public Object step;
 
-   public ExecutionContinuation(i40 completion) {
+   public ExecutionContinuation(Continuation completion) {
       super(completion);
    }
 
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit of labelState is set before re-entry with 0L.
       this.labelState |= Integer.MIN_VALUE;

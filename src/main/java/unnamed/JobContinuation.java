@@ -4,18 +4,21 @@
  */
 package unnamed;
 
-public final class JobContinuation extends k40 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class JobContinuation extends ContinuationImpl {
    public Object result;
    public int labelState;
-   public kj2 owner;
-   public hr0 step;
+   public Object owner;
+   public Object step;
 
-   public JobContinuation(i40 completion) {
+   public JobContinuation(Continuation completion) {
       super(completion);
    }
 
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit of labelState is set before re-entry.
       this.labelState |= Integer.MIN_VALUE;

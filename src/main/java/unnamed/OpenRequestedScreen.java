@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class OpenRequestedScreen implements gv0 {
     public final String route;
@@ -14,7 +15,7 @@ public final class OpenRequestedScreen implements gv0 {
     public final ru0 onConsumed;
     public final byte tag;
 
-    public OpenRequestedScreen(String route, AppNavController navController, ru0 onConsumed, i40 completion, byte tag) {
+    public OpenRequestedScreen(String route, AppNavController navController, ru0 onConsumed, Continuation completion, byte tag) {
         this.route = route;
         this.navController = navController;
         this.onConsumed = onConsumed;

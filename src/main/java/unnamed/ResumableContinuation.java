@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class ResumableContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public ResumableContinuation(SuspendOwner owner, Completion completion) {
+    public ResumableContinuation(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

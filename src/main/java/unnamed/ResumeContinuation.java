@@ -1,19 +1,21 @@
 /*
- * Resumes a suspended SuspendOperation: invokeSuspend stores the resume value, sets the top bit of
+ * Resumes a suspended SuspendOwner: invokeSuspend stores the resume value, sets the top bit of
  * stateFlags and calls the owner's run again with this continuation.
  */
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationBase {
-  public SuspendOperation parentCall;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
+  public SuspendOwner parentCall;
   public Object firstArg;
   public Object secondArg;
   public ResumeState stateHolder;
   public Object resumeValue;
   public int stateFlags;
-  public final SuspendOperation owner;
+  public final SuspendOwner owner;
 
-  public ResumeContinuation(SuspendOperation operation, ContinuationBase continuation) {
+  public ResumeContinuation(SuspendOwner operation, ContinuationImpl continuation) {
     super(continuation);
     this.owner = operation;
   }

@@ -1,5 +1,5 @@
 /*
- * The state a suspended SuspendOperation.run keeps across its suspension point, spilled into the
+ * The state a suspended SuspendOwner.run keeps across its suspension point, spilled into the
  * ResumeContinuation's stateHolder slot and handed back to run when it resumes. Only the owning
  * operation reads it, so the type has no members of its own.
  */

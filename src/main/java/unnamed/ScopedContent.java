@@ -1,9 +1,9 @@
 /*
  * Flow stage that keeps an hv0 content alongside the upstream flow (kotlinx.coroutines'
  * ChannelFlowOperator), context, capacity and mode. create makes a copy with a new context,
- * capacity and mode but keeps the same content and upstream flow. flowCollect collects by running
- * a ScopedContentBlock through j70.w, returning the suspension marker as is and otherwise the unit
- * value.
+ * capacity and mode but keeps the same content and upstream flow. flowCollect collects by running a
+ * ScopedContentBlock through coroutineScope, returning the suspension marker as is and otherwise
+ * the unit value.
  */
 package unnamed;
 
@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -35,7 +36,7 @@ public final class ScopedContent extends ChannelFlowOperator<Object, Object> {
 
    @Override
    protected final Object flowCollect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
-      Object result = j70.w(new ScopedContentBlock(this, collector, null), continuation);
+      Object result = CoroutineScopeKt.coroutineScope(new ScopedContentBlock(this, collector, null), continuation);
       if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }

@@ -13,7 +13,7 @@ class SnackbarScaleEffect(
     private val scale: hc,
     private val visible: Boolean,
     private val spec: FiniteAnimationSpec<*>,
-    @Suppress("UNUSED_PARAMETER") completion: i40?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : gv0 {
     @Suppress("UNCHECKED_CAST")
     override fun f(p0: Any?, p1: Any?): Any? {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
 public abstract class StackTraceRecovery {
     public static final int PLACEHOLDER;
 
@@ -21,7 +23,7 @@ public abstract class StackTraceRecovery {
         try {
             // A failure to resolve a name is wrapped in ResultFailure; when exceptionOrNull returns non-null for the
             // result, the fixed class-name string is used instead.
-            continuationName = fl.class.getCanonicalName();
+            continuationName = BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable failure) {
             continuationName = new ResultFailure(failure);
         }

@@ -1,24 +1,27 @@
 /*
- * Carries state across calls into kc1.h: r records the result, sets the top bit of state and
- * re-enters kc1.h with itself.
+ * Carries state across calls into SuspendReentries.resumeSuspend: invokeSuspend records the result,
+ * sets the top bit of state and re-enters SuspendReentries.resumeSuspend with itself.
  */
 package unnamed;
 
-public final class SuspendContinuation extends k40 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
 
     public int state;
     public Object result;
     public ru0 block;
 
-    public SuspendContinuation(i40 completion) {
+    public SuspendContinuation(Continuation completion) {
         super(completion);
     }
 
     // Stores the resumed result and flags the re-entry before calling back into the suspended function.
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         state |= Integer.MIN_VALUE;
-        return kc1.h(null, null, this);
+        return SuspendReentries.resumeSuspend(null, null, this);
     }
 }

@@ -1,8 +1,8 @@
 /*
- * The re-entries of two library suspend functions whose compiled frames are ExecutionContinuation
- * (resumeExecution, a receiver and a long) and JobContinuation (resumeJob, a receiver): the frame
- * records the value it is resumed with, sets the top bit of its label and calls the function
- * again with itself. The functions' first steps belong to a library this build does not identify
+ * The re-entries of three library suspend functions whose compiled frames are
+ * ExecutionContinuation (resumeExecution, a receiver and a long), JobContinuation (resumeJob, a
+ * receiver) and SuspendContinuation (resumeSuspend, two arguments): the frame records the value it
+ * is resumed with, sets the top bit of its label and calls the function again with itself. The functions' first steps belong to a library this build does not identify
  * and nothing in the app starts them, so only that re-entry is carried: it returns the recorded
  * value, or throws the failure the frame was resumed with.
  */
@@ -31,5 +31,17 @@ public abstract class SuspendReentries {
             }
         }
         throw new IllegalStateException("resumeJob is only re-entered by its own frame");
+    }
+
+    public static Object resumeSuspend(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof SuspendContinuation) {
+            SuspendContinuation frame = (SuspendContinuation) continuation;
+            if ((frame.state & Integer.MIN_VALUE) != 0) {
+                frame.state -= Integer.MIN_VALUE;
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                return frame.result;
+            }
+        }
+        throw new IllegalStateException("resumeSuspend is only re-entered by its own frame");
     }
 }

@@ -4,14 +4,17 @@
  */
 package unnamed;
 
-public final class SuspendResumeState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeState extends ContinuationImpl {
     public ValueSink sink;
     public GuardedCollector handle;
     public int label;
     public Object result;
     public final FlowTransform this$0;
 
-    public SuspendResumeState(FlowTransform throttleTimeoutFlow, i40 continuation) {
+    public SuspendResumeState(FlowTransform throttleTimeoutFlow, Continuation continuation) {
         super(continuation);
         this.this$0 = throttleTimeoutFlow;
     }

@@ -1,22 +1,25 @@
 /*
- * A continuation frame holding owner, source, the resumed result and a state int. On resumption r
+ * A continuation frame holding owner, source, the resumed result and a state int. On resumption invokeSuspend
  * saves the result, sets the top bit of state while leaving the lower bits intact, and calls bc0.j
  * again with this frame.
  */
 package unnamed;
 
-public final class SuspendStateMachine extends k40 {
-   public s53 owner;
-   public gc2 source;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
+   public Object owner;
+   public Object source;
    public Object result;
    public int state;
 
-   public SuspendStateMachine(i40 completion) {
+   public SuspendStateMachine(Continuation completion) {
       super(completion);
    }
 
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
       return bc0.j(null, null, this);

@@ -1,30 +1,16 @@
 /*
- * Static helpers from kotlinx.coroutines: b makes a scope for a context, CoroutineScope(context),
- * and w runs a suspend block in a child scope, coroutineScope(block), returning when it and its
- * children finish. From the Compose runtime, the effects a screen starts: c and d are
+ * From the Compose runtime, the effects a screen starts: c and d are
  * DisposableEffect on one or two keys, e and f LaunchedEffect on one or two keys (the callers
  * pass no $changed, so the keys are always compared).
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
 
 public abstract class j70 {
-    public static CoroutineScope b(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
-    }
-
-    public static Object w(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
-    }
-
     public static void c(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
