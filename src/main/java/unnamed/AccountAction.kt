@@ -12,8 +12,8 @@ import com.valtatia.pmt.ui.Actions
 import kotlinx.coroutines.flow.StateFlow
 import java.io.File
 
-class AccountAction(private val session: Actions, private val app: PmtApp, @JvmField val tag: Byte) : ru0 {
-    override fun a(): Any {
+class AccountAction(private val session: Actions, private val app: PmtApp, @JvmField val tag: Byte) : () -> Any? {
+    override fun invoke(): Any {
         when (tag.toInt()) {
             1 -> session.launch("Synced.") { app.sync.sync() }
             // Asks first (the account page's "Sign out?"); on yes the server forgets the token, the

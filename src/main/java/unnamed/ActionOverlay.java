@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public interface ActionOverlay {
-    void content(ru0 action, Composer composer, int changed);
+    void content(Function0 action, Composer composer, int changed);
 }

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.text.TextStyle;
 import java.math.BigDecimal;
@@ -1478,7 +1479,7 @@ public abstract class AppComposables {
     * A stat tile: the AmountBar card with the value drawn large under its label. The screens pass
     * the value first, as AmountBar's other callers do (its first argument is the amount).
     */
-   public static final void statTile(String value, String label, Modifier modifier, StatusTone tone, ru0 onClick, Composer $composer, int $changed, int $default) {
+   public static final void statTile(String value, String label, Modifier modifier, StatusTone tone, Function0 onClick, Composer $composer, int $changed, int $default) {
       AmountBar(value, label, modifier, tone, onClick == null ? null : onClick::invoke, $composer, $changed, $default);
    }
 

@@ -82,7 +82,7 @@ fun AppRoot(activity: MainActivity) {
     val snackbar = remember { SnackbarHostState() }
     val hostState = remember(snackbar) { HostState(snackbar) }
     val open = activity.openRequest.value as String?
-    val onOpened = remember(activity) { ru0 { activity.openRequest.value = null; Unit } }
+    val onOpened = remember(activity) { { activity.openRequest.value = null; Unit } }
     MaterialTheme {
         CompositionLocalProvider(
             AppComposables.avatarInitialsBrush provides app,
@@ -240,7 +240,7 @@ fun MainNavHost(nav: NavHostController, padding: PaddingValues) {
             // The two buttons navigate through WorksActionLambda: kind 0 "contractors", 4 "works/new".
             val holder = remember(nav) { NavigatorHolder(nav) }
             RouteFrame("Works", nav, back = false, fab = { NewWorkButton(holder) }, actions = {
-                TextButton({ WorksActionLambda(holder, 0).a() }) { Text("Contractors") }
+                TextButton({ WorksActionLambda(holder, 0).invoke() }) { Text("Contractors") }
             }) { WorksList(nav, holder) }
         }
         composable("review") { RouteFrame("Review", nav, back = false) { ReviewScreen(nav) } }
@@ -269,7 +269,7 @@ fun MainNavHost(nav: NavHostController, padding: PaddingValues) {
 
 @Composable
 private fun NewWorkButton(holder: NavigatorHolder) {
-    ExtendedFloatingActionButton({ WorksActionLambda(holder, 4).a() }) { Text("New work") }
+    ExtendedFloatingActionButton({ WorksActionLambda(holder, 4).invoke() }) { Text("New work") }
 }
 
 /** A route's frame: its title, a back button for routes above the tabs, and its actions. */
@@ -418,7 +418,7 @@ private fun WorkScreen(nav: NavHostController, uuid: String?) {
     Scaffold(
         topBar = { TopAppBar(title = { Text(work?.name ?: "Work") },
             navigationIcon = { IconButton({ nav.popBackStack() }) { SetupText(23) } },
-            actions = { if (work?.canEdit() == true) IconButton(WorkNavigator(nav as AppNavController, work, 0.toByte())::a) { Icon(Icons.Filled.Edit, "Edit") } }) },
+            actions = { if (work?.canEdit() == true) IconButton(WorkNavigator(nav as AppNavController, work, 0.toByte())::invoke) { Icon(Icons.Filled.Edit, "Edit") } }) },
         floatingActionButton = {
             // Keyed by the tab: a remembered label lambda updated in place kept the first tab's label.
             // Hidden while a create form is open: on a short screen it would cover the form's Save.

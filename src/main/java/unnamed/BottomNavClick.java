@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BottomNavClick implements ru0 {
+public final class BottomNavClick implements Function0<Object> {
     public final Object first;
     public final Object second;
     public final byte tag;
@@ -19,7 +20,7 @@ public final class BottomNavClick implements ru0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (tag != 11) {
             // Tag 16 is the animation-finished callback of the library copy of the snackbar host
             // (its FadeInFadeOutState holds the items to drop); the real SnackbarHost does that

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -161,7 +162,7 @@ public final class CardContent implements hv0, ContextOperation {
                     // enabled is false; a filled-in name with enabled set to true still gives a
                     // disabled button.
                     ButtonCalls.OutlinedButton(
-                (ru0) rememberedValue3, 
+                (Function0) rememberedValue3, 
                 Modifiers.fillMaxWidth, 
                 !StringsKt.isBlank((String) nameFieldState.getValue()) && !this.enabled, 
                 null, 
@@ -369,7 +370,7 @@ public final class CardContent implements hv0, ContextOperation {
                             rememberedValue4 = new StateAction(isMemberChecked, (byte) 21);
                             composer3.g0(rememberedValue4);
                         }
-                        ButtonCalls.TextButton((ru0) rememberedValue4, null, !this.enabled, null, null, null, ScreenPiecesKt.removeMemberLabel, composer3, 805306374, 506);
+                        ButtonCalls.TextButton((Function0) rememberedValue4, null, !this.enabled, null, null, null, ScreenPiecesKt.removeMemberLabel, composer3, 805306374, 506);
                     } else {
                         composer3.X(572402492);
                     }

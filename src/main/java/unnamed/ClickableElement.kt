@@ -18,11 +18,11 @@ class ClickableElement(
     indication: Indication?,
     @Suppress("UNUSED_PARAMETER") useLocalIndication: Boolean,
     role: Any?,
-    onClick: ru0,
+    onClick: () -> Any?,
 ) : Modifier by Modifier.clickable(
     interactionSource = interactionSource,
     indication = indication,
     enabled = enabled,
     role = role as Role?,
-    onClick = { onClick.a() },
+    onClick = { onClick() },
 )

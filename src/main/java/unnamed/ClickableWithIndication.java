@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.ui.Modifier;
@@ -16,10 +17,10 @@ public final class ClickableWithIndication implements hv0 {
     public final boolean enabled;
     public final boolean flag;
     public final Role role;
-    public final ru0 onClick;
+    public final Function0 onClick;
 
 
-    public ClickableWithIndication(Indication indication, boolean enabled, boolean flag, Role role, ru0 onClick) {
+    public ClickableWithIndication(Indication indication, boolean enabled, boolean flag, Role role, Function0 onClick) {
 
         this.indication = indication;
         this.enabled = enabled;
@@ -52,7 +53,7 @@ public final class ClickableWithIndication implements hv0 {
         Modifier indicated = IndicationKt.indication(Modifier.Companion, emitter, this.indication);
 
         Role role = this.role;
-        ru0 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         boolean enabled = this.enabled;
         boolean flag = this.flag;
 

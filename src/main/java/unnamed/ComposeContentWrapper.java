@@ -133,10 +133,10 @@ public final class ComposeContentWrapper implements hv0 {
     }
 
     /**
-     * Builds kind 3. The gv0 supplies the label text, the ru0 goes to third and the hv0 to fourth,
-     * matching the casts at the top of case 3; the second argument is only null-checked there.
+     * Builds kind 3. The gv0 supplies the label text, the Function0 goes to third and the hv0 to
+     * fourth, matching the casts at the top of case 3; the second argument is only null-checked there.
      */
-    public ComposeContentWrapper(gv0 label, Object screen, hv0 strokeWidth, ru0 filterFn) {
+    public ComposeContentWrapper(gv0 label, Object screen, hv0 strokeWidth, Function0 filterFn) {
         this.kind = 3;
         this.first = label;
         this.second = screen;
@@ -355,7 +355,7 @@ public final class ComposeContentWrapper implements hv0 {
                         syncAction = new SyncNowClick(actions, app, (byte) 2);
                         composer.g0(syncAction);
                     }
-                    ru0 level = (ru0) syncAction;
+                    Function0 level = (Function0) syncAction;
                     // The button is enabled only when syncing is false and actions.isBusy()
                     // returns false.
                     boolean enabled = !((SyncState) syncState.getValue()).running && !actions.isBusy();
@@ -413,7 +413,7 @@ public final class ComposeContentWrapper implements hv0 {
                 gv0 rememberedInitialTotalMinutes_ = (gv0) onRefresh;
                 Object label = onClick;
                 hv0 filterFn = (hv0) columnScopeInst;
-                ru0 filters = (ru0) callback;
+                Function0 filters = (Function0) callback;
                 ContextMenuColors colors = (ContextMenuColors) receiver;
                 yv0 composer = (yv0) composerObj;
                 int filterValues_ = (int) changedObj;
@@ -546,7 +546,7 @@ public final class ComposeContentWrapper implements hv0 {
                             composer.g0(clickValue);
                         }
 
-                        ru0 onItemClick = (ru0) clickValue;
+                        Function0 onItemClick = (Function0) clickValue;
                         // Java binds & before |, so the flags are (task & 0xe) | 0x180c00: task 6
                         // gives 0x180c06.
                         NavigationBars.NavigationBarItem(rowScope, selected, onItemClick, bc0.E(-151841026, new NavItemIcon(route, icon, label, badgeCount), composer), null, false,
@@ -581,7 +581,7 @@ public final class ComposeContentWrapper implements hv0 {
                         elSlot = new BottomNavClick(snackbar, fadeState, (byte) 16);
                         composer.g0(elSlot);
                     }
-                    ru0 onJump_ = (ru0) elSlot;
+                    Function0 onJump_ = (Function0) elSlot;
                     Object xScale = composer.L();
                     if (xScale == empty) {
                         // Start value only: 1.0F when the flag is false, 0.0F when true. The hc is

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -111,9 +112,9 @@ public final class ContentLambda implements gv0 {
 
     /**
      * Fixes tag 4. The parameter order differs from the field order: lz goes to extra,
-     * ActionOverlay to items and ru0 to callback, matching the casts in case 4.
+     * ActionOverlay to items and Function0 to callback, matching the casts in case 4.
      */
-    public ContentLambda(Modifier holder, MutableState state, lz extra, ActionOverlay items, ru0 callback) {
+    public ContentLambda(Modifier holder, MutableState state, lz extra, ActionOverlay items, Function0 callback) {
         this.tag = 4;
         this.holder = holder;
         this.state = state;
@@ -237,7 +238,7 @@ public final class ContentLambda implements gv0 {
                 MutableState paymentSpeed = (MutableState) this.state;
                 lz layoutState = (lz) this.extra;
                 ActionOverlay clickHandler = (ActionOverlay) this.items;
-                ru0 scope = (ru0) this.callback;
+                Function0 scope = (Function0) this.callback;
                 yv0 fab = (yv0) composer;
                 int intValue = (Integer) changed;
 
@@ -296,7 +297,7 @@ public final class ContentLambda implements gv0 {
             case 5:
             {
                 String openRoute = (String) this.holder;
-                ru0 onOpened = (ru0) this.state;
+                Function0 onOpened = (Function0) this.state;
                 PmtApp pendingTransfer = (PmtApp) this.items;
                 // officeState is read through getValue and cast to UserInfo three times in this
                 // case, and each read sees the value current at that point.
@@ -345,7 +346,7 @@ public final class ContentLambda implements gv0 {
                         // The AppNavController returned by rememberSaveable is used three times: as
                         // a key for the effect, as the source of the current route, and in the
                         // final CompositionLocalProvider call.
-                        AppNavController mv = (AppNavController) RememberSaveableKt.rememberSaveable(entries, controllerSaver, (ru0) controllerFactory, modifier, 0);
+                        AppNavController mv = (AppNavController) RememberSaveableKt.rememberSaveable(entries, controllerSaver, (Function0) controllerFactory, modifier, 0);
                         // openRoute and onOpened are checked with f and mv with h; the
                         // non-short-circuit | evaluates all three checks.
                         boolean effectChanged = modifier.f(openRoute) | modifier.h(mv) | modifier.f(onOpened);
@@ -543,9 +544,9 @@ public final class ContentLambda implements gv0 {
                         contractorForm.g0(created);
                         action = created;
                     }
-                    // TextButton receives the stored DeleteWorkConfirm as a ru0, plus fixed
+                    // TextButton receives the stored DeleteWorkConfirm as a Function0, plus fixed
                     // remaining arguments that include WorkButtonLabels.deleteLabel.
-                    ButtonCalls.TextButton((ru0) action, null, false, null, null, null, WorkButtonLabels.deleteLabel, contractorForm, 805306368, 510);
+                    ButtonCalls.TextButton((Function0) action, null, false, null, null, null, WorkButtonLabels.deleteLabel, contractorForm, 805306368, 510);
                 } else {
                     contractorForm.R();
                 }
@@ -585,7 +586,7 @@ public final class ContentLambda implements gv0 {
                                     contractorEntry = new ShowCreateMenu(showCreateMenu, (byte) 4);
                                     contractorExportService.g0(contractorEntry);
                                 }
-                                dao = new Pair("Add item", (ru0) contractorEntry);
+                                dao = new Pair("Add item", (Function0) contractorEntry);
                                 contractorExportService.p(false);
                             } else {
                                 contractorExportService.X(-1385321705);
@@ -604,7 +605,7 @@ public final class ContentLambda implements gv0 {
                                     contractorEntry = new ShowCreateMenu(showCreateMenu, (byte) 1);
                                     contractorExportService.g0(contractorEntry);
                                 }
-                                dao = new Pair("Record progress", (ru0) contractorEntry);
+                                dao = new Pair("Record progress", (Function0) contractorEntry);
                                 contractorExportService.p(false);
                             } else {
                                 contractorExportService.X(-1385418921);
@@ -622,7 +623,7 @@ public final class ContentLambda implements gv0 {
                                     contractorEntry = new ShowCreateMenu(showCreateMenu, (byte) 9);
                                     contractorExportService.g0(contractorEntry);
                                 }
-                                dao = new Pair("Add milestone", (ru0) contractorEntry);
+                                dao = new Pair("Add milestone", (Function0) contractorEntry);
                                 contractorExportService.p(false);
                             } else {
                                 contractorExportService.X(-1385210601);
@@ -647,7 +648,7 @@ public final class ContentLambda implements gv0 {
                                     contractorEntry = new WorkNavigator(navController, targetWork, (byte) 1);
                                     contractorExportService.g0(contractorEntry);
                                 }
-                                dao = new Pair("Add MB entry", (ru0) contractorEntry);
+                                dao = new Pair("Add MB entry", (Function0) contractorEntry);
                                 contractorExportService.p(false);
                             } else {
                                 contractorExportService.X(-1385065769);
@@ -665,7 +666,7 @@ public final class ContentLambda implements gv0 {
                                     contractorEntry = new ShowCreateMenu(showCreateMenu, (byte) 11);
                                     contractorExportService.g0(contractorEntry);
                                 }
-                                dao = new Pair("Make invite code", (ru0) contractorEntry);
+                                dao = new Pair("Make invite code", (Function0) contractorEntry);
                                 contractorExportService.p(false);
                             } else {
                                 contractorExportService.X(-1384958633);
@@ -682,7 +683,7 @@ public final class ContentLambda implements gv0 {
                                 contractorEntry = new ShowCreateMenu(showCreateMenu, (byte) 12);
                                 contractorExportService.g0(contractorEntry);
                             }
-                            dao = new Pair("Add note", (ru0) contractorEntry);
+                            dao = new Pair("Add note", (Function0) contractorEntry);
                             contractorExportService.p(false);
                             break;
                         }
@@ -711,7 +712,7 @@ public final class ContentLambda implements gv0 {
                         // a TextSlot through bc0.E before FabCalls.ExtendedFloatingActionButton
                         // receives both.
                         String amount = (String) dao.getFirst();
-                        ru0 onClick = (ru0) dao.getSecond();
+                        Function0 onClick = (Function0) dao.getSecond();
                         FabCalls.ExtendedFloatingActionButton(bc0.E(-1844506161, new TextSlot(amount, (byte) 15), contractorExportService), UiCalls.addIcon, onClick, null, false, null, 0L, 0L,
                                 null, contractorExportService, 54);
                     } else {

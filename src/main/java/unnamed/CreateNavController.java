@@ -11,8 +11,9 @@ import androidx.navigation.NavigatorProvider;
 import androidx.navigation.compose.ComposeNavGraphNavigator;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
+import kotlin.jvm.functions.Function0;
 
-public final class CreateNavController implements ru0 {
+public final class CreateNavController implements Function0<Object> {
     public final Context context;
     public final byte tag;
 
@@ -22,7 +23,7 @@ public final class CreateNavController implements ru0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return navController(context);
     }
 

@@ -8,8 +8,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CreateOfficeClick implements ru0 {
+public final class CreateOfficeClick implements Function0<Object> {
     public final byte tag;
     public final gv0 onCreate;
     public final MutableState name;
@@ -23,7 +24,7 @@ public final class CreateOfficeClick implements ru0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         onCreate.f(((String) name.getValue()).trim(), level.getValue());
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ abstract class DatabaseTransactions {
         /** Button; the shape, colours, elevation and border are the library's defaults when null. */
         @JvmStatic
         fun primaryButton(
-            onClick: ru0, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+            onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
             border: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
         ) = ButtonCalls.Button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults)
 
@@ -72,11 +72,11 @@ abstract class DatabaseTransactions {
         @Composable
         @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
         fun secondaryButton(
-            onClick: ru0, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+            onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
             border: Any?, content: Function3<*, *, *, *>,
         ) {
             FilledTonalButton(
-                onClick = { onClick.a() },
+                onClick = { onClick() },
                 modifier = modifier ?: Modifier,
                 enabled = enabled,
                 content = slot<@Composable RowScope.() -> Unit>(content),
@@ -123,7 +123,7 @@ abstract class DatabaseTransactions {
         /** TextButton; the shape, colours and padding are the library's defaults when null. */
         @JvmStatic
         fun textButton(
-            onClick: ru0, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?,
+            onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?,
             content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
         ) = ButtonCalls.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults)
     }

@@ -18,8 +18,8 @@ class DeleteWorkConfirm(
     private val id: String,
     private val nav: AppNavController,
     private val tag: Byte,
-) : ru0 {
-    override fun a(): Any? {
+) : () -> Any? {
+    override fun invoke(): Any? {
         when (tag.toInt()) {
             3 -> {
                 dialog.value = false

@@ -7,8 +7,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class JoinOfficeClick implements ru0 {
+public final class JoinOfficeClick implements Function0<Object> {
     public final byte tag;
     public final cv0 onSubmit;
     public final MutableState code;
@@ -20,7 +21,7 @@ public final class JoinOfficeClick implements ru0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         onSubmit.h(((String) code.getValue()).trim());
         return Unit.INSTANCE;
     }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-public final class MaxProgressFetcher implements ru0 {
+public final class MaxProgressFetcher implements Function0<Object> {
     public final byte kind;
     public final VectorSpecHolder items;
 
@@ -17,7 +18,7 @@ public final class MaxProgressFetcher implements ru0 {
 
     // Largest value among the entries, or 0 when there are none
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
         float result = 0.0F;
         Object max = null;

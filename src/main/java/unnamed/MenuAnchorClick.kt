@@ -12,8 +12,8 @@ class MenuAnchorClick(
     @JvmField val anchorType: MutableState<Any?>,
     @JvmField val onExpandedChange: cv0,
     @JvmField val expanded: Boolean,
-) : ru0 {
-    override fun a(): Any {
+) : () -> Any? {
+    override fun invoke(): Any {
         anchorType.value = ExposedDropdownMenuAnchorType.PrimaryNotEditable
         onExpandedChange.h(!expanded)
         return Unit

@@ -20,7 +20,7 @@ class MenuAnchorKeyHandler(
     override fun invoke(event: KeyEvent): Boolean {
         val key = event.key
         if (key == Key.Escape) {
-            if (expanded && event.type == KeyEventType.KeyUp) onToggle.a()
+            if (expanded && event.type == KeyEventType.KeyUp) onToggle()
             return expanded
         }
         if (key != Key.Enter && key != Key.NumPadEnter && key != Key.DirectionCenter) return false
@@ -32,7 +32,7 @@ class MenuAnchorKeyHandler(
             KeyEventType.KeyUp -> {
                 if (held.value == true) {
                     held.value = false
-                    onToggle.a()
+                    onToggle()
                 }
                 true
             }

@@ -17,7 +17,7 @@ class MenuAnchorTapHandler(private val onTap: MenuAnchorClick, @JvmField val tag
         awaitEachGesture {
             awaitFirstDown(pass = PointerEventPass.Initial)
             if (waitForUpOrCancellation(pass = PointerEventPass.Initial) != null) {
-                onTap.a()
+                onTap()
             }
         }
     }

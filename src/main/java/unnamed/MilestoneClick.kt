@@ -14,8 +14,8 @@ open class MilestoneClick(
     private val app: PmtApp,
     private val item: Any,
     @JvmField val variant: Byte,
-) : ru0 {
-    override fun a(): Any {
+) : () -> Any? {
+    override fun invoke(): Any {
         when (variant.toInt()) {
             0 -> nav.launch("Milestone signed off.") {
                 val fields = linkedMapOf(kotlin.Pair("status", "approved"), kotlin.Pair("status_label", "Signed off"))

@@ -26,11 +26,11 @@ object NavCalls {
     /** Suspends (through [continuation], as a LaunchedEffect block) until the graph is set. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun openWhenReady(controller: AppNavController, route: String, onOpened: ru0, continuation: Any?): Any? {
+    fun openWhenReady(controller: AppNavController, route: String, onOpened: () -> Any?, continuation: Any?): Any? {
         val body: suspend () -> Any? = {
             controller.currentBackStackEntryFlow.first()
             bottomNavigate(controller, route)
-            onOpened.a()
+            onOpened()
         }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }

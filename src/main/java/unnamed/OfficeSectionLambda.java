@@ -38,6 +38,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.collections.CollectionsKt;
 
@@ -115,7 +116,7 @@ public final class OfficeSectionLambda implements hv0 {
                         composer.g0(onClick);
                     }
                     // The button is enabled once the code has at least four characters and flag is off.
-                    ButtonCalls.Button((ru0) onClick, Modifiers.fillMaxWidth, ((String) codeState.getValue()).length() >= 4 && !flag, null, null, null, null, null, ScreenPiecesKt.joinOfficeLabel, composer, 805306416, 504);
+                    ButtonCalls.Button((Function0) onClick, Modifiers.fillMaxWidth, ((String) codeState.getValue()).length() >= 4 && !flag, null, null, null, null, null, ScreenPiecesKt.joinOfficeLabel, composer, 805306416, 504);
                 } else {
                     composer.R();
                 }
@@ -201,7 +202,7 @@ public final class OfficeSectionLambda implements hv0 {
                     String flagsText = String.valueOf(flags);
                     Modifier flagsModifier = row.weight(companion, 1.0F, true);
                     StatusTone flagsTone = flags > 0 ? StatusTone.Bad : null;
-                    ru0 onFlagsClick;
+                    Function0 onFlagsClick;
                     // Each branch pairs one X call with one p(false), so the calls stay matched
                     // whichever branch runs. Only with flag set does the Flags tile get a click
                     // action: a WorksActionLambda of kind 3, which navigates to "review". It is
@@ -214,7 +215,7 @@ public final class OfficeSectionLambda implements hv0 {
                             action = new WorksActionLambda(navigator, (byte) 3);
                             composer.g0(action);
                         }
-                        onFlagsClick = (ru0) action;
+                        onFlagsClick = (Function0) action;
                         composer.p(false);
                     } else {
                         composer.X(2052538480);
@@ -318,7 +319,7 @@ public final class OfficeSectionLambda implements hv0 {
                         composer.g0(onClick);
                     }
 
-                    ButtonCalls.OutlinedButton((ru0) onClick, null, !flag, null, null, null, null, ScreenPiecesKt.leaveOfficeLabel, composer, 805306374, 506);
+                    ButtonCalls.OutlinedButton((Function0) onClick, null, !flag, null, null, null, null, ScreenPiecesKt.leaveOfficeLabel, composer, 805306374, 506);
                 } else {
                     composer.R();
                 }

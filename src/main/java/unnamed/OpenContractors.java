@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenContractors implements ru0 {
+public final class OpenContractors implements Function0<Object> {
     public final ContractorForm form;
     public final byte tag;
 
@@ -16,7 +17,7 @@ public final class OpenContractors implements ru0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         form.navigate("contractors");
         return Unit.INSTANCE;
     }

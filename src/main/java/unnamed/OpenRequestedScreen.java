@@ -8,14 +8,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class OpenRequestedScreen implements gv0 {
     public final String route;
     public final AppNavController navController;
-    public final ru0 onConsumed;
+    public final Function0 onConsumed;
     public final byte tag;
 
-    public OpenRequestedScreen(String route, AppNavController navController, ru0 onConsumed, Continuation completion, byte tag) {
+    public OpenRequestedScreen(String route, AppNavController navController, Function0 onConsumed, Continuation completion, byte tag) {
         this.route = route;
         this.navController = navController;
         this.onConsumed = onConsumed;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenWorkClick implements ru0 {
+public final class OpenWorkClick implements Function0<Object> {
     public final ContractorForm form;
     public final WorkSummary work;
     public final byte tag;
@@ -18,7 +19,7 @@ public final class OpenWorkClick implements ru0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (tag != 1) {
             throw new IllegalStateException("x02 tag " + tag);
         }

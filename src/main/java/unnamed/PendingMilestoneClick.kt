@@ -14,8 +14,8 @@ class PendingMilestoneClick(
     private val state: Work,
     private val app: PmtApp,
     private val milestone: MilestoneRef,
-) : ru0 {
-    override fun a(): Any? {
+) : () -> Any? {
+    override fun invoke(): Any? {
         val message = if (state.isOwner()) "Milestone signed off." else "Milestone marked completed. It now waits for sign-off."
         nav.launch(message) { PmtActionCoroutine(7.toByte(), state, app, milestone).invoke() }
         return Unit

@@ -38,6 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -165,7 +166,7 @@ public final class PmtScreenLambda implements hv0 {
                             openForm = new OpenContractors(form, (byte) 0);
                             composer.g0(openForm);
                         }
-                        ButtonCalls.OutlinedButton((ru0) openForm, Modifiers.fillMaxWidth, false, null, null, null, null, ScreenPiecesKt.contractorsLabel, composer, 805306416, 508);
+                        ButtonCalls.OutlinedButton((Function0) openForm, Modifiers.fillMaxWidth, false, null, null, null, null, ScreenPiecesKt.contractorsLabel, composer, 805306416, 508);
                     }
                     composer.p(false);
 
@@ -176,7 +177,7 @@ public final class PmtScreenLambda implements hv0 {
                         showDialog = new StateAction(dialogState, (byte) 2);
                         composer.g0(showDialog);
                     }
-                    ButtonCalls.OutlinedButton((ru0) showDialog, Modifiers.fillMaxWidth, false, null, null, null, null, ScreenPiecesKt.serverLabel, composer, 805306422, 508);
+                    ButtonCalls.OutlinedButton((Function0) showDialog, Modifiers.fillMaxWidth, false, null, null, null, null, ScreenPiecesKt.serverLabel, composer, 805306422, 508);
                     // Row setup applies measure policy, locals, key hash and modifier in this
                     // fixed order after composer.a0. The first two AccountAction actions below are
                     // emitted before the composer.p(true) that follows them.
@@ -205,7 +206,7 @@ public final class PmtScreenLambda implements hv0 {
                         firstAction = new AccountAction(session, app, (byte) 1);
                         composer.g0(firstAction);
                     }
-                    ButtonCalls.TextButton((ru0) firstAction, null, false, null, null, null, ScreenPiecesKt.syncLabel, composer, 805306368, 510);
+                    ButtonCalls.TextButton((Function0) firstAction, null, false, null, null, null, ScreenPiecesKt.syncLabel, composer, 805306368, 510);
 
                     chg = composer.h(session) | composer.h(app);
                     Object secondAction = composer.L();
@@ -213,7 +214,7 @@ public final class PmtScreenLambda implements hv0 {
                         secondAction = new AccountAction(session, app, (byte) 2);
                         composer.g0(secondAction);
                     }
-                    ButtonCalls.TextButton((ru0) secondAction, null, false, null, null, null, ScreenPiecesKt.signOutLabel, composer, 805306368, 510);
+                    ButtonCalls.TextButton((Function0) secondAction, null, false, null, null, null, ScreenPiecesKt.signOutLabel, composer, 805306368, 510);
                     composer.p(true);
                     chg = composer.h(session) | composer.h(app);
                     Object websiteAction = composer.L();
@@ -224,7 +225,7 @@ public final class PmtScreenLambda implements hv0 {
                         websiteAction = new AccountAction(session, app, (byte) 0);
                         composer.g0(websiteAction);
                     }
-                    ButtonCalls.TextButton((ru0) websiteAction, null, false, null, null, null, ScreenPiecesKt.deleteAccountLabel, composer, 805306368, 510);
+                    ButtonCalls.TextButton((Function0) websiteAction, null, false, null, null, null, ScreenPiecesKt.deleteAccountLabel, composer, 805306368, 510);
                     AppComposables.Caption(6, 2, composer, null, "Opens the PMT website: sign in there and confirm. The account is erased after 30 days; signing in again before then cancels it.");
                     SpacerKt.Spacer(SizeModifiers.height(baseModifier, 12.0f), composer, 0);
                     AppComposables.Caption(0, 2, composer, null, "PMT 1.2.0 · Riverton Roads Office · Acme Builders");
@@ -312,7 +313,7 @@ public final class PmtScreenLambda implements hv0 {
                         onDismiss = new StateAction(signal, (byte) 6);
                         composer.g0(onDismiss);
                     }
-                    UiCalls.exposedDropdownMenu(menuScope, value2, (ru0) onDismiss, null, null, false, null, 0L, 0.0f, bc0.E(2026797224, new PickerMenuItems(members, onSelect, signal, (byte) 1), composer), composer, 384 | (intValue & 14));
+                    UiCalls.exposedDropdownMenu(menuScope, value2, (Function0) onDismiss, null, null, false, null, 0L, 0.0f, bc0.E(2026797224, new PickerMenuItems(members, onSelect, signal, (byte) 1), composer), composer, 384 | (intValue & 14));
                 }
                 return unit;
             }
@@ -400,7 +401,7 @@ public final class PmtScreenLambda implements hv0 {
                             openWork = new OpenWorkClick(form, element, (byte) 1);
                             composer.g0(openWork);
                         }
-                        ButtonCalls.TextButton((ru0) openWork, null, false, null, null, new EdgePadding(0.0f, 0.0f, 0.0f, 0.0f), bc0.E(-1674890134, new WorkButtonLabel(element, (byte) 0), composer), composer, 817889280, 382);
+                        ButtonCalls.TextButton((Function0) openWork, null, false, null, null, new EdgePadding(0.0f, 0.0f, 0.0f, 0.0f), bc0.E(-1674890134, new WorkButtonLabel(element, (byte) 0), composer), composer, 817889280, 382);
                         String workName = element.name;
                         String detail;
                         // key chooses the detail text after the work name, and any key not listed
@@ -612,7 +613,7 @@ public final class PmtScreenLambda implements hv0 {
                             openReview = new ReviewSubmittedClick(onReview, (byte) 1);
                             composer.g0(openReview);
                         }
-                        ButtonCalls.TextButton((ru0) openReview, null, false, null, null, null, bc0.E(-753289751, new ReviewButtonLabel(submittedCount, (byte) 1), composer), composer, 805306368, 510);
+                        ButtonCalls.TextButton((Function0) openReview, null, false, null, null, null, bc0.E(-753289751, new ReviewButtonLabel(submittedCount, (byte) 1), composer), composer, 805306368, 510);
                         composer.p(false);
                     }
                 }

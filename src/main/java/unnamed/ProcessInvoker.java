@@ -9,9 +9,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ProcessInvoker implements gv0 {
-    public final ru0 workContext;
+    public final Function0 workContext;
     public final Modifier listener;
     public final Shape jobState;
     public final long delay;
@@ -20,7 +21,7 @@ public final class ProcessInvoker implements gv0 {
     public final lz callback;
     public final int flags;
 
-    public ProcessInvoker(ru0 workContext, Modifier listener, Shape jobState, long delay, long period, FloatingActionButtonElevation elevation, lz callback, int flags) {
+    public ProcessInvoker(Function0 workContext, Modifier listener, Shape jobState, long delay, long period, FloatingActionButtonElevation elevation, lz callback, int flags) {
         this.workContext = workContext;
         this.listener = listener;
         this.jobState = jobState;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ReviewSubmittedClick implements ru0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ReviewSubmittedClick implements Function0<Object> {
     public final SelectionSetter onReview;
     public final byte tag;
 
@@ -14,7 +16,7 @@ public final class ReviewSubmittedClick implements ru0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return onReview.h(WorkTab.Progress);
     }
 }

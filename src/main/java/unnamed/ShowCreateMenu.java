@@ -8,8 +8,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShowCreateMenu implements ru0 {
+public final class ShowCreateMenu implements Function0<Object> {
     public final MutableState showCreateMenu;
     public final byte tag;
 
@@ -19,7 +20,7 @@ public final class ShowCreateMenu implements ru0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         showCreateMenu.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

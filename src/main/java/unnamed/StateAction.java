@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateAction implements ru0 {
+public final class StateAction implements Function0<Object> {
     public final Object captured;
     public final byte tag;
 
@@ -22,7 +22,7 @@ public final class StateAction implements ru0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MutableState state = (MutableState) captured;
         switch (tag) {
             case 6:

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class StatusCardContent implements hv0 {
   /**
@@ -166,7 +167,7 @@ public final class StatusCardContent implements hv0 {
               next = new PendingMilestoneClick(nav, state, app, milestone);
               composer.g0(next);
             }
-            DatabaseTransactions.primaryButton((ru0) next, null, false, null, null, null, null, BillUiKt.withClickHandler, composer, 805306368, 510);
+            DatabaseTransactions.primaryButton((Function0) next, null, false, null, null, null, null, BillUiKt.withClickHandler, composer, 805306368, 510);
             composer.p(false);
           } else {
             composer.X(1747127785);
@@ -181,7 +182,7 @@ public final class StatusCardContent implements hv0 {
               next2 = new MilestoneClick(nav, app, milestone, (byte) 0);
               composer.g0(next2);
             }
-            final ru0 onClick = (ru0) next2;
+            final Function0 onClick = (Function0) next2;
             // The button is disabled while the navigator reports busy, so the action cannot be
             // triggered again mid-operation.
             final boolean enabled = !nav.isBusy();
@@ -201,7 +202,7 @@ public final class StatusCardContent implements hv0 {
               next3 = new MilestoneClick(nav, app, milestone, (byte) 1);
               composer.g0(next3);
             }
-            DatabaseTransactions.textButton((ru0) next3, null, false, null, null, null, BillUiKt.withCallback, composer, 805306368, 510);
+            DatabaseTransactions.textButton((Function0) next3, null, false, null, null, null, BillUiKt.withCallback, composer, 805306368, 510);
           } else {
             composer.X(1747520617);
           }
@@ -304,7 +305,7 @@ public final class StatusCardContent implements hv0 {
               next4 = new ItemClick(nav, app, invite, (byte) 3);
               composer.g0(next4);
             }
-            final ru0 onClick = (ru0) next4;
+            final Function0 onClick = (Function0) next4;
             final boolean enabled = !nav.isBusy();
             DatabaseTransactions.textButton(onClick, null, enabled, null, null, null, BillUiKt.withRevokeHandler, composer, 805306368, 506);
             composer.p(false);

@@ -6,12 +6,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 
 public final class SuspendContinuation extends ContinuationImpl {
 
     public int state;
     public Object result;
-    public ru0 block;
+    public Function0 block;
 
     public SuspendContinuation(Continuation completion) {
         super(completion);

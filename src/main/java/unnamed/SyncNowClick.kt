@@ -8,8 +8,8 @@ package unnamed
 import com.valtatia.pmt.PmtApp
 import com.valtatia.pmt.ui.Actions
 
-class SyncNowClick(private val runner: Actions, private val app: PmtApp, private val tag: Byte) : ru0 {
-    override fun a(): Any? {
+class SyncNowClick(private val runner: Actions, private val app: PmtApp, private val tag: Byte) : () -> Any? {
+    override fun invoke(): Any? {
         when (tag.toInt()) {
             2 -> runner.launch(null) { app.sync.sync() }
             else -> throw IllegalArgumentException("No action of tag $tag")

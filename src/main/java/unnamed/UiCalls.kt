@@ -65,7 +65,7 @@ object UiCalls {
     fun exposedDropdownMenu(
         scope: DropdownFieldScope,
         expanded: Boolean,
-        onDismissRequest: ru0,
+        onDismissRequest: () -> Any?,
         modifier: Modifier?,
         scrollState: Any?,
         matchAnchorWidth: Boolean,
@@ -80,7 +80,7 @@ object UiCalls {
             with(scope.real) {
                 ExposedDropdownMenu(
                     expanded = expanded,
-                    onDismissRequest = { onDismissRequest.a() },
+                    onDismissRequest = { onDismissRequest() },
                     content = slot<@Composable ColumnScope.() -> Unit>(content),
                 )
             }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class WorkNavigator implements ru0 {
+public final class WorkNavigator implements Function0<Object> {
     public final byte kind;
     public final AppNavController navigator;
     public final Work work;
@@ -18,7 +19,7 @@ public final class WorkNavigator implements ru0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
         Object unit = Unit.INSTANCE;
         Work work = this.work;

@@ -12,10 +12,11 @@ import androidx.navigation.NavGraph;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.collections.CollectionsKt;
 
-public final class WorksActionLambda implements ru0 {
+public final class WorksActionLambda implements Function0<Object> {
     public final NavigatorHolder owner;
     public final byte kind;
 
@@ -25,7 +26,7 @@ public final class WorksActionLambda implements ru0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object c = Unit.INSTANCE;
 
         switch (this.kind) {

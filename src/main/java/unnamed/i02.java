@@ -1,11 +1,13 @@
 /*
  * A default-value factory of a composition local, chosen by its tag byte, as a function of no
- * arguments (ru0) for ph0. The defaults are the merged composition-local defaults of
+ * arguments (Function0) for ph0. The defaults are the merged composition-local defaults of
  * DefaultValueProvider, which this hands the tag to; Defaults' local uses tag 16.
  */
 package unnamed;
 
-public final class i02 implements ru0 {
+import kotlin.jvm.functions.Function0;
+
+public final class i02 implements Function0<Object> {
     public final byte tag;
     private final DefaultValueProvider defaults;
 
@@ -15,7 +17,7 @@ public final class i02 implements ru0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return this.defaults.create();
     }
 }

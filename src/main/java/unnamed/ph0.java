@@ -1,7 +1,7 @@
 /*
  * A composition local that can be provided, Compose's ProvidableCompositionLocal, as a static
  * local (staticCompositionLocalOf: a change recomposes the whole provided subtree). Built from a
- * default factory (an ru0), or by computed from the other locals where it is read (so a local
+ * default factory (a Function0), or by computed from the other locals where it is read (so a local
  * such as mn1.b can show the current theme in the app's own shape).
  */
 package unnamed;
@@ -11,13 +11,14 @@ import androidx.compose.runtime.ComputedValueHolder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ValueHolder;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class ph0 extends ProvidableCompositionLocal<Object> {
     /** Set for a local whose default is computed where it is read; null for a plain default. */
     private final ComputedValueHolder<Object> computed;
 
-    public ph0(ru0 defaultFactory, byte kind) {
+    public ph0(Function0 defaultFactory, byte kind) {
         super(defaultFactory);
         this.computed = null;
     }
