@@ -135,7 +135,7 @@ public abstract class AppComposables {
             $composer.updateRememberedValue(initialMapper);
          }
 
-         String initials = SetUtils.joinToString(firstWords, "", null, null, (SuspendFunction)initialMapper, 30);
+         String initials = SetUtils.joinToString(firstWords, "", null, null, (Function1)initialMapper, 30);
          Bold base = Bold.INSTANCE;
          Modifier clipped = ClipModifiers.clip(SizeModifiers.size(base, size), Shapes.circle);
          int hashCode = name.hashCode();
@@ -358,7 +358,7 @@ public abstract class AppComposables {
 
          // The content lambda gets open as well as the data, so items can change or read the
          // expansion state.
-         ComposeHelpers.dropdownBox(isOpen, (SuspendFunction)toggle, fill, BuiltinSerializers.lambda(-1169561110, new DropdownContent(items, subtitle, title, open, itemKey, (byte)1), $composer), $composer, 3504);
+         ComposeHelpers.dropdownBox(isOpen, (Function1)toggle, fill, BuiltinSerializers.lambda(-1169561110, new DropdownContent(items, subtitle, title, open, itemKey, (byte)1), $composer), $composer, 3504);
          modifier = fill;
       } else {
          $composer.skipToGroupEnd();
@@ -924,7 +924,7 @@ public abstract class AppComposables {
             $composer.updateRememberedValue(barStyle);
          }
 
-         Progress.bar(progressProvider, barModifier, 0L, 0L, 0, 0.0F, (SuspendFunction)barStyle, $composer, 1769472);
+         Progress.bar(progressProvider, barModifier, 0L, 0L, 0, 0.0F, (Function1)barStyle, $composer, 1769472);
          Spacers.spacer($composer, SizeModifiers.width(10.0F));
          // formatDecimal rounds half up to three places and drops trailing zeros. 42.5 gives
          // "42.5%", 33.33333 gives "33.333%" and 100.0 gives "100%".
@@ -1091,7 +1091,7 @@ public abstract class AppComposables {
     * its subtitle and hasFilters its shown flag. An omitted hasFilters (bit 16 of $default)
     * becomes false. onClear and content must be non-null.
     */
-   public static final void FilterSheet(String title, String appliedCount, String cta, boolean empty, boolean hasFilters, Callback onClear, SuspendFunction content, Composer $composer, int $changed, int $default) {
+   public static final void FilterSheet(String title, String appliedCount, String cta, boolean empty, boolean hasFilters, Callback onClear, Function1 content, Composer $composer, int $changed, int $default) {
       onClear.getClass();
       content.getClass();
       $composer.startRestartGroup(-1615478105);
@@ -1461,7 +1461,7 @@ public abstract class AppComposables {
    }
 
    // The screens' name for TextInput (a labelled text field), with the same arguments.
-   public static final void textField(String value, SuspendFunction onValueChange, String label, Modifier modifier, int keyboardType, boolean singleLine, String helper, String error, Composer $composer, int $changed, int $default) {
+   public static final void textField(String value, Function1 onValueChange, String label, Modifier modifier, int keyboardType, boolean singleLine, String helper, String error, Composer $composer, int $changed, int $default) {
       TextInput(value, onValueChange, label, modifier, keyboardType, singleLine, helper, error, $composer, $changed, $default);
    }
 
@@ -1495,7 +1495,7 @@ public abstract class AppComposables {
     * A read-only field with a dropdown of options (Pairs of key and text): it shows the text of
     * the option whose key is selected and calls onSelect with an option's key when it is picked.
     */
-   public static final void DropdownField(String label, List options, String selected, cv0 onSelect, Modifier modifier, Composer $composer, int $changed) {
+   public static final void DropdownField(String label, List options, String selected, Function1 onSelect, Modifier modifier, Composer $composer, int $changed) {
       ScreenPiecesKt.dropdownField(label, options, selected, onSelect, modifier, $composer, $changed);
    }
 

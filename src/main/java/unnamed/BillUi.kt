@@ -65,7 +65,7 @@ private fun AmountRow(label: String, detail: String?, paise: Long, bold: Boolean
 
 /** A small decimal field of a measurement row, labelled with what it measures ("L", "B" ...). */
 @Composable
-fun unitField(value: String, onChange: ValueCallback, unitLabel: String, modifier: Modifier) {
+fun unitField(value: String, onChange: (Any?) -> Any?, unitLabel: String, modifier: Modifier) {
     OutlinedTextField(
         value = value,
         onValueChange = { onChange.invoke(it) },
@@ -78,7 +78,7 @@ fun unitField(value: String, onChange: ValueCallback, unitLabel: String, modifie
 
 /** material3's Checkbox; null modifier and colours take its defaults. */
 @Composable
-fun checkbox(checked: Boolean, onChange: ValueCallback, modifier: Modifier?, disabled: Boolean, colors: CheckboxColors?) {
+fun checkbox(checked: Boolean, onChange: (Any?) -> Any?, modifier: Modifier?, disabled: Boolean, colors: CheckboxColors?) {
     Checkbox(checked, { onChange.invoke(it) }, modifier ?: Modifier, !disabled, colors ?: CheckboxDefaults.colors())
 }
 

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -121,7 +122,7 @@ public final class CardContent implements hv0, ContextOperation {
                     }
                     AppComposables.TextInput(
                 string, 
-                (cv0)rememberedValue, 
+                (Function1)rememberedValue, 
                 "Office name", 
                 null, 
                 0, 
@@ -145,7 +146,7 @@ public final class CardContent implements hv0, ContextOperation {
             "Level", 
             list, 
             string2, 
-            (cv0)rememberedValue2, 
+            (Function1)rememberedValue2, 
             null, 
             composer, 
             0x00000c06);

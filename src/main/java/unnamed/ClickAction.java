@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ClickAction implements SuspendFunction {
+public final class ClickAction implements Function1<Object, Object> {
     public final MutableState state;
     public final byte tag;
 

@@ -33,7 +33,7 @@ public abstract class ComposeCalls {
 
     // Modifier.onSizeChanged: the callback gets the layout's size each time it changes.
     @SuppressWarnings("unchecked")
-    public static Modifier onSizeChanged(Modifier modifier, cv0 onSizeChanged) {
+    public static Modifier onSizeChanged(Modifier modifier, Function1 onSizeChanged) {
         return OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1<IntSize, Unit>) (Object) onSizeChanged);
     }
 

@@ -40,6 +40,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchStateKt;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
@@ -58,6 +59,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -261,7 +263,7 @@ public final class ComposeContentWrapper implements hv0 {
                             providerEffectValue = new dc(prefetchState, itemContentFactory, layoutState, prefetchScheduler, (byte) 4);
                             composer.g0(providerEffectValue);
                         }
-                        cv0 providerEffect = (cv0) providerEffectValue;
+                        Function1 providerEffect = (Function1) providerEffectValue;
                         // The de0 wraps that dc and uses the same four inputs as keys, this time
                         // all checked through f.
                         boolean effectKeysChanged = composer.f(prefetchState) | composer.f(itemContentFactory) | composer.f(layoutState) | composer.f(prefetchScheduler);
@@ -381,15 +383,15 @@ public final class ComposeContentWrapper implements hv0 {
                 if (composer.O(gridItem & 1, (gridItem & 19) != 18)) {
                     // The DisposeOrSemantics (byte 1) combining visibleStates, first and rootScope
                     // is rebuilt when any of them changes, then passed with the receiver and first
-                    // to j70.d.
+                    // to DisposableEffect.
                     boolean effectKeysChanged = composer.f(visibleStates) | composer.h(onRefresh) | composer.h(rootScope);
                     Object effectValue = composer.L();
                     if (effectKeysChanged || effectValue == empty) {
                         effectValue = new DisposeOrSemantics(visibleStates, onRefresh, rootScope, (byte) 1);
                         composer.g0(effectValue);
                     }
-                    cv0 disposeEffect = (cv0) effectValue;
-                    j70.d(visibilityScope, onRefresh, disposeEffect, composer);
+                    Function1 disposeEffect = (Function1) effectValue;
+                    EffectsKt.DisposableEffect(visibilityScope, onRefresh, disposeEffect, composer, 0);
                     tt1 flow = rootScope.targetSizeMap;
                     // The receiver is cast to ContentVisibilityScope here, so for kind 2 it must be
                     // one, not just any AnimatedVisibilityScope. Its targetSize and first go to
@@ -461,7 +463,7 @@ public final class ComposeContentWrapper implements hv0 {
                         onCaptionChange = new StateWriter(caption, (byte) 26);
                         composer.g0(onCaptionChange);
                     }
-                    AppComposables.TextInput(isOnU, (cv0) onCaptionChange, "Caption", null, 0, false, "e.g. Abutment A1 reinforcement before casting", null, composer, 1573296, 184);
+                    AppComposables.TextInput(isOnU, (Function1) onCaptionChange, "Caption", null, 0, false, "e.g. Abutment A1 reinforcement before casting", null, composer, 1573296, 184);
                     // The first option pairs a null id with the None label and comes before the item
                     // options.
                     List onSwitchLabel_Page = CollectionsKt.listOf(new Pair(null, "— None —"));
@@ -487,7 +489,7 @@ public final class ComposeContentWrapper implements hv0 {
                         onItemSelectValue = new StateWriter(selectedItemState, (byte) 27);
                         composer.g0(onItemSelectValue);
                     }
-                    AppComposables.ExpandableList("BOQ item (optional)", listOptions_, selectedItem, (cv0) onItemSelectValue, null, composer, 3078);
+                    AppComposables.ExpandableList("BOQ item (optional)", listOptions_, selectedItem, (Function1) onItemSelectValue, null, composer, 3078);
                     // With a location, the caption shows latitude and longitude to five decimals
                     // and accuracy to whole metres: 12.3456789, 77.1234567 and 4.6 print as
                     // 12.34568, 77.12346 (±5 m). String.format uses the default locale here, so
@@ -572,7 +574,7 @@ public final class ComposeContentWrapper implements hv0 {
                 }
                 if (composer.O(contentChanged & 1, (contentChanged & 19) != 18)) {
                     // The flag from bc0.i on first and second drives both hc start values, the
-                    // keys of both j70.e calls and the SnackbarSemantics.
+                    // keys of both LaunchedEffect calls and the SnackbarSemantics.
                     boolean themeOptIntervalData = bc0.i(snackbar, currentSnackbar);
                     FiniteAnimationSpec opacitySpec = MotionSchemeTokens.value(4, composer);
                     boolean lastValue = composer.f(snackbar) | composer.h(fadeState);
@@ -586,7 +588,7 @@ public final class ComposeContentWrapper implements hv0 {
                     if (xScale == empty) {
                         // Start value only: 1.0F when the flag is false, 0.0F when true. The hc is
                         // built once, so it is not rebuilt when the flag changes; the SnackbarFadeEffect passed
-                        // to j70.e receives the hc and the flag instead.
+                        // to LaunchedEffect receives the hc and the flag instead.
                         xScale = AnimatableKt.Animatable(!themeOptIntervalData ? 1.0F : 0.0F, 0.01f);
                         composer.g0(xScale);
                     }
@@ -595,14 +597,14 @@ public final class ComposeContentWrapper implements hv0 {
                     Boolean firstKey = themeOptIntervalData;
                     // The SnackbarFadeEffect is rebuilt when the hc, the flag, the spec from
                     // MotionSchemeTokens.value(4) or onJump_ changes; the boxed flag is also passed
-                    // to j70.e.
+                    // to LaunchedEffect.
                     boolean firstEffectChanged = composer.h(hcArray2_) | composer.g(themeOptIntervalData) | composer.h(opacitySpec) | composer.f(onJump_);
                     Object firstEffect = composer.L();
                     if (firstEffectChanged || firstEffect == empty) {
                         firstEffect = new SnackbarFadeEffect(hcArray2_, themeOptIntervalData, opacitySpec, onJump_, null);
                         composer.g0(firstEffect);
                     }
-                    j70.e((gv0) firstEffect, composer, firstKey);
+                    EffectsKt.LaunchedEffect(firstKey, (gv0) firstEffect, composer, 0);
                     jd hcArray2Ref = hcArray2_.d;
                     FiniteAnimationSpec scaleSpec = MotionSchemeTokens.value(1, composer);
                     Object d4 = composer.L();
@@ -621,7 +623,7 @@ public final class ComposeContentWrapper implements hv0 {
                         secondEffect = new SnackbarScaleEffect(hcArrayRef, themeOptIntervalData, scaleSpec, null);
                         composer.g0(secondEffect);
                     }
-                    j70.e((gv0) secondEffect, composer, secondKey);
+                    EffectsKt.LaunchedEffect(secondKey, (gv0) secondEffect, composer, 0);
                     jd valueSource = hcArrayRef.d;
 
                     // Both scale axes read the second hc and alpha reads the first, through their
@@ -707,9 +709,9 @@ public final class ComposeContentWrapper implements hv0 {
                         effect = new CursorBlinkEffect(cursorState, null, (byte) 15);
                         composer.g0(effect);
                     }
-                    // j70.f takes the text and a TextSpan around the selection, together with the
-                    // CursorBlinkEffect (byte 15) built on the CursorAnimationState.
-                    j70.f(text, selectionSpan, (gv0) effect, composer);
+                    // LaunchedEffect takes the text and a TextSpan around the selection, together with
+                    // the CursorBlinkEffect (byte 15) built on the CursorAnimationState.
+                    EffectsKt.LaunchedEffect(text, selectionSpan, (gv0) effect, composer, 0);
                     // The DrawContentBlock (byte 7) is rebuilt when any of its five inputs changes;
                     // UiCalls.drawWithContent applies it to the receiver, and that becomes the
                     // result.
@@ -720,7 +722,7 @@ public final class ComposeContentWrapper implements hv0 {
                         composer.g0(block);
                         modifierBlock = block;
                     }
-                    resultModifier = UiCalls.drawWithContent(remainingSpaceBetween, (cv0) modifierBlock);
+                    resultModifier = UiCalls.drawWithContent(remainingSpaceBetween, (Function1) modifierBlock);
                     composer.p(false);
                 } else {
                     // When the conditions fail, Modifier.Companion is returned, not the receiver.
@@ -770,7 +772,7 @@ public final class ComposeContentWrapper implements hv0 {
                         onQuantityChangeValue = new TextInputChange(quantityText,(byte)2);
                         composer.g0(onQuantityChangeValue);
                     }
-                    cv0 onQuantityChange = (cv0) onQuantityChangeValue;
+                    Function1 onQuantityChange = (Function1) onQuantityChangeValue;
                     // The unit text is trimmed; when non-empty it is bracketed after
                     // Quantity, so m3 gives Quantity (m3), and an empty unit gives just Quantity
                     // through the empty title.
@@ -787,7 +789,7 @@ public final class ComposeContentWrapper implements hv0 {
                     // The hint is shown only when the rate text is not blank and first
                     // is null; otherwise it is null.
                     String hardwareId = (!StringsKt.isBlank((String) rateText.getValue()) && parsedRate == null) ? "Enter rupees, e.g. 1,250.50" : noHint;
-                    AppComposables.TextInput(rateValue,(cv0)onRateChange,
+                    AppComposables.TextInput(rateValue,(Function1)onRateChange,
                             textDirection,null,9,false,null,hardwareId,composer,
                             25008,104);
                 }else{

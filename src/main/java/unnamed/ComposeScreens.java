@@ -35,6 +35,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many screens: kind picks the branch in invoke, and first and second hold that
@@ -147,7 +148,7 @@ public final class ComposeScreens implements ScreenRenderer, gv0 {
 
             // Draws an outlined field at width 110 over the full-width modifier. The label is
             // wrapped as a keyed composable lambda so it can recompose on its own.
-            TextUnits.outlinedField(value, (SuspendFunction)remembered, fieldModifier, false, false, null, StringUtils.composableLambda(-602839225, new TitleContent(label, (byte)1), composer), null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+            TextUnits.outlinedField(value, (Function1)remembered, fieldModifier, false, false, null, StringUtils.composableLambda(-602839225, new TitleContent(label, (byte)1), composer), null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
          } else {
             composer.skipToGroupEnd();
          }
@@ -429,7 +430,7 @@ public final class ComposeScreens implements ScreenRenderer, gv0 {
          return unit;
       }
       case 6: {
-         SuspendFunction predicate = (SuspendFunction)first;
+         Function1 predicate = (Function1)first;
          Transition transition = (Transition)second;
          MeasureContext measureScope = (MeasureContext)arg1;
          // A measure-policy lambda with no composer: it measures the child with the incoming
@@ -476,7 +477,7 @@ public final class ComposeScreens implements ScreenRenderer, gv0 {
          return unit;
       }
       case 8: {
-         SuspendFunction builder = (SuspendFunction)first;
+         Function1 builder = (Function1)first;
          RenderArgs args = (RenderArgs)second;
          ScreenScope scope = (ScreenScope)arg1;
          Composer composer = (Composer)arg2;
@@ -519,7 +520,7 @@ public final class ComposeScreens implements ScreenRenderer, gv0 {
       }
       case 10: {
          ScreenAction target = (ScreenAction)first;
-         SuspendFunction transform = (SuspendFunction)second;
+         Function1 transform = (Function1)second;
          Modifier base = (Modifier)arg1;
          Composer composer = (Composer)arg2;
          ((Integer)arg3).getClass();
@@ -610,7 +611,7 @@ public final class ComposeScreens implements ScreenRenderer, gv0 {
          return unit;
       }
       case 12: {
-         GestureCallbacks callbacks = (GestureCallbacks)first;
+         Function1 callbacks = (Function1)first;
          InteractionSource source = (InteractionSource)second;
          Modifier base = (Modifier)arg1;
          Composer composer = (Composer)arg2;
@@ -646,7 +647,7 @@ public final class ComposeScreens implements ScreenRenderer, gv0 {
             composer.updateRemembered(cleanup);
          }
 
-         Effects.disposableEffect(source, (SuspendFunction)cleanup, composer);
+         Effects.disposableEffect(source, (Function1)cleanup, composer);
          boolean changed = composer.changedInstance(scope) | composer.changed(source) | composer.changed(latestCallbacks);
          Object handler = composer.rememberedValue();
          if (changed || handler == empty) {

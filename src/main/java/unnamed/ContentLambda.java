@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -98,9 +100,9 @@ public final class ContentLambda implements gv0 {
 
     /**
      * Fixes tag 1 and places each argument where case 1 reads it: the first String in state, the
-     * List in items, the second String in callback, the cv0 in extra and the Modifier in holder.
+     * List in items, the second String in callback, the Function1 in extra and the Modifier in holder.
      */
-    public ContentLambda(String state, List items, String callback, cv0 extra, Modifier holder, int unused) {
+    public ContentLambda(String state, List items, String callback, Function1 extra, Modifier holder, int unused) {
         this.tag = 1;
         this.state = state;
         this.items = items;
@@ -156,13 +158,13 @@ public final class ContentLambda implements gv0 {
                 String query = (String) this.state;
                 List categories = (List) this.items;
                 String selectedItem = (String) this.callback;
-                cv0 modifier = (cv0) this.extra;
+                Function1 itemKey = (Function1) this.extra;
                 Modifier keyboardController = (Modifier) this.holder;
                 yv0 fields = (yv0) composer;
                 ((Integer) changed).getClass();
                 // Same shape as case 0: the second argument must be a non-null Integer, but only
                 // updateChangedFlags' fixed result reaches ux.d.
-                AppComposables.ExpandableList(query, categories, selectedItem, modifier::h, keyboardController, fields, RecomposeScopeImplKt.updateChangedFlags(3079));
+                AppComposables.ExpandableList(query, categories, selectedItem, itemKey::invoke, keyboardController, fields, RecomposeScopeImplKt.updateChangedFlags(3079));
                 return unit;
             }
             case 2:
@@ -193,11 +195,11 @@ public final class ContentLambda implements gv0 {
                         view.g0(container);
                     }
 
-                    // The stored or newly built DisposeOrSemantics goes to j70.c as a cv0 before
+                    // The stored or newly built DisposeOrSemantics goes to DisposableEffect as a Function1 before
                     // LocalOwnersProvider receives the entry, the saveable state holder and the
                     // content that bc0.E builds around a DialogContentOrMeasure over destination
                     // and the entry.
-                    j70.c(navBackStackEntry, (cv0) container, view);
+                    EffectsKt.DisposableEffect(navBackStackEntry, (Function1) container, view, 0);
                     NavBackStackEntryProviderKt.LocalOwnersProvider(navBackStackEntry, saveableStateHolder, bc0.E(-497631156, new DialogContentOrMeasure(destination, navBackStackEntry, (byte) 13), view), view, 384);
                     return unit;
                 } else {
@@ -254,7 +256,7 @@ public final class ContentLambda implements gv0 {
                     // ComposeCalls.onSizeChanged combines the incoming modifier with the stored
                     // StateWriter; the result is what ComposedModifierKt.materializeModifier
                     // receives below.
-                    Modifier sizeReportingModifier = ComposeCalls.onSizeChanged(modifier, (cv0) contractorForm);
+                    Modifier sizeReportingModifier = ComposeCalls.onSizeChanged(modifier, (Function1) contractorForm);
 
                     MeasurePolicy spec = BoxKt.maybeCachedBoxMeasurePolicy(kx0.i, true);
                     // position is the hash of fab.U; it is applied below under kx0.F together with
@@ -356,8 +358,8 @@ public final class ContentLambda implements gv0 {
                             modifier.g0(openEffect);
                         }
 
-                        // j70.e receives the stored OpenRequestedScreen together with openRoute.
-                        j70.e((gv0) openEffect, modifier, openRoute);
+                        // LaunchedEffect receives the stored OpenRequestedScreen together with openRoute.
+                        EffectsKt.LaunchedEffect(openRoute, (gv0) openEffect, modifier, 0);
 
                         // Remembered flow of the stored review flag
                         Object reviewFlagFlow = modifier.L();

@@ -21,8 +21,9 @@ import androidx.navigation.compose.DialogNavigator;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DisposeOrSemantics implements cv0 {
+public final class DisposeOrSemantics implements Function1<Object, Object> {
     public final byte tag;
     private final Object first;
     private final Object second;
@@ -61,7 +62,7 @@ public final class DisposeOrSemantics implements cv0 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object h(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (tag) {
             case 9: {
                 SnapshotStateList<Object> dialogs = (SnapshotStateList<Object>) first;

@@ -12,8 +12,9 @@ import androidx.compose.foundation.text.input.internal.CursorAnimationState;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.text.input.OffsetMapping;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawContentBlock implements cv0 {
+public final class DrawContentBlock implements Function1<Object, Object> {
     public final CursorAnimationState cursor;
     public final OffsetMapping mapping;
     public final TextFieldValueHolder value;
@@ -31,7 +32,7 @@ public final class DrawContentBlock implements cv0 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         TextLayoutResultProxy layout = state.getLayoutResult();
         TextCursors.draw((ContentDrawScope) scope, cursor.getCursorAlpha(), value.real, mapping,
                 layout == null ? null : layout.getValue(), brush.getBrush(),

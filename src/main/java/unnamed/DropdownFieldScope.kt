@@ -23,5 +23,5 @@ class DropdownFieldScope(
     @JvmField val toggleLabel: String,
     @JvmField val keyboard: SoftwareKeyboardController?,
     @JvmField val anchorType: MutableState<Any?>,
-    @JvmField val onExpandedChange: cv0,
+    @JvmField val onExpandedChange: (Any?) -> Any?,
 )

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FilterRestarter extends RestartBlock {
-    public FilterRestarter(String title, String appliedCount, String cta, boolean empty, boolean hasFilters, Callback onClear, SuspendFunction content, int changed, int defaults) {
+    public FilterRestarter(String title, String appliedCount, String cta, boolean empty, boolean hasFilters, Callback onClear, Function1 content, int changed, int defaults) {
         super(changed, (c, flags) -> AppComposables.FilterSheet(title, appliedCount, cta, empty, hasFilters, onClear, content, c, flags, defaults));
     }
 }

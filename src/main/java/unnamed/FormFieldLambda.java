@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FormFieldLambda implements ValueCallback {
+public final class FormFieldLambda implements Function1<Object, Object> {
     public final MeasurementForm form;
     public final byte kind;
 

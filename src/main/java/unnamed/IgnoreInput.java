@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IgnoreInput implements cv0 {
+public final class IgnoreInput implements Function1<Object, Object> {
     public final byte tag;
 
     public IgnoreInput(byte tag) {
@@ -14,7 +15,7 @@ public final class IgnoreInput implements cv0 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

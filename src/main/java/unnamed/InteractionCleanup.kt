@@ -15,7 +15,7 @@ class InteractionCleanup(
     private val press: MutableState<PressInteraction.Press?>,
     private val source: InteractionSource?,
     private val kind: Byte,
-) : SuspendFunction {
+) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = (scope as DisposableEffectScope).onDispose {
         press.value?.let { pressed ->
             (source as? MutableInteractionSource)?.tryEmit(PressInteraction.Cancel(pressed))

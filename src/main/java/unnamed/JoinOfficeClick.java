@@ -8,13 +8,14 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class JoinOfficeClick implements Function0<Object> {
     public final byte tag;
-    public final cv0 onSubmit;
+    public final Function1 onSubmit;
     public final MutableState code;
 
-    public JoinOfficeClick(cv0 onSubmit, MutableState code, byte tag) {
+    public JoinOfficeClick(Function1 onSubmit, MutableState code, byte tag) {
         this.tag = tag;
         this.onSubmit = onSubmit;
         this.code = code;
@@ -22,7 +23,7 @@ public final class JoinOfficeClick implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        onSubmit.h(((String) code.getValue()).trim());
+        onSubmit.invoke(((String) code.getValue()).trim());
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ interface MeasureBlockScope {
     fun getLayoutDirection(): LayoutDirection
 
     /** layout(width, height, alignmentLines) { placement(this) }; only a wrapped library scope can lay out. */
-    fun layout(width: Int, height: Int, alignmentLines: Map<*, *>?, placement: cv0): MeasureResult =
+    fun layout(width: Int, height: Int, alignmentLines: Map<*, *>?, placement: (Any?) -> Any?): MeasureResult =
         throw UnsupportedOperationException("only a library measure scope can lay out")
 
     companion object {
@@ -34,7 +34,7 @@ private class WrappedMeasureScope(val scope: MeasureScope) : MeasureBlockScope {
     override fun getLayoutDirection() = scope.layoutDirection
 
     @Suppress("UNCHECKED_CAST")
-    override fun layout(width: Int, height: Int, alignmentLines: Map<*, *>?, placement: cv0): MeasureResult =
+    override fun layout(width: Int, height: Int, alignmentLines: Map<*, *>?, placement: (Any?) -> Any?): MeasureResult =
         scope.layout(width, height, (alignmentLines ?: emptyMap<AlignmentLine, Int>()) as Map<AlignmentLine, Int>) {
             placement.h(this)
         }

@@ -10,12 +10,12 @@ import androidx.compose.runtime.MutableState
 
 class MenuAnchorClick(
     @JvmField val anchorType: MutableState<Any?>,
-    @JvmField val onExpandedChange: cv0,
+    @JvmField val onExpandedChange: (Any?) -> Any?,
     @JvmField val expanded: Boolean,
 ) : () -> Any? {
     override fun invoke(): Any {
         anchorType.value = ExposedDropdownMenuAnchorType.PrimaryNotEditable
-        onExpandedChange.h(!expanded)
+        onExpandedChange(!expanded)
         return Unit
     }
 }

@@ -18,7 +18,7 @@ class OfficeRestart private constructor(
     constructor(office: Office, code: String, busy: Boolean, reloader: OfficeReloader, changed: Int, tag: Byte) :
         this(office, code, busy, reloader, null, changed, tag)
 
-    constructor(role: String?, busy: Boolean, onJoin: Callback1, onCreate: Callback2, changed: Int) :
+    constructor(role: String?, busy: Boolean, onJoin: (Any?) -> Any?, onCreate: Callback2, changed: Int) :
         this(role, null, busy, onJoin, onCreate, changed, 1.toByte())
 
     constructor(office: Office, member: OfficeMember, busy: Boolean, reloader: OfficeReloader, changed: Int, tag: Byte) :
@@ -29,7 +29,7 @@ class OfficeRestart private constructor(
         val forced = RecomposeScopeUtil.updateChangedFlags(changed or 1)
         when (tag.toInt()) {
             2 -> showOfficeCode(first as Office, second as String, busy, third as OfficeReloader, ui, forced)
-            1 -> showOfficeSetup(first as String?, busy, third as Callback1, fourth as Callback2, ui, forced)
+            1 -> showOfficeSetup(first as String?, busy, third as (Any?) -> Any?, fourth as Callback2, ui, forced)
             else -> showOfficeMember(first as Office, second as OfficeMember, busy, third as OfficeReloader, ui, forced)
         }
         return Unit

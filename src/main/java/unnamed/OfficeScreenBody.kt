@@ -153,14 +153,12 @@ private class ScreenReloader(
     }
 }
 
-/** onJoin of the setup form: joins the office with the typed code. The code card calls it as a cv0. */
-private class JoinAction(private val reloader: OfficeReloader, private val app: PmtApp) : Callback1, cv0 {
+/** onJoin of the setup form: joins the office with the typed code. The code card calls it as a Function1. */
+private class JoinAction(private val reloader: OfficeReloader, private val app: PmtApp) : (Any?) -> Any? {
     override fun invoke(code: Any?): Any? {
         reloader.invoke { app.api.joinOffice(code as String) }
         return Unit
     }
-
-    override fun h(p0: Any?): Any? = invoke(p0)
 }
 
 /**

@@ -39,6 +39,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.CollectionsKt;
 
@@ -87,7 +88,7 @@ public final class OfficeSectionLambda implements hv0 {
         Object primary = this.primary;
         switch (b) {
             case 0: {
-                cv0 onSubmit = (cv0) primary;
+                Function1 onSubmit = (Function1) primary;
                 MutableState codeState = (MutableState) secondary;
                 ColumnScope scope = (ColumnScope) p1;
                 yv0 composer = (yv0) p2;
@@ -106,7 +107,7 @@ public final class OfficeSectionLambda implements hv0 {
                         onCodeChange = new StateWriter(codeState, (byte) 25);
                         composer.g0(onCodeChange);
                     }
-                    AppComposables.textField(code, (cv0) onCodeChange, "Office code", null, 2, false, null, null, composer, 25008, 232);
+                    AppComposables.textField(code, (Function1) onCodeChange, "Office code", null, 2, false, null, null, composer, 25008, 232);
                     boolean submitChanged = composer.f(onSubmit);
                     Object onClick = composer.L();
                     // Unlike the change handler, the JoinOfficeClick click handler is also rebuilt

@@ -12,13 +12,13 @@ import androidx.compose.runtime.MutableState
 import kotlin.Pair
 
 @Composable
-fun pickerOptions(options: List<*>, onSelect: cv0, expanded: MutableState<Boolean>) {
+fun pickerOptions(options: List<*>, onSelect: (Any?) -> Any?, expanded: MutableState<Boolean>) {
     for (option in options) {
         option as Pair<*, *>
         DropdownMenuItem(
             text = { Text(option.second as String) },
             onClick = {
-                onSelect.h(option.first)
+                onSelect(option.first)
                 expanded.value = false
             },
         )

@@ -8,14 +8,15 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PickerMenuItems implements hv0 {
     public final byte tag;
     public final List options;
-    public final cv0 onSelect;
+    public final Function1 onSelect;
     public final MutableState expanded;
 
-    public PickerMenuItems(List options, cv0 onSelect, MutableState expanded, byte tag) {
+    public PickerMenuItems(List options, Function1 onSelect, MutableState expanded, byte tag) {
         this.tag = tag;
         this.options = options;
         this.onSelect = onSelect;

@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceChildBlock implements cv0 {
+public final class PlaceChildBlock implements Function1<Object, Object> {
     public final MeasuredChild placeable;
     public final byte tag;
 
@@ -17,7 +18,7 @@ public final class PlaceChildBlock implements cv0 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         // A wrapped measure scope hands on the library's own placement scope.
         ChildPlacementScope placement = scope instanceof ChildPlacementScope ? (ChildPlacementScope) scope : ChildPlacementScope.of((Placeable.PlacementScope) scope);
         ChildPlacementScope.place(placement, placeable, 0, 0);

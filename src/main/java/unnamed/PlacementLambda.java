@@ -9,8 +9,9 @@ package unnamed;
 import androidx.compose.material3.SegmentedButtonDefaults;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementLambda implements cv0 {
+public final class PlacementLambda implements Function1<Object, Object> {
     public final byte mode;
 
     public final Object source;
@@ -50,7 +51,7 @@ public final class PlacementLambda implements cv0 {
     }
 
     @Override
-    public final Object h(final Object p0) {
+    public final Object invoke(final Object p0) {
         final byte mode = this.mode;
         final Object unit = Unit.INSTANCE;
         final Object layout = this.layout;

@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -237,7 +238,7 @@ public final class PmtScreenLambda implements hv0 {
                 String selectedKey = (String) second;
                 String label = (String) third;
                 MutableState signal = (MutableState) fourth;
-                cv0 onSelect = (cv0) fifth;
+                Function1 onSelect = (Function1) fifth;
                 DropdownFieldScope menuScope = (DropdownFieldScope) scopeArg;
                 yv0 composer = (yv0) composerArg;
                 int intValue = (Integer) changedArg;
@@ -284,7 +285,7 @@ public final class PmtScreenLambda implements hv0 {
                     Modifier deco = anchorModifier.then(new MenuAnchorElement(presenter));
 
                     boolean expanded = menuScope.expanded;
-                    cv0 onExpandedChange = menuScope.onExpandedChange;
+                    Function1 onExpandedChange = menuScope.onExpandedChange;
                     MenuAnchorClick anchor = new MenuAnchorClick(anchorType, onExpandedChange, expanded);
 
                     MutableState keyHeld = menuScope.keyHeld;
@@ -302,7 +303,7 @@ public final class PmtScreenLambda implements hv0 {
                     }
                     // label is passed into the TextSlot piece and signal into the
                     // DropdownTrailingIcon piece, each wrapped by bc0.E with its own fixed key.
-                    od1.c(shownText, (cv0) onValueChange, deco2, false, true, null, bc0.E(-298226684, new TextSlot(label, (byte) 2), composer), bc0.E(885709409, new DropdownTrailingIcon(signal, (byte) 3), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                    od1.c(shownText, (Function1) onValueChange, deco2, false, true, null, bc0.E(-298226684, new TextSlot(label, (byte) 2), composer), bc0.E(885709409, new DropdownTrailingIcon(signal, (byte) 3), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     // signal holds a Boolean. Its current value goes to
                     // UiCalls.exposedDropdownMenu, and the same holder is captured by the
                     // StateAction dismiss callback and by the PickerMenuItems content together with
@@ -489,7 +490,7 @@ public final class PmtScreenLambda implements hv0 {
                             listContent = new ReviewListRows(items, form, kinds, actions, app, selectionState, (byte) 2);
                             composer.g0(listContent);
                         }
-                        od1.a(0, 1018, null, null, null, null, null, (cv0) listContent, composer, null, listModifier, paddingValues, false);
+                        od1.a(0, 1018, null, null, null, null, null, (Function1) listContent, composer, null, listModifier, paddingValues, false);
                     }
                 }
                 return unit;
@@ -656,7 +657,7 @@ public final class PmtScreenLambda implements hv0 {
                             onContractorChange = new SelectionSetter(selectedContractor, (byte) 29);
                             composer.g0(onContractorChange);
                         }
-                        AppComposables.DropdownField("Contractor", options, selected, (cv0) onContractorChange, null, composer, 3078);
+                        AppComposables.DropdownField("Contractor", options, selected, (Function1) onContractorChange, null, composer, 3078);
                         composer.p(false);
                     }
                     // Both text inputs write through TextInputChange callbacks bound to their
@@ -669,14 +670,14 @@ public final class PmtScreenLambda implements hv0 {
                         onNameChange = new TextInputChange(personName, (byte) 0);
                         composer.g0(onNameChange);
                     }
-                    AppComposables.TextInput(name, (cv0) onNameChange, "Person's name", null, 0, false, null, null, composer, 432, 248);
+                    AppComposables.TextInput(name, (Function1) onNameChange, "Person's name", null, 0, false, null, null, composer, 432, 248);
                     String mobile = (String) mobileNumber.getValue();
                     Object onMobileChange = composer.L();
                     if (onMobileChange == empty) {
                         onMobileChange = new TextInputChange(mobileNumber, (byte) 1);
                         composer.g0(onMobileChange);
                     }
-                    AppComposables.TextInput(mobile, (cv0) onMobileChange, "Mobile", null, 4, false, null, null, composer, 25008, 232);
+                    AppComposables.TextInput(mobile, (Function1) onMobileChange, "Mobile", null, 4, false, null, null, composer, 25008, 232);
                     AppComposables.Caption(6, 2, composer, null, "Needs a connection.");
                 }
                 return unit;

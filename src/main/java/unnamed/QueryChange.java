@@ -7,13 +7,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 public final class QueryChange implements Callback {
-    public final SuspendFunction content;
+    public final Function1 content;
     public final MutableState query;
     public final byte tag;
 
-    public QueryChange(SuspendFunction content, MutableState query, byte tag) {
+    public QueryChange(Function1 content, MutableState query, byte tag) {
         this.content = content;
         this.query = query;
         this.tag = tag;

@@ -7,8 +7,9 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
-public final class RestoreNavController implements cv0 {
+public final class RestoreNavController implements Function1<Object, Object> {
     public final Context context;
     public final byte tag;
 
@@ -18,7 +19,7 @@ public final class RestoreNavController implements cv0 {
     }
 
     @Override
-    public final Object h(Object saved) {
+    public final Object invoke(Object saved) {
         AppNavController controller = CreateNavController.navController(context);
         controller.restoreState((Bundle) saved);
         return controller;

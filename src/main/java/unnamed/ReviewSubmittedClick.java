@@ -17,6 +17,6 @@ public final class ReviewSubmittedClick implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return onReview.h(WorkTab.Progress);
+        return onReview.invoke(WorkTab.Progress);
     }
 }

@@ -47,7 +47,7 @@ fun progressBar(percentage: Double?, modifier: Modifier?) {
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun dropdownField(label: String, options: List<*>, selected: String?, onSelect: cv0, modifier: Modifier?) {
+fun dropdownField(label: String, options: List<*>, selected: String?, onSelect: (Any?) -> Any?, modifier: Modifier?) {
     val expanded = remember { mutableStateOf<Any?>(false) }
     val isExpanded = expanded.value == true
     ExposedDropdownMenuBox(
@@ -59,8 +59,8 @@ fun dropdownField(label: String, options: List<*>, selected: String?, onSelect: 
         val keyHeld = remember { mutableStateOf<Any?>(false) }
         val anchorType = remember { mutableStateOf<Any?>(ExposedDropdownMenuAnchorType.PrimaryNotEditable) }
         val keyboard = LocalSoftwareKeyboardController.current
-        val onExpandedChange = object : cv0 {
-            override fun h(p0: Any?): Any {
+        val onExpandedChange = object : (Any?) -> Any? {
+            override fun invoke(p0: Any?): Any {
                 expanded.value = p0
                 return Unit
             }
@@ -80,7 +80,7 @@ fun dropdownField(label: String, options: List<*>, selected: String?, onSelect: 
 @Composable
 fun outlinedField(
     value: String,
-    onValueChange: cv0,
+    onValueChange: (Any?) -> Any?,
     modifier: Modifier?,
     enabled: Boolean,
     readOnly: Boolean,
@@ -92,7 +92,7 @@ fun outlinedField(
     fun given(bit: Int) = defaults and (1 shl bit) == 0
     OutlinedTextField(
         value = value,
-        onValueChange = { onValueChange.h(it) },
+        onValueChange = { onValueChange(it) },
         modifier = modifier ?: Modifier,
         enabled = if (given(3)) enabled else true,
         readOnly = if (given(4)) readOnly else false,
@@ -104,12 +104,12 @@ fun outlinedField(
 
 /** foundation's LazyColumn with the modifier and content padding od1.a passes. */
 @Composable
-fun lazyList(modifier: Modifier?, contentPadding: PaddingValues?, content: cv0) {
+fun lazyList(modifier: Modifier?, contentPadding: PaddingValues?, content: (Any?) -> Any?) {
     LazyColumn(
         modifier = modifier ?: Modifier,
         contentPadding = contentPadding ?: PaddingValues(0.dp),
     ) {
-        content.h(this as LazyListScope)
+        content(this as LazyListScope)
     }
 }
 

@@ -5,8 +5,8 @@
  */
 package unnamed
 
-class ScrollDeltaConsumer(private val position: TextFieldScrollerPosition, private val tag: Byte) : cv0 {
-    override fun h(delta: Any?): Any? {
+class ScrollDeltaConsumer(private val position: TextFieldScrollerPosition, private val tag: Byte) : (Any?) -> Any? {
+    override fun invoke(delta: Any?): Any? {
         val offset = position.offset.floatValue
         val moved = (offset + (delta as Float)).coerceIn(0f, position.maximum.floatValue)
         position.offset.floatValue = moved

@@ -8,8 +8,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionSetter implements cv0 {
+public final class SelectionSetter implements Function1<Object, Object> {
     public final MutableState state;
     public final byte tag;
 
@@ -19,7 +20,7 @@ public final class SelectionSetter implements cv0 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -12,8 +12,8 @@ import androidx.compose.ui.semantics.dismiss
 import androidx.compose.ui.semantics.liveRegion
 
 class SnackbarSemantics(private val visible: Boolean, private val dismissLabel: String?, private val snackbar: SnackbarData) :
-    cv0 {
-    override fun h(p0: Any?): Any? {
+    (Any?) -> Any? {
+    override fun invoke(p0: Any?): Any? {
         with(p0 as SemanticsPropertyReceiver) {
             if (visible) liveRegion = LiveRegionMode.Polite
             dismiss(dismissLabel) {

@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSetter implements SuspendFunction {
+public final class StateSetter implements Function1<Object, Object> {
     public final MutableState state;
     public final byte kind;
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateWriter implements cv0 {
+public final class StateWriter implements Function1<Object, Object> {
     public final Object captured;
     public final byte tag;
 
@@ -23,7 +23,7 @@ public final class StateWriter implements cv0 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         MutableState state = (MutableState) captured;
         if (tag == 29) {
             return ((Function1<Object, Object>) state.getValue()).invoke(value);

@@ -10,6 +10,7 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SummaryRowsLambda implements ComposableFunction3 {
     public final MeasurementForm state;
@@ -76,7 +77,7 @@ public final class SummaryRowsLambda implements ComposableFunction3 {
             }
             // The label is a composable lambda built from index, and the field takes the width
             // left beside the button through weight 1.
-            TextFields.outlined(description, (ValueCallback) onDescription, descriptionModifier, false, false, null, ComposableLambda.remember(1604947673, true, new ItemLabelLambda(index), composer), null, null, false, null,
+            TextFields.outlined(description, (Function1) onDescription, descriptionModifier, false, false, null, ComposableLambda.remember(1604947673, true, new ItemLabelLambda(index), composer), null, null, false, null,
                     null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             IconButtons.show(1572864, BillUiKt.ACTION_ICON, this.onAction, composer, null, null, null, false);
             composer.endNode(true);
@@ -108,7 +109,7 @@ public final class SummaryRowsLambda implements ComposableFunction3 {
                 onNumber = new FormFieldLambda(form, (byte) 1);
                 composer.updateRememberedValue(onNumber);
             }
-            BillUiKt.unitField(number, (ValueCallback) onNumber, "Nos", row.weight(modifier, 1.0F), composer, 384);
+            BillUiKt.unitField(number, (Function1) onNumber, "Nos", row.weight(modifier, 1.0F), composer, 384);
             String length = (String) form.length.getValue();
             boolean lengthChanged = composer.changed(form);
             Object onLength = composer.rememberedValue();
@@ -116,7 +117,7 @@ public final class SummaryRowsLambda implements ComposableFunction3 {
                 onLength = new FormFieldLambda(form, (byte) 2);
                 composer.updateRememberedValue(onLength);
             }
-            BillUiKt.unitField(length, (ValueCallback) onLength, "L", row.weight(modifier, 1.0F), composer, 384);
+            BillUiKt.unitField(length, (Function1) onLength, "L", row.weight(modifier, 1.0F), composer, 384);
             String breadth = (String) form.breadth.getValue();
             boolean breadthChanged = composer.changed(form);
             Object onBreadth = composer.rememberedValue();
@@ -124,7 +125,7 @@ public final class SummaryRowsLambda implements ComposableFunction3 {
                 onBreadth = new FormFieldLambda(form, (byte) 3);
                 composer.updateRememberedValue(onBreadth);
             }
-            BillUiKt.unitField(breadth, (ValueCallback) onBreadth, "B", row.weight(modifier, 1.0F), composer, 384);
+            BillUiKt.unitField(breadth, (Function1) onBreadth, "B", row.weight(modifier, 1.0F), composer, 384);
             String height = (String) form.height.getValue();
             boolean heightChanged = composer.changed(form);
             Object onHeight = composer.rememberedValue();
@@ -132,7 +133,7 @@ public final class SummaryRowsLambda implements ComposableFunction3 {
                 onHeight = new FormFieldLambda(form, (byte) 4);
                 composer.updateRememberedValue(onHeight);
             }
-            BillUiKt.unitField(height, (ValueCallback) onHeight, "D/H", row.weight(modifier, 1.0F), composer, 384);
+            BillUiKt.unitField(height, (Function1) onHeight, "D/H", row.weight(modifier, 1.0F), composer, 384);
             composer.endNode(true);
 
             // Weights 1.4, 0.6 and 1.2 split the width among quantity, the label and the total;
@@ -158,7 +159,7 @@ public final class SummaryRowsLambda implements ComposableFunction3 {
                 onQuantity = new FormFieldLambda(form, (byte) 5);
                 composer.updateRememberedValue(onQuantity);
             }
-            BillUiKt.unitField(quantity, (ValueCallback) onQuantity, "or quantity", row.weight(modifier, 1.4F), composer, 384);
+            BillUiKt.unitField(quantity, (Function1) onQuantity, "or quantity", row.weight(modifier, 1.4F), composer, 384);
             boolean deduction = (Boolean) form.deduct.getValue();
             boolean deductionChanged = composer.changed(form);
             Object onDeduction = composer.rememberedValue();
@@ -166,7 +167,7 @@ public final class SummaryRowsLambda implements ComposableFunction3 {
                 onDeduction = new FormFieldLambda(form, (byte) 6);
                 composer.updateRememberedValue(onDeduction);
             }
-            BillUiKt.checkbox(deduction, (ValueCallback) onDeduction, null, false, null, composer, 0);
+            BillUiKt.checkbox(deduction, (Function1) onDeduction, null, false, null, composer, 0);
             TextViews.text("Less", row.weight(modifier, 0.6F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
             MeasureRow result = this.details;
             // Without details the total shows an em dash. Otherwise the formatted total is joined

@@ -8,8 +8,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextInputChange implements cv0 {
+public final class TextInputChange implements Function1<Object, Object> {
     public final byte tag;
     public final MutableState state;
 
@@ -19,7 +20,7 @@ public final class TextInputChange implements cv0 {
     }
 
     @Override
-    public final Object h(Object text) {
+    public final Object invoke(Object text) {
         state.setValue((String) text);
         return Unit.INSTANCE;
     }

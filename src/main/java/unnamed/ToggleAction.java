@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ToggleAction implements SuspendFunction {
+public final class ToggleAction implements Function1<Object, Object> {
     public final MutableState open;
     public final byte kind;
 

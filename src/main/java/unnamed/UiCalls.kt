@@ -92,5 +92,5 @@ object UiCalls {
     val addIcon: @Composable () -> Unit = { Icon(Icons.Filled.Add, contentDescription = null) }
 
     @JvmStatic
-    fun drawWithContent(modifier: Modifier, onDraw: cv0): Modifier = modifier.drawWithContent { onDraw.h(this) }
+    fun drawWithContent(modifier: Modifier, onDraw: (Any?) -> Any?): Modifier = modifier.drawWithContent { onDraw(this) }
 }

@@ -1,10 +1,12 @@
 /*
  * A one-argument function: Kotlin's Function1, whose invoke the implementing classes write as
- * apply. It is a SuspendFunction, the name the screens cast Function1 to (the avatar's mapper).
+ * apply.
  */
 package unnamed;
 
-public interface UnaryFunction extends SuspendFunction {
+import kotlin.jvm.functions.Function1;
+
+public interface UnaryFunction extends Function1<Object, Object> {
     Object apply(Object input);
 
     @Override

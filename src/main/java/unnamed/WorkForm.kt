@@ -75,7 +75,7 @@ fun WorkForm(nav: NavHostController, work: Work?) {
             field(fields[2], "Work order no.")
             field(fields[3], "Head of account")
             dropdownField("Contractor", contractors.map { Pair(it.id, it.name) }, fields[4].value as String,
-                cv0 { fields[4].value = it; Unit }, Modifier.fillMaxWidth())
+                { fields[4].value = it; Unit }, Modifier.fillMaxWidth())
             field(sanctioned, "Sanctioned amount (₹)", KeyboardType.Decimal)
             field(agreement, "Agreement amount (₹)", KeyboardType.Decimal)
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -94,7 +94,7 @@ fun WorkForm(nav: NavHostController, work: Work?) {
             field(fields[5], "Start (YYYY-MM-DD)")
             field(fields[6], "Stipulated completion (YYYY-MM-DD)")
             field(fields[7], "Actual completion (YYYY-MM-DD)")
-            dropdownField("Status", Work.statusOptions, fields[8].value as String, cv0 { fields[8].value = it; Unit },
+            dropdownField("Status", Work.statusOptions, fields[8].value as String, { fields[8].value = it; Unit },
                 Modifier.fillMaxWidth())
             field(fields[9], "Location")
             field(latitude, "Latitude", KeyboardType.Decimal)

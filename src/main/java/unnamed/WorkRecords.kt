@@ -143,7 +143,7 @@ fun ProgressForm(work: Work, open: MutableState<Any?>) {
         app.startSync()
     }) {
         AppComposables.DropdownField("BOQ item", options, item.value,
-            object : cv0 { override fun h(p0: Any?): Any { item.value = p0 as String; return Unit } }, null, Composer.of(currentComposer), 0)
+            object : (Any?) -> Any? { override fun invoke(p0: Any?): Any { item.value = p0 as String; return Unit } }, null, Composer.of(currentComposer), 0)
         field(quantity, "Quantity", 9)
     }
 }

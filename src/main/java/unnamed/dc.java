@@ -12,8 +12,9 @@ import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
+import kotlin.jvm.functions.Function1;
 
-public final class dc implements cv0 {
+public final class dc implements Function1<Object, Object> {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -29,7 +30,7 @@ public final class dc implements cv0 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) a;
         LazyLayoutItemContentFactory factory = (LazyLayoutItemContentFactory) b;
         SubcomposeLayoutState layoutState = (SubcomposeLayoutState) c;

@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -26,7 +27,7 @@ public abstract class od1 {
      * material3's OutlinedTextField. The arguments after the trailing icon are the library's
      * defaults in the screens' calls, and defaults is the library's own mask.
      */
-    public static void c(String value, cv0 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+    public static void c(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             androidx.compose.ui.text.TextStyle textStyle, lz label, lz trailingIcon, Object p8, boolean p9, Object p10,
             Object p11, Object p12, boolean p13, int p14, int p15, Object p16, Object p17,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
@@ -39,7 +40,7 @@ public abstract class od1 {
      * arrangement, alignment and fling the screens pass are the library's defaults.
      */
     public static void a(int changed, int defaults, Object state, Object arrangement, Object alignment, Object fling,
-            Object overscroll, cv0 content, androidx.compose.runtime.Composer composer, Object p9, Modifier modifier,
+            Object overscroll, Function1 content, androidx.compose.runtime.Composer composer, Object p9, Modifier modifier,
             EdgePadding contentPadding, boolean reverseLayout) {
         ScreenPiecesKt.lazyList(modifier, contentPadding, content, composer, 0);
     }
