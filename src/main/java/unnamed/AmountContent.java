@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class AmountContent implements gv0 {
+public final class AmountContent implements AdaptingFunction2 {
     public final long amountColor;
     public final String amount;
     public final String label;
@@ -19,7 +19,7 @@ public final class AmountContent implements gv0 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object call(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

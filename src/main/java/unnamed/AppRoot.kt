@@ -91,7 +91,7 @@ fun AppRoot(activity: MainActivity) {
             val scope = rememberCoroutineScope()
             val actions = remember(scope, hostState) { Actions(scope, hostState) }
             PendingInviteEffect(app, user.value != null, actions, snackbar)
-            ContentLambda(open, onOpened, app, user, snackbar, 5.toByte()).f(Composer.of(currentComposer), 0)
+            ContentLambda(open, onOpened, app, user, snackbar, 5.toByte()).call(Composer.of(currentComposer), 0)
         }
     }
 }
@@ -329,8 +329,8 @@ private fun AccountScreen(nav: NavHostController) {
                 u.designation?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
             }
             ComposeScreens(uriHandler, plan, 4.toByte()).invoke(sections, Composer.of(currentComposer), 0)
-            ComposeContentWrapper(app, actions, syncFlow, counts).c(sections, Composer.of(currentComposer), 0)
-            PmtScreenLambda(form, actions, app, user, dialog, 0.toByte()).c(sections, Composer.of(currentComposer), 0)
+            ComposeContentWrapper(app, actions, syncFlow, counts).call(sections, Composer.of(currentComposer), 0)
+            PmtScreenLambda(form, actions, app, user, dialog, 0.toByte()).call(sections, Composer.of(currentComposer), 0)
             actions.pending.value?.let { signOut ->
                 SetupText(6)
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
@@ -388,7 +388,7 @@ private fun WorksList(nav: NavHostController, holder: NavigatorHolder) {
             WorkSummary(w.uuid, w.name, WorkSummary.Status.entries.getOrNull(status.getElementIndex(w.status ?: "")) ?: WorkSummary.Status.NotStarted,
                 pendingSignOffs = t.pendingSignOffs, flagCount = t.flags)
         }
-        OfficeSectionLambda(1.toByte(), summaries, holder, user?.role != "contractor").c(CardScope(this), Composer.of(currentComposer), 0)
+        OfficeSectionLambda(1.toByte(), summaries, holder, user?.role != "contractor").call(CardScope(this), Composer.of(currentComposer), 0)
         for ((w, totals) in works) {
             AppComposables.SurfaceBox({ nav.navigate("work/${w.uuid}") }, null,
                 ComposableLambda.remember(w.uuid.hashCode(), ComposeScreens(JobRef(w), totals, 13.toByte())),
@@ -424,7 +424,7 @@ private fun WorkScreen(nav: NavHostController, uuid: String?) {
             // Hidden while a create form is open: on a short screen it would cover the form's Save.
             if (work != null && showCreate.value != true) key(tab.value) {
                 ContentLambda(work, nav, tab, showCreate, mbEntries, 8.toByte())
-                    .f(Composer.of(currentComposer), 0)
+                    .call(Composer.of(currentComposer), 0)
             }
         },
     ) { inner ->
@@ -450,7 +450,7 @@ private fun WorkScreen(nav: NavHostController, uuid: String?) {
                     WorkTab.Overview -> {
                         val progress = records<ProgressEntry>(work, "progress_entry", ProgressEntry.serializer())
                         ComposeContentWrapper(mbEntries.value, progress, work, SelectionSetter(tab, 0.toByte()), 8.toByte())
-                            .c(scope, composer, 0)
+                            .call(scope, composer, 0)
                         section(5); section(2)
                     }
                     WorkTab.Progress -> ProgressEntries(work, scope)

@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class ButtonContent implements gv0 {
+public class ButtonContent implements AdaptingFunction2 {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -30,7 +30,7 @@ public class ButtonContent implements gv0 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object call(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

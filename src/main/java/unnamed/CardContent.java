@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-public final class CardContent implements hv0, ContextOperation {
+public final class CardContent implements AdaptingFunction3, ContextOperation {
     /**
      * 0 selects the form and 1 the summary; every other value falls to the member-row default.
      */
@@ -88,7 +88,7 @@ public final class CardContent implements hv0, ContextOperation {
     }
 
     @Override
-    public final Object c(Object obj, Object obj1, Object obj2) {
+    public final Object call(Object obj, Object obj1, Object obj2) {
         // composer.L results are compared with Composer.Empty to decide whether a callback still has
         // to be built and stored with g0.
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -99,7 +99,7 @@ public final class CardContent implements hv0, ContextOperation {
             case 4:
                 return ((kotlin.jvm.functions.Function3) this.item).invoke(obj, obj1, obj2);
             case 0: {
-                gv0 onCreate = (gv0) this.item;
+                AdaptingFunction2 onCreate = (AdaptingFunction2) this.item;
                 MutableState nameFieldState = (MutableState) this.value;
                 MutableState levelFieldState = (MutableState) this.extra;
                 ColumnScope column = (ColumnScope) obj;

@@ -11,7 +11,7 @@ import androidx.compose.foundation.IndicationKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
 
-public final class ClickableWithIndication implements hv0 {
+public final class ClickableWithIndication implements AdaptingFunction3 {
 
     public final Indication indication;
     public final boolean enabled;
@@ -31,7 +31,7 @@ public final class ClickableWithIndication implements hv0 {
 
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object call(Object receiver, Object composerArg, Object changedArg) {
 
         Modifier modifier = (Modifier) receiver;
         yv0 composer = (yv0) composerArg;

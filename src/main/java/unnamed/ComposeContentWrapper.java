@@ -66,7 +66,7 @@ import kotlin.text.StringsKt;
 /**
  * Several composable lambdas sharing one class; {@code kind} selects which body {@link #c} runs.
  */
-public final class ComposeContentWrapper implements hv0 {
+public final class ComposeContentWrapper implements AdaptingFunction3 {
 
     /**
      * Read as onRefresh in c. Its type depends on kind, so a wrong object fails only at the cast
@@ -135,10 +135,11 @@ public final class ComposeContentWrapper implements hv0 {
     }
 
     /**
-     * Builds kind 3. The gv0 supplies the label text, the Function0 goes to third and the hv0 to
-     * fourth, matching the casts at the top of case 3; the second argument is only null-checked there.
+     * Builds kind 3. The AdaptingFunction2 supplies the label text, the Function0 goes to third and
+     * the AdaptingFunction3 to fourth, matching the casts at the top of case 3; the second argument
+     * is only null-checked there.
      */
-    public ComposeContentWrapper(gv0 label, Object screen, hv0 strokeWidth, Function0 filterFn) {
+    public ComposeContentWrapper(AdaptingFunction2 label, Object screen, AdaptingFunction3 strokeWidth, Function0 filterFn) {
         this.kind = 3;
         this.first = label;
         this.second = screen;
@@ -147,7 +148,7 @@ public final class ComposeContentWrapper implements hv0 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObj, Object changedObj) {
+    public final Object call(Object receiver, Object composerObj, Object changedObj) {
         byte kind = this.kind;
         // Modifier.Companion feeds the SizeModifiers.height spacing in case 1 and the
         // UiCalls.graphicsLayer call in case 6, and is what case 7 returns when its conditions
@@ -412,9 +413,9 @@ public final class ComposeContentWrapper implements hv0 {
                 return unit;
             }
             case 3: {
-                gv0 rememberedInitialTotalMinutes_ = (gv0) onRefresh;
+                AdaptingFunction2 rememberedInitialTotalMinutes_ = (AdaptingFunction2) onRefresh;
                 Object label = onClick;
-                hv0 filterFn = (hv0) columnScopeInst;
+                AdaptingFunction3 filterFn = (AdaptingFunction3) columnScopeInst;
                 Function0 filters = (Function0) callback;
                 ContextMenuColors colors = (ContextMenuColors) receiver;
                 yv0 composer = (yv0) composerObj;
@@ -425,10 +426,10 @@ public final class ComposeContentWrapper implements hv0 {
                     filterValues_ |= !composer.f(colors) ? 2 : 4;
                 }
                 if (composer.O(filterValues_ & 1, (filterValues_ & 19) != 18)) {
-                    // The label text comes from calling the gv0 stored in first; when it is blank
+                    // The label text comes from calling the AdaptingFunction2 stored in first; when it is blank
                     // (isBlank), IllegalArgumentException is thrown with the blank-label
                     // message.
-                    Object usageHistoryHours_ = rememberedInitialTotalMinutes_.f(composer, 0);
+                    Object usageHistoryHours_ = rememberedInitialTotalMinutes_.call(composer, 0);
                     String usageHistoryTitle = (String) usageHistoryHours_;
                     if (StringsKt.isBlank(usageHistoryTitle)) {throw new IllegalArgumentException("Label must not be blank");}
                     label.getClass();
@@ -565,11 +566,11 @@ public final class ComposeContentWrapper implements hv0 {
                 SnackbarData currentSnackbar = (SnackbarData) onClick;
                 FadeInFadeOutState fadeState = (FadeInFadeOutState) columnScopeInst;
                 String arcOpts = (String) callback;
-                gv0 content = (gv0) receiver;
+                AdaptingFunction2 content = (AdaptingFunction2) receiver;
                 yv0 composer = (yv0) composerObj;
                 int contentChanged = (int) changedObj;
                 if ((contentChanged & 6) == 0) {
-                    // Only composer.h on the gv0 content decides bits 1 and 2 here.
+                    // Only composer.h on the AdaptingFunction2 content decides bits 1 and 2 here.
                     contentChanged |= composer.h(content) ? 4 : 2;
                 }
                 if (composer.O(contentChanged & 1, (contentChanged & 19) != 18)) {
@@ -604,7 +605,7 @@ public final class ComposeContentWrapper implements hv0 {
                         firstEffect = new SnackbarFadeEffect(hcArray2_, themeOptIntervalData, opacitySpec, onJump_, null);
                         composer.g0(firstEffect);
                     }
-                    EffectsKt.LaunchedEffect(firstKey, (gv0) firstEffect, composer, 0);
+                    EffectsKt.LaunchedEffect(firstKey, (AdaptingFunction2) firstEffect, composer, 0);
                     jd hcArray2Ref = hcArray2_.d;
                     FiniteAnimationSpec scaleSpec = MotionSchemeTokens.value(1, composer);
                     Object d4 = composer.L();
@@ -623,7 +624,7 @@ public final class ComposeContentWrapper implements hv0 {
                         secondEffect = new SnackbarScaleEffect(hcArrayRef, themeOptIntervalData, scaleSpec, null);
                         composer.g0(secondEffect);
                     }
-                    EffectsKt.LaunchedEffect(secondKey, (gv0) secondEffect, composer, 0);
+                    EffectsKt.LaunchedEffect(secondKey, (AdaptingFunction2) secondEffect, composer, 0);
                     jd valueSource = hcArrayRef.d;
 
                     // Both scale axes read the second hc and alpha reads the first, through their
@@ -665,7 +666,7 @@ public final class ComposeContentWrapper implements hv0 {
                     gb1.t(composer);
                     gb1.v(kx0.C, composer, materialized);
                     // Only flag bits 1 to 3 (mask 14) are passed on to content.
-                    content.f(composer, (contentChanged & 14));
+                    content.call(composer, (contentChanged & 14));
                     composer.p(true);
                 } else {
                     composer.R();
@@ -711,7 +712,7 @@ public final class ComposeContentWrapper implements hv0 {
                     }
                     // LaunchedEffect takes the text and a TextSpan around the selection, together with
                     // the CursorBlinkEffect (byte 15) built on the CursorAnimationState.
-                    EffectsKt.LaunchedEffect(text, selectionSpan, (gv0) effect, composer, 0);
+                    EffectsKt.LaunchedEffect(text, selectionSpan, (AdaptingFunction2) effect, composer, 0);
                     // The DrawContentBlock (byte 7) is rebuilt when any of its five inputs changes;
                     // UiCalls.drawWithContent applies it to the receiver, and that becomes the
                     // result.

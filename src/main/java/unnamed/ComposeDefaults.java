@@ -10,7 +10,7 @@ import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 
 public final class ComposeDefaults {
-    public static final ComposableLambda emptyTrailing = new ComposableLambda(-1553052010, false, (gv0) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambda emptyTrailing = new ComposableLambda(-1553052010, false, (AdaptingFunction2) (composer, changed) -> Unit.INSTANCE);
     public static final ContextOperation emptyContent = (composer, changed) -> Unit.INSTANCE;
 
     private ComposeDefaults() {

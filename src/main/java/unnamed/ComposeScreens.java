@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves many screens: kind picks the branch in invoke, and first and second hold that
  * branch's captured values, untyped until cast there.
  */
-public final class ComposeScreens implements ScreenRenderer, gv0 {
+public final class ComposeScreens implements ScreenRenderer, AdaptingFunction2 {
    /**
     * Branch selector read by the switch in invoke. Values 0 to 13 have their own case, and any
     * other value falls to the menu branch.
@@ -72,7 +72,7 @@ public final class ComposeScreens implements ScreenRenderer, gv0 {
    }
 
    /*
-    * The restart role (gv0.f): AppComposables keeps one as the restart block of AvatarInitials
+    * The restart role (AdaptingFunction2.call): AppComposables keeps one as the restart block of AvatarInitials
     * (restart 1: size, modifier, name) or of LabelValue (restart 2: label, value), with the
     * caller's changed flags. The content branches leave restart at 0.
     */
@@ -99,7 +99,7 @@ public final class ComposeScreens implements ScreenRenderer, gv0 {
 
    // Composes the function again with the captured arguments and the changed flags marked as forced.
    @Override
-   public final Object f(Object composer, Object changed) {
+   public final Object call(Object composer, Object changed) {
       int flags = RecomposeScopeUtil.updateChangedFlags(this.changed | 1);
       if (restart == 1) {
          AppComposables.AvatarInitials(size, flags, (Composer) composer, (Modifier) first, (String) second);

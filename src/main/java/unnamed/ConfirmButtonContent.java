@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class ConfirmButtonContent implements gv0 {
+public final class ConfirmButtonContent implements AdaptingFunction2 {
     public final Callback onLeave;
     public final MutableState confirmVisible;
 
@@ -17,7 +17,7 @@ public final class ConfirmButtonContent implements gv0 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object call(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -1,10 +1,10 @@
 /*
- * Implements gv0.f as one class whose behaviour is chosen by the byte tag. Each tag reads the five
- * stored objects as different types and forwards them, with f's two arguments, to its own set of
- * calls. Most tags treat the first argument as a yv0 and the second as an Integer of bits, and
- * several follow the same pattern: test the bits with O, then reuse the object returned by L() or
- * build a new one and hand it to g0 when their keys changed. Tag 3 instead takes two Strings, and
- * any tag outside 0 to 7 runs the default branch.
+ * Implements AdaptingFunction2.call as one class whose behaviour is chosen by the byte tag. Each
+ * tag reads the five stored objects as different types and forwards them, with call's two arguments,
+ * to its own set of calls. Most tags treat the first argument as a yv0 and the second as an Integer
+ * of bits, and several follow the same pattern: test the bits with O, then reuse the object
+ * returned by L() or build a new one and hand it to g0 when their keys changed. Tag 3 instead takes
+ * two Strings, and any tag outside 0 to 7 runs the default branch.
  */
 package unnamed;
 
@@ -53,7 +53,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ContentLambda implements gv0 {
+public final class ContentLambda implements AdaptingFunction2 {
     /**
      * Selects the switch branch in f: values 0 to 7 have their own case and every other value runs
      * the default case. The tag must match the runtime types stored in the other fields, or the
@@ -61,7 +61,7 @@ public final class ContentLambda implements gv0 {
      */
     public final byte tag;
     /**
-     * The five slots are typed only as Object and their meaning depends on tag; f casts each one
+     * The five slots are typed only as Object and their meaning depends on tag; call casts each one
      * where it is used, so holder is a Modifier under tag 0 but a PmtApp under tag 3 and a Work in
      * the default case.
      */
@@ -126,12 +126,12 @@ public final class ContentLambda implements gv0 {
     }
 
     /**
-     * Returns Unit on every path. The casts of both arguments depend on the tag, so calling f
+     * Returns Unit on every path. The casts of both arguments depend on the tag, so a call
      * with argument types meant for another tag throws ClassCastException before that case calls
      * anything.
      */
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object call(Object composer, Object changed) {
         Object unit = Unit.INSTANCE;
         // When L() returns this same object, the case has nothing to reuse, so it builds a fresh
         // value and passes it to g0.
@@ -216,7 +216,7 @@ public final class ContentLambda implements gv0 {
                 SnackbarHostState host = (SnackbarHostState) this.items;
                 String message = (String) this.callback;
                 MutableState busy = (MutableState) this.extra;
-                // In this tag f's two parameters carry Strings, not a yv0 and an Integer: the
+                // In this tag call's two parameters carry Strings, not a yv0 and an Integer: the
                 // first is read as id and the second as action.
                 String id = (String) composer;
                 String action = (String) changed;
@@ -359,7 +359,7 @@ public final class ContentLambda implements gv0 {
                         }
 
                         // LaunchedEffect receives the stored OpenRequestedScreen together with openRoute.
-                        EffectsKt.LaunchedEffect(openRoute, (gv0) openEffect, modifier, 0);
+                        EffectsKt.LaunchedEffect(openRoute, (AdaptingFunction2) openEffect, modifier, 0);
 
                         // Remembered flow of the stored review flag
                         Object reviewFlagFlow = modifier.L();

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ContentScaleRef extends gv0 {
+public interface ContentScaleRef extends AdaptingFunction2 {
 }

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentWrapper implements gv0 {
+public final class ContentWrapper implements AdaptingFunction2 {
     public final ComposableLambda content;
     public final MeasureResultHolder padding;
     public final byte tag;
@@ -20,7 +20,7 @@ public final class ContentWrapper implements gv0 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object call(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class CreateOfficeClick implements Function0<Object> {
     public final byte tag;
-    public final gv0 onCreate;
+    public final AdaptingFunction2 onCreate;
     public final MutableState name;
     public final MutableState level;
 
-    public CreateOfficeClick(gv0 onCreate, MutableState name, MutableState level, byte tag) {
+    public CreateOfficeClick(AdaptingFunction2 onCreate, MutableState name, MutableState level, byte tag) {
         this.tag = tag;
         this.onCreate = onCreate;
         this.name = name;
@@ -25,7 +25,7 @@ public final class CreateOfficeClick implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        onCreate.f(((String) name.getValue()).trim(), level.getValue());
+        onCreate.call(((String) name.getValue()).trim(), level.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.foundation.text.input.internal.CursorAnimationState;
 import kotlin.coroutines.Continuation;
 
-public final class CursorBlinkEffect implements gv0 {
+public final class CursorBlinkEffect implements AdaptingFunction2 {
     public final Object captured;
     public final byte tag;
 
@@ -19,7 +19,7 @@ public final class CursorBlinkEffect implements gv0 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object f(Object scope, Object continuation) {
+    public final Object call(Object scope, Object continuation) {
         CursorAnimationState state = (CursorAnimationState) captured;
         return state.snapToVisibleAndAnimate((Continuation) continuation);
     }

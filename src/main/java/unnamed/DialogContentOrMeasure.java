@@ -15,7 +15,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.DialogNavigator;
 import kotlin.Unit;
 
-public final class DialogContentOrMeasure implements gv0 {
+public final class DialogContentOrMeasure implements AdaptingFunction2 {
     public final Object first;
     public final Object second;
     public final byte tag;
@@ -27,7 +27,7 @@ public final class DialogContentOrMeasure implements gv0 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object call(Object p0, Object p1) {
         switch (tag) {
             case 13: {
                 DialogNavigator.Destination destination = (DialogNavigator.Destination) first;

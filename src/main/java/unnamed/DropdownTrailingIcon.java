@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-public final class DropdownTrailingIcon implements gv0 {
+public final class DropdownTrailingIcon implements AdaptingFunction2 {
     public final byte tag;
     public final MutableState expanded;
 
@@ -19,7 +19,7 @@ public final class DropdownTrailingIcon implements gv0 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object call(Object composerArg, Object changedArg) {
         yv0 composer = (yv0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -15,7 +15,7 @@ class LoadOfficeTask(
     private val state: MutableValue,
     // Always null: the effect passes the continuation to invoke.
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
-) : Callback2 {
+) : (Any?, Any?) -> Any? {
     // Called by the effect as a suspend CoroutineScope.() -> Unit: the scope, then the effect's
     // continuation; returns COROUTINE_SUSPENDED while the load is in flight.
     @Suppress("UNCHECKED_CAST")

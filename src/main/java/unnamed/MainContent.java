@@ -9,7 +9,7 @@ package unnamed;
 import com.valtatia.pmt.MainActivity;
 import kotlin.Unit;
 
-public final class MainContent implements gv0 {
+public final class MainContent implements AdaptingFunction2 {
     public final MainActivity activity;
     public final byte kind;
 
@@ -19,8 +19,8 @@ public final class MainContent implements gv0 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
-        // The composer arrives as its adapter (gv0.invoke wraps it), which is a real Composer.
+    public final Object call(Object composer, Object changed) {
+        // The composer arrives as its adapter (AdaptingFunction2.invoke wraps it), which is a real Composer.
         AppRootKt.AppRoot(activity, (Composer) composer, (Integer) changed);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import com.valtatia.pmt.PmtApp;
 import java.util.List;
 import kotlin.Unit;
 
-public final class MainShellContent implements gv0 {
+public final class MainShellContent implements AdaptingFunction2 {
     public final State pendingInvite;
     public final PmtApp app;
     public final List items;
@@ -36,7 +36,7 @@ public final class MainShellContent implements gv0 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object call(Object composerObj, Object changedObj) {
         yv0 composer = (yv0) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -36,6 +36,6 @@ private class WrappedMeasureScope(val scope: MeasureScope) : MeasureBlockScope {
     @Suppress("UNCHECKED_CAST")
     override fun layout(width: Int, height: Int, alignmentLines: Map<*, *>?, placement: (Any?) -> Any?): MeasureResult =
         scope.layout(width, height, (alignmentLines ?: emptyMap<AlignmentLine, Int>()) as Map<AlignmentLine, Int>) {
-            placement.h(this)
+            placement(this)
         }
 }

@@ -17,7 +17,7 @@ class NavItemIcon(
     private val icon: VectorImage,
     private val label: String,
     private val badgeCount: State<*>,
-) : gv0 {
+) : AdaptingFunction2 {
     private val body: @Composable () -> Unit = {
         val count = if (route == "review") (badgeCount.value as? Number)?.toInt() ?: 0 else 0
         if (count > 0) {
@@ -29,5 +29,5 @@ class NavItemIcon(
         }
     }
 
-    override fun f(p0: Any?, p1: Any?): Any? = runSlot(body, p0, p1)
+    override fun call(p0: Any?, p1: Any?): Any? = runSlot(body, p0, p1)
 }

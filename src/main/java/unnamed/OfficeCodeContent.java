@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-public final class OfficeCodeContent implements hv0 {
+public final class OfficeCodeContent implements AdaptingFunction3 {
     public final OfficeMemberRef office;
     public final boolean busy;
     public final String code;
@@ -28,7 +28,7 @@ public final class OfficeCodeContent implements hv0 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object call(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
             OfficeCardsKt.officeCodeCard(office, busy, code, context, confirmVisible, c, 0);

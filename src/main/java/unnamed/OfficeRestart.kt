@@ -14,22 +14,22 @@ class OfficeRestart private constructor(
     private val fourth: Any?,
     private val changed: Int,
     private val tag: Byte,
-) : gv0 {
+) : AdaptingFunction2 {
     constructor(office: Office, code: String, busy: Boolean, reloader: OfficeReloader, changed: Int, tag: Byte) :
         this(office, code, busy, reloader, null, changed, tag)
 
-    constructor(role: String?, busy: Boolean, onJoin: (Any?) -> Any?, onCreate: Callback2, changed: Int) :
+    constructor(role: String?, busy: Boolean, onJoin: (Any?) -> Any?, onCreate: (Any?, Any?) -> Any?, changed: Int) :
         this(role, null, busy, onJoin, onCreate, changed, 1.toByte())
 
     constructor(office: Office, member: OfficeMember, busy: Boolean, reloader: OfficeReloader, changed: Int, tag: Byte) :
         this(office, member, busy, reloader, null, changed, tag)
 
-    override fun f(composer: Any?, flags: Any?): Any? {
+    override fun call(composer: Any?, flags: Any?): Any? {
         val ui = composer as UiComposer
         val forced = RecomposeScopeUtil.updateChangedFlags(changed or 1)
         when (tag.toInt()) {
             2 -> showOfficeCode(first as Office, second as String, busy, third as OfficeReloader, ui, forced)
-            1 -> showOfficeSetup(first as String?, busy, third as (Any?) -> Any?, fourth as Callback2, ui, forced)
+            1 -> showOfficeSetup(first as String?, busy, third as (Any?) -> Any?, fourth as (Any?, Any?) -> Any?, ui, forced)
             else -> showOfficeMember(first as Office, second as OfficeMember, busy, third as OfficeReloader, ui, forced)
         }
         return Unit

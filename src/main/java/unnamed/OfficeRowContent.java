@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class OfficeRowContent implements hv0 {
+public final class OfficeRowContent implements AdaptingFunction3 {
     public final Object record;
     public final byte tag;
 
@@ -16,7 +16,7 @@ public final class OfficeRowContent implements hv0 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object call(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         switch (tag) {
             case 1:

@@ -163,15 +163,15 @@ private class JoinAction(private val reloader: OfficeReloader, private val app: 
 
 /**
  * onCreate of the setup form: makes an office of the name and level (PmtActionCoroutine 2). The
- * new-office card calls it as a gv0.
+ * new-office card calls it as an AdaptingFunction2.
  */
-private class CreateAction(private val reloader: OfficeReloader, private val app: PmtApp) : Callback2, gv0 {
+private class CreateAction(private val reloader: OfficeReloader, private val app: PmtApp) : AdaptingFunction2 {
     override fun invoke(name: Any?, level: Any?): Any? {
         reloader.invoke { PmtActionCoroutine(2.toByte(), app, name, level).invoke() as String }
         return Unit
     }
 
-    override fun f(p0: Any?, p1: Any?): Any? = invoke(p0, p1)
+    override fun call(p0: Any?, p1: Any?): Any? = invoke(p0, p1)
 }
 
 /**

@@ -155,7 +155,7 @@ fun showConfirmDialog(title: String, text: String, confirmLabel: String, onDismi
  * Offers two paths for a user without an office: a typed join code for onJoin, or a name and level
  * for onCreate; all three inputs are remembered state, so typing survives recomposition.
  */
-fun showOfficeSetup(role: String?, busy: Boolean, onJoin: (Any?) -> Any?, onCreate: Callback2, composer: UiComposer, changed: Int) {
+fun showOfficeSetup(role: String?, busy: Boolean, onJoin: (Any?) -> Any?, onCreate: (Any?, Any?) -> Any?, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-254161975)
     val dirty = changed or (if (composer.changed(role)) 4 else 2) or (if (composer.changed(busy)) 32 else 16) or
         (if (composer.changedInstance(onJoin)) 256 else 128) or (if (composer.changedInstance(onCreate)) 2048 else 1024)
@@ -363,7 +363,7 @@ fun showOfficeScreen(officeId: String?, composer: UiComposer, changed: Int, defa
         }
         // The effect restarts whenever id or reloadKey changes, which is why the body is handed
         // reloadCounter.
-        Effects.launchedEffect(id, reloadKey, loader as Callback2, composer)
+        Effects.launchedEffect(id, reloadKey, loader as (Any?, Any?) -> Any?, composer)
         val clipboard = composer.consume(LocalClipboard) as Clipboard
         val topBarActions = ComposeUtils.composableLambda(-1747115862, StatusGroupLambda(scope, id, app, officeState, 6.toByte()),
             composer)

@@ -2,7 +2,7 @@
  * Implements one three-argument callback, c, that does one of five jobs depending on the kind byte:
  * an office-code entry form, a works summary with three stat tiles, a measurement that sizes one
  * child, an office details card, and a modifier built from a TextFieldScrollerPosition. Each
- * constructor stores two payload objects and a flag. c casts primary, secondary and its three
+ * constructor stores two payload objects and a flag. call casts primary, secondary and its three
  * arguments to the types that kind expects, and flag means something different in each branch. The
  * composing branches share one pattern: a handler is built only when composer.L() returns the empty
  * marker Composer.Empty, or when a watched input has changed, and the new handler is then handed to
@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.CollectionsKt;
 
-public final class OfficeSectionLambda implements hv0 {
+public final class OfficeSectionLambda implements AdaptingFunction3 {
     public final Object primary;
     public final Object secondary;
     /**
@@ -78,7 +78,7 @@ public final class OfficeSectionLambda implements hv0 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object call(Object p1, Object p2, Object p3) {
         byte b = this.kind;
         Object unit = Unit.INSTANCE;
         Modifier companion = Modifier.Companion;

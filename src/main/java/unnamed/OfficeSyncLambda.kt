@@ -12,7 +12,7 @@ import androidx.compose.ui.text.input.OffsetMapping
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Two suspend blocks share this class; variant picks the one that runs.
-class OfficeSyncLambda : SuspendBlock, Callback2 {
+class OfficeSyncLambda : SuspendBlock {
     /**
      * This flag is false on the first entry and set before the suspending call, so a resumed call
      * only checks the result.

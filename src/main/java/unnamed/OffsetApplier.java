@@ -139,7 +139,7 @@ public final class OffsetApplier implements ef, OffsetMapping, VectorizedDuratio
     }
 
     @Override
-    public final void m(gv0 operation, Object index) {
+    public final void m(AdaptingFunction2 operation, Object index) {
         ((ef)this.i).m(operation, index);
     }
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-public final class OpenRequestedScreen implements gv0 {
+public final class OpenRequestedScreen implements AdaptingFunction2 {
     public final String route;
     public final AppNavController navController;
     public final Function0 onConsumed;
@@ -24,7 +24,7 @@ public final class OpenRequestedScreen implements gv0 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object call(Object scope, Object continuation) {
         if (route != null) return NavCalls.openWhenReady(navController, route, onConsumed, continuation);
         return Unit.INSTANCE;
     }

@@ -83,7 +83,7 @@ private fun PhotoForm(work: Work, picture: Bitmap, scope: CardScope) {
     items.value = records<BoqRef>(work, "boq_item", BoqRef.serializer())
     val caption = remember { mutableStateOf<Any?>("") }
     val item = remember { mutableStateOf<Any?>(null) }
-    ComposeContentWrapper(location.value, caption, items, item, 4.toByte()).c(scope, Composer.of(currentComposer), 0)
+    ComposeContentWrapper(location.value, caption, items, item, 4.toByte()).call(scope, Composer.of(currentComposer), 0)
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
         TextButton({ taken.remove(work.uuid) }) { menuLabel(22) }
         TextButton({

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PickerMenuItems implements hv0 {
+public final class PickerMenuItems implements AdaptingFunction3 {
     public final byte tag;
     public final List options;
     public final Function1 onSelect;
@@ -24,7 +24,7 @@ public final class PickerMenuItems implements hv0 {
     }
 
     @Override
-    public final Object c(Object columnScope, Object composerArg, Object changedArg) {
+    public final Object call(Object columnScope, Object composerArg, Object changedArg) {
         yv0 composer = (yv0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {

@@ -97,12 +97,12 @@ public final class PlacementLambda implements Function1<Object, Object> {
                 final MeasuredChild placeable = (MeasuredChild) trailing;
                 final MeasureBlockScope measureScope = (MeasureBlockScope) layout;
                 final ChildPlacementScope scope = (ChildPlacementScope) p0;
-                final gv0 alignment = node.alignmentCallback;
+                final AdaptingFunction2 alignment = node.alignmentCallback;
                 // remaining width in the high 32 bits, remaining height in the low 32 bits
                 final long space = (long) (startOffset - placeable.width) << 32 | size - placeable.height & 0xffffffffL;
                 // The alignment gets the packed free space and the layout direction. Its result's
                 // packed field is the position passed to ChildPlacementScope.place.
-                ChildPlacementScope.place(scope, placeable, ((IntOffsetBox) alignment.f(new IntSizeBox(space), measureScope.getLayoutDirection())).packed);
+                ChildPlacementScope.place(scope, placeable, ((IntOffsetBox) alignment.call(new IntSizeBox(space), measureScope.getLayoutDirection())).packed);
                 return unit;
             }
         }

@@ -4,7 +4,7 @@
  * select field with a dropdown of options (1), a titled list of works with per-kind detail (2), a
  * list built from grouped items (3), a work's status, progress and BOQ summary (4), and a
  * contractor contact form (any other tag, set to 5 by the Work constructor). The constructors only
- * store values, and c casts the five slots to the types its branch needs, so each tag must be
+ * store values, and call casts the five slots to the types its branch needs, so each tag must be
  * built with values of the right types in the right slots. All drawing state is read from the
  * passed composer and from mutable holders, not kept in this object, whose fields are all final.
  */
@@ -45,12 +45,12 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Implements hv0 through c, its only method. The three constructors differ only in which arguments
- * land in which slot and which tag they fix.
+ * Implements AdaptingFunction3 through call, its only method. The three constructors differ only in
+ * which arguments land in which slot and which tag they fix.
  */
-public final class PmtScreenLambda implements hv0 {
+public final class PmtScreenLambda implements AdaptingFunction3 {
     /**
-     * Five untyped slots whose meaning depends on tag. Each case of c casts them, so a wrong type
+     * Five untyped slots whose meaning depends on tag. Each case of call casts them, so a wrong type
      * in a slot fails with ClassCastException only when that case runs.
      */
     public final Object fifth;
@@ -115,7 +115,7 @@ public final class PmtScreenLambda implements hv0 {
      * never null.
      */
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object call(Object scopeArg, Object composerArg, Object changedArg) {
         h51 nodeFactory = qc1.V;
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
 

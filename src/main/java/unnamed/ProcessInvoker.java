@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ProcessInvoker implements gv0 {
+public final class ProcessInvoker implements AdaptingFunction2 {
     public final Function0 workContext;
     public final Modifier listener;
     public final Shape jobState;
@@ -33,7 +33,7 @@ public final class ProcessInvoker implements gv0 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object call(Object composer, Object changed) {
         yv0 currentComposer = (yv0) composer;
         // Bit 0 is forced on before the flags go through updateChangedFlags; the changed argument
         // is not read.

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class RestartBlock implements gv0 {
+public class RestartBlock implements AdaptingFunction2 {
     /** The composable call, given the composer and the forced flags. */
     public interface Call {
         void run(Composer composer, int flags);
@@ -23,7 +23,7 @@ public class RestartBlock implements gv0 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object call(Object composer, Object flags) {
         call.run((Composer) composer, RecomposeScopeUtil.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ fun ReviewScreen(nav: NavHostController) {
     val selection = remember { mutableStateOf<Any?>(null) }
     // RouteFrame has already padded the body below its title bar.
     PmtScreenLambda(ContractorForm.of(nav), actions, app, groups, selection, 3.toByte())
-        .c(ContentPadding.of(PaddingValues()), Composer.of(currentComposer), 0)
+        .call(ContentPadding.of(PaddingValues()), Composer.of(currentComposer), 0)
 }
 
 /** One table's records in the store, decoded, as a list that follows every change. */

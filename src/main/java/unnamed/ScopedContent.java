@@ -1,5 +1,5 @@
 /*
- * Flow stage that keeps an hv0 content alongside the upstream flow (kotlinx.coroutines'
+ * Flow stage that keeps an AdaptingFunction3 content alongside the upstream flow (kotlinx.coroutines'
  * ChannelFlowOperator), context, capacity and mode. create makes a copy with a new context,
  * capacity and mode but keeps the same content and upstream flow. flowCollect collects by running a
  * ScopedContentBlock through coroutineScope, returning the suspension marker as is and otherwise
@@ -19,11 +19,11 @@ import kotlinx.coroutines.flow.internal.ChannelFlow;
 import kotlinx.coroutines.flow.internal.ChannelFlowOperator;
 
 public final class ScopedContent extends ChannelFlowOperator<Object, Object> {
-   public final hv0 content;
+   public final AdaptingFunction3 content;
    // The upstream flow, which the library keeps in a protected field.
    public final Flow<Object> upstream;
 
-   public ScopedContent(hv0 content, Flow<Object> flow, CoroutineContext context, int capacity, BufferOverflow mode) {
+   public ScopedContent(AdaptingFunction3 content, Flow<Object> flow, CoroutineContext context, int capacity, BufferOverflow mode) {
       super(flow, context, capacity, mode);
       this.content = content;
       this.upstream = flow;

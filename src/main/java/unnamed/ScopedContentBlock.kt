@@ -30,7 +30,7 @@ class ScopedContentBlock(
             // Undispatched, so the transform for a value starts before the next value arrives.
             previous = scope.launch(start = CoroutineStart.UNDISPATCHED) {
                 suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                    stage.content.c(collector, value, cont)
+                    stage.content.call(collector, value, cont)
                 }
             }
         }

@@ -68,7 +68,7 @@ fun dropdownField(label: String, options: List<*>, selected: String?, onSelect: 
         val scope = DropdownFieldScope(this, focusRequester, isExpanded, keyHeld, "Expanded", "Collapsed", "Show the options",
             keyboard, anchorType, onExpandedChange)
         PmtScreenLambda(options, selected, label, expanded, onSelect, 1.toByte())
-            .c(scope, Composer.of(currentComposer), 0)
+            .call(scope, Composer.of(currentComposer), 0)
     }
 }
 

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class SheetContent implements hv0 {
+public final class SheetContent implements AdaptingFunction3 {
     public final String title;
     public final Function3 content;
     public final String subtitle;
@@ -26,7 +26,7 @@ public final class SheetContent implements hv0 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object call(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
             SlotBodies.sheet(title, content, subtitle, scrollable, shown, onStateChange, c, 0);

@@ -18,7 +18,7 @@ class SingleValueLambda private constructor(
     private val changed: Int,
     private val tag: Byte,
     @Suppress("UNUSED_PARAMETER") marker: Unit,
-) : gv0 {
+) : AdaptingFunction2 {
     constructor(value: Any?, tag: Byte) : this(value, 0, tag, Unit)
 
     constructor(value: Any?, changed: Int, tag: Byte) : this(value, changed, tag, Unit)
@@ -30,7 +30,7 @@ class SingleValueLambda private constructor(
         }
     }
 
-    override fun f(composer: Any?, flags: Any?): Any? {
+    override fun call(composer: Any?, flags: Any?): Any? {
         if (tag.toInt() == 24) {
             showOfficeHeader(value as OfficeRecord, composer as UiComposer, RecomposeScopeUtil.updateChangedFlags(changed or 1))
         } else {

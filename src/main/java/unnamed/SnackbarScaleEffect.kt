@@ -14,9 +14,9 @@ class SnackbarScaleEffect(
     private val visible: Boolean,
     private val spec: FiniteAnimationSpec<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : gv0 {
+) : AdaptingFunction2 {
     @Suppress("UNCHECKED_CAST")
-    override fun f(p0: Any?, p1: Any?): Any? {
+    override fun call(p0: Any?, p1: Any?): Any? {
         val body: suspend () -> Unit = {
             scale.real.animateTo(if (visible) 1f else 0.8f, spec as AnimationSpec<Float>)
         }

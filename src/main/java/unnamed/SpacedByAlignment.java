@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class SpacedByAlignment implements gv0 {
+public final class SpacedByAlignment implements AdaptingFunction2 {
     public final byte tag;
 
     public SpacedByAlignment(byte tag) {
@@ -16,7 +16,7 @@ public final class SpacedByAlignment implements gv0 {
     }
 
     @Override
-    public final Object f(Object size, Object layoutDirection) {
+    public final Object call(Object size, Object layoutDirection) {
         LayoutDirection direction = (LayoutDirection) layoutDirection;
         return Alignment.Companion.getStart().align(0, ((Number) size).intValue(), direction);
     }

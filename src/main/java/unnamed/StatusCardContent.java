@@ -25,7 +25,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StatusCardContent implements hv0 {
+public final class StatusCardContent implements AdaptingFunction3 {
   /**
    * 0 selects the milestone branch and every other value falls into the default invite branch.
    */
@@ -39,7 +39,7 @@ public final class StatusCardContent implements hv0 {
 
   /**
    * Cast to MilestoneRef when variant is 0 and to Invite otherwise, so a mismatched pair throws
-   * ClassCastException when c runs.
+   * ClassCastException when call runs.
    */
   public final Object item;
 
@@ -53,7 +53,7 @@ public final class StatusCardContent implements hv0 {
   }
 
   @Override
-  public final Object c(final Object p1, final Object p2, final Object p3) {
+  public final Object call(final Object p1, final Object p2, final Object p3) {
     final byte kind = this.variant;
 
     final Object unit = Unit.INSTANCE;

@@ -25,7 +25,7 @@ class StatusGroupLambda private constructor(
     private val fourth: Any?,
     private val changed: Int,
     private val tag: Byte,
-) : gv0, hv0 {
+) : AdaptingFunction2, AdaptingFunction3 {
     constructor(label: String, tone: StatusTone, detail: String, items: List<*>, changed: Int) :
         this(label, tone, detail, items, changed, 0.toByte())
 
@@ -44,14 +44,14 @@ class StatusGroupLambda private constructor(
     }
 
     /** The restart block. */
-    override fun f(composer: Any?, flags: Any?): Any? {
+    override fun call(composer: Any?, flags: Any?): Any? {
         showStatusGroup(first as String, second as StatusTone, third as String, fourth as List<*>, composer as UiComposer,
             RecomposeScopeUtil.updateChangedFlags(changed or 1))
         return Unit
     }
 
     /** The top-bar action (tag 6), in the bar's row. */
-    override fun c(scope: Any?, composer: Any?, changed: Any?): Any? {
+    override fun call(scope: Any?, composer: Any?, changed: Any?): Any? {
         (slot<(RowScope, RealComposer, Int) -> Unit>(actions))(scope as RowScope, composer as RealComposer, changed as Int)
         return Unit
     }

@@ -11,8 +11,9 @@ package unnamed;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SummaryRowsLambda implements ComposableFunction3 {
+public final class SummaryRowsLambda implements Function3<Object, Object, Object, Object> {
     public final MeasurementForm state;
     public final Callback onAction;
     public final int index;

@@ -7,10 +7,10 @@ package unnamed
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-class TextSlot(private val text: String, private val tag: Byte) : gv0 {
+class TextSlot(private val text: String, private val tag: Byte) : AdaptingFunction2 {
     private val body: @Composable () -> Unit = { Text(text) }
 
-    override fun f(p0: Any?, p1: Any?): Any? = runSlot(body, p0, p1)
+    override fun call(p0: Any?, p1: Any?): Any? = runSlot(body, p0, p1)
 }
 
 /** Runs composable slot content with the composer and changed bits a Java caller passes. */

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TitleContent implements gv0 {
+public final class TitleContent implements AdaptingFunction2 {
     public final String label;
     public final byte kind;
 
@@ -15,7 +15,7 @@ public final class TitleContent implements gv0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object call(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             SlotBodies.label(label, c, 0);

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TrailingContent implements gv0 {
+public final class TrailingContent implements AdaptingFunction2 {
     public final Function2 trailing;
     public final byte kind;
 
@@ -17,7 +17,7 @@ public final class TrailingContent implements gv0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object call(Object composer, Object changed) {
         trailing.invoke(composer, 0);
         return Unit.INSTANCE;
     }

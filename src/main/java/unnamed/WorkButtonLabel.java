@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class WorkButtonLabel implements hv0 {
+public class WorkButtonLabel implements AdaptingFunction3 {
     public final byte tag;
     private final String label;
 
@@ -21,7 +21,7 @@ public class WorkButtonLabel implements hv0 {
     }
 
     @Override
-    public final Object c(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object call(Object rowScope, Object composerArg, Object changedArg) {
         yv0 composer = (yv0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {

@@ -63,7 +63,7 @@ fun BoqItemForm(work: Work, showCreate: MutableState<Any?>) {
             for ((i, label) in listOf("Item no.", "Description", "Unit").withIndex()) {
                 OutlinedTextField(s[i].value, { s[i].value = it }, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = i != 1)
             }
-            ComposeContentWrapper(rate, s[3], s[2], s[4], 9.toByte()).c(CardScope(this), Composer.of(currentComposer), 0)
+            ComposeContentWrapper(rate, s[3], s[2], s[4], 9.toByte()).call(CardScope(this), Composer.of(currentComposer), 0)
             Button({
                 val row = LinkedHashMap<String, Any>()
                 row["work"] = work.uuid

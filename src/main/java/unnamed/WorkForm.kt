@@ -88,7 +88,7 @@ fun WorkForm(nav: NavHostController, work: Work?) {
             if (work != null && deleting.value == true) Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("Delete this work?", Modifier.weight(1f))
                 TextButton({ deleting.value = false }) { menuLabel(22) }
-                ContentLambda(actions, app, work.uuid, nav, deleting, 7.toByte()).f(Composer.of(currentComposer), 0)
+                ContentLambda(actions, app, work.uuid, nav, deleting, 7.toByte()).call(Composer.of(currentComposer), 0)
             }
         } else {
             field(fields[5], "Start (YYYY-MM-DD)")

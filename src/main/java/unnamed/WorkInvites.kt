@@ -40,7 +40,7 @@ fun InviteForm(work: Work, open: MutableState<Any?>, scope: CardScope) {
     contractors.value = flow.collectAsState(emptyList<Contractor>()).value
     val states = remember { listOf(work.contractor?.id ?: "", "", "").map { mutableStateOf<Any?>(it) } }
     val (contractor, name, mobile) = states
-    PmtScreenLambda(work, contractors, contractor, name, mobile).c(scope, Composer.of(currentComposer), 0)
+    PmtScreenLambda(work, contractors, contractor, name, mobile).call(scope, Composer.of(currentComposer), 0)
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
         TextButton({ open.value = null }) { menuLabel(22) }
         TextButton({

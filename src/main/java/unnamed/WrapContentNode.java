@@ -7,9 +7,9 @@
 package unnamed;
 
 public final class WrapContentNode {
-    public final gv0 alignmentCallback;
+    public final AdaptingFunction2 alignmentCallback;
 
-    public WrapContentNode(gv0 alignmentCallback) {
+    public WrapContentNode(AdaptingFunction2 alignmentCallback) {
         this.alignmentCallback = alignmentCallback;
     }
 }

@@ -25,7 +25,7 @@ public interface ef extends Applier<Object> {
 
     void e();
 
-    void m(gv0 block, Object value);
+    void m(AdaptingFunction2 block, Object value);
 
     @Override
     default Object getCurrent() {
@@ -70,6 +70,6 @@ public interface ef extends Applier<Object> {
     @Override
     @SuppressWarnings("unchecked")
     default void apply(Function2 block, Object value) {
-        m(block instanceof gv0 ? (gv0) block : (node, arg) -> block.invoke(node, arg), value);
+        m(block instanceof AdaptingFunction2 ? (AdaptingFunction2) block : (node, arg) -> block.invoke(node, arg), value);
     }
 }
