@@ -6,8 +6,9 @@ package unnamed;
 
 import com.valtatia.pmt.PmtApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AppAction implements ScreenAction {
+public final class AppAction implements Function0<Object> {
     public final PmtApp app;
     public final byte tag;
 

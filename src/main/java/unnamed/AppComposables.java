@@ -31,6 +31,7 @@ import com.valtatia.pmt.ui.Actions;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
@@ -272,7 +273,7 @@ public abstract class AppComposables {
     * content. It is clickable only when onClick is given, and bits 1 and 2 of $default mark
     * onClick and modifier as omitted.
     */
-   public static final void SurfaceBox(Callback onClick, Modifier modifier, ComposableLambda content, Composer $composer, int $changed, int $default) {
+   public static final void SurfaceBox(Function0 onClick, Modifier modifier, ComposableLambda content, Composer $composer, int $changed, int $default) {
       $composer.startRestartGroup(-285871114);
       int $dirty;
       // An omitted onClick gets state 6 so it counts as settled. Otherwise the lambda instance is
@@ -408,7 +409,7 @@ public abstract class AppComposables {
          boolean inserting = $composer.inserting;
          // The same node factory and setters are used for both the column and the nested logo box
          // below, each time in the create-or-reuse and set order.
-         NodeConstructor factory = LayoutNodes.factory;
+         Function0 factory = LayoutNodes.factory;
          if (inserting) {
             $composer.createNode(factory);
          } else {
@@ -667,7 +668,7 @@ public abstract class AppComposables {
     * subtitle and content. Only scrollable may be omitted (bit 8 of $default), and it then
     * defaults to true. onDismiss must be non-null.
     */
-   public static final void BottomSheet(String title, Callback onDismiss, String subtitle, boolean scrollable, boolean shown, Callback onStateChange, ComposableLambda content, Composer $composer, int $changed, int $default) {
+   public static final void BottomSheet(String title, Function0 onDismiss, String subtitle, boolean scrollable, boolean shown, Function0 onStateChange, ComposableLambda content, Composer $composer, int $changed, int $default) {
       onDismiss.getClass();
       $composer.startRestartGroup(1057656164);
       int $dirty;
@@ -917,7 +918,7 @@ public abstract class AppComposables {
             $composer.updateRememberedValue(progress);
          }
 
-         Callback progressProvider = (Callback)progress;
+         Function0 progressProvider = (Function0)progress;
          Object barStyle = $composer.rememberedValue();
          if (barStyle == emptySlot) {
             barStyle = new ValueMapper((byte)5);
@@ -950,7 +951,7 @@ public abstract class AppComposables {
     * an optional trailing composable. Bit 4 of $default means trailing was omitted and becomes
     * ComposeDefaults.emptyContent.
     */
-   public static final void SectionLabel(String text, Modifier modifier, ContextOperation trailing, Composer $composer, int $changed, int $default) {
+   public static final void SectionLabel(String text, Modifier modifier, Function2 trailing, Composer $composer, int $changed, int $default) {
       $composer.startRestartGroup(1291200960);
       int $dirty = $changed | 48;
       if (($default & 4) != 0) {
@@ -1013,7 +1014,7 @@ public abstract class AppComposables {
     * and in the theme's amountText colour otherwise. Bits 8 and 16 of $default mark tone and
     * onClick as omitted, and both then become null.
     */
-   public static final void AmountBar(String label, String value, Modifier modifier, StatusTone tone, Callback onClick, Composer $composer, int $changed, int $default) {
+   public static final void AmountBar(String label, String value, Modifier modifier, StatusTone tone, Function0 onClick, Composer $composer, int $changed, int $default) {
       label.getClass();
       $composer.startRestartGroup(1735470930);
       int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(modifier) ? 256 : 128);
@@ -1091,7 +1092,7 @@ public abstract class AppComposables {
     * its subtitle and hasFilters its shown flag. An omitted hasFilters (bit 16 of $default)
     * becomes false. onClear and content must be non-null.
     */
-   public static final void FilterSheet(String title, String appliedCount, String cta, boolean empty, boolean hasFilters, Callback onClear, Function1 content, Composer $composer, int $changed, int $default) {
+   public static final void FilterSheet(String title, String appliedCount, String cta, boolean empty, boolean hasFilters, Function0 onClear, Function1 content, Composer $composer, int $changed, int $default) {
       onClear.getClass();
       content.getClass();
       $composer.startRestartGroup(-1615478105);
@@ -1132,7 +1133,7 @@ public abstract class AppComposables {
 
          // $dirty & 57344 forwards hasFilters's slot-4 bits, which match BottomSheet's slot 4
          // (shown). The constant 1573302 fills in the states of the other forwarded arguments.
-         BottomSheet(title, onClear, cta, scrollable, hasFilters, (Callback)onQueryChange, BuiltinSerializers.lambda(268574753, new FilterContent(query, appliedCount, (byte)0), $composer), $composer, 1573302 | $dirty & 57344,
+         BottomSheet(title, onClear, cta, scrollable, hasFilters, (Function0)onQueryChange, BuiltinSerializers.lambda(268574753, new FilterContent(query, appliedCount, (byte)0), $composer), $composer, 1573302 | $dirty & 57344,
                0);
       } else {
          $composer.skipToGroupEnd();
@@ -1436,7 +1437,7 @@ public abstract class AppComposables {
 
    // The screens' name for SectionLabel with a composable trailing slot (the header's action).
    public static final void section(String text, Modifier modifier, androidx.compose.runtime.internal.ComposableLambda trailing, Composer $composer, int $changed, int $default) {
-      ContextOperation slot = trailing == null ? null : (composer, changed) -> ((kotlin.jvm.functions.Function2)trailing).invoke(composer, changed);
+      Function2 slot = trailing == null ? null : (composer, changed) -> ((kotlin.jvm.functions.Function2)trailing).invoke(composer, changed);
       SectionLabel(text, modifier, slot, $composer, $changed, $default);
    }
 
@@ -1466,7 +1467,7 @@ public abstract class AppComposables {
    }
 
    // The screens' name for SectionLabel (a section's heading), with the same arguments.
-   public static final void sectionTitle(String text, Modifier modifier, ContextOperation trailing, Composer $composer, int $changed, int $default) {
+   public static final void sectionTitle(String text, Modifier modifier, Function2 trailing, Composer $composer, int $changed, int $default) {
       SectionLabel(text, modifier, trailing, $composer, $changed, $default);
    }
 

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class ApplierNode extends NodeBase {
 
-    public final UnaryFunction mapper;
+    public final Function1 mapper;
 
-    public ApplierNode(UnaryFunction mapper) {
+    public ApplierNode(Function1 mapper) {
         super();
         this.mapper = mapper;
     }
@@ -19,7 +21,7 @@ final class ApplierNode extends NodeBase {
             return true;
         if (!(other instanceof ApplierNode))
             return false;
-        UnaryFunction otherMapper = ((ApplierNode) other).mapper;
+        Function1 otherMapper = ((ApplierNode) other).mapper;
         // Uses reference comparison, so two nodes built from equal but distinct mapper objects are
         // not equal.
         return this.mapper == otherMapper;

@@ -15,8 +15,9 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-public final class BillItemContent implements ScreenRenderer {
+public final class BillItemContent implements Function3<Object, Object, Object, Object> {
     public final byte variant;
     public final Object contentState;
     public final Object item;

@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class ButtonContent implements AdaptingFunction2 {
     public final byte tag;
@@ -15,7 +16,7 @@ public class ButtonContent implements AdaptingFunction2 {
     public final Object second;
     public final Object third;
 
-    public ButtonContent(Callback onDismiss, Callback onConfirm, String confirmLabel) {
+    public ButtonContent(Function0 onDismiss, Function0 onConfirm, String confirmLabel) {
         this.tag = 0;
         this.first = onDismiss;
         this.second = onConfirm;
@@ -38,7 +39,7 @@ public class ButtonContent implements AdaptingFunction2 {
             return Unit.INSTANCE;
         }
         if (tag == 0) {
-            LambdaBodies.confirmButton((Callback) first, (Callback) second, (String) third, composer, 0);
+            LambdaBodies.confirmButton((Function0) first, (Function0) second, (String) third, composer, 0);
         } else if (tag != 9) {
             LambdaBodies.officeTopBar((ComposableLambda) third, composer, 0);
         }

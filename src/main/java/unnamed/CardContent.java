@@ -25,11 +25,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-public final class CardContent implements AdaptingFunction3, ContextOperation {
+public final class CardContent implements AdaptingFunction3, Function2<Object, Object, Object> {
     /**
      * 0 selects the form and 1 the summary; every other value falls to the member-row default.
      */

@@ -8,16 +8,18 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class CardRestarter extends RestartBlock {
     public CardRestarter(Object first, Object second, Object third, int changed, int defaults, byte kind) {
         super(changed, (c, flags) -> {
             switch (kind) {
                 case 0:
-                    AppComposables.SurfaceBox((Callback) first, (Modifier) second, (ComposableLambda) third, c, flags, defaults);
+                    AppComposables.SurfaceBox((Function0) first, (Modifier) second, (ComposableLambda) third, c, flags, defaults);
                     break;
                 case 1:
-                    AppComposables.SectionLabel((String) first, (Modifier) second, (ContextOperation) third, c, flags, defaults);
+                    AppComposables.SectionLabel((String) first, (Modifier) second, (Function2) third, c, flags, defaults);
                     break;
                 case 3:
                     AppComposables.LogoHeader((String) first, (String) second, (Modifier) third, c, flags, defaults);

@@ -8,10 +8,11 @@ package unnamed;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeDefaults {
     public static final ComposableLambda emptyTrailing = new ComposableLambda(-1553052010, false, (AdaptingFunction2) (composer, changed) -> Unit.INSTANCE);
-    public static final ContextOperation emptyContent = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 emptyContent = (composer, changed) -> Unit.INSTANCE;
 
     private ComposeDefaults() {
     }

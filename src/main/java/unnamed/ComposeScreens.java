@@ -35,13 +35,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many screens: kind picks the branch in invoke, and first and second hold that
  * branch's captured values, untyped until cast there.
  */
-public final class ComposeScreens implements ScreenRenderer, AdaptingFunction2 {
+public final class ComposeScreens implements Function3<Object, Object, Object, Object>, AdaptingFunction2 {
    /**
     * Branch selector read by the switch in invoke. Values 0 to 13 have their own case, and any
     * other value falls to the menu branch.
@@ -117,7 +119,7 @@ public final class ComposeScreens implements ScreenRenderer, AdaptingFunction2 {
       byte kind = this.kind;
       Alignment start = Arrangements.start;
       float weight = 1.0F;
-      Applier nodeFactory = NodeFactories.layoutNode;
+      Function0 nodeFactory = NodeFactories.layoutNode;
       Bold modifier = Bold.empty;
       Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
@@ -172,7 +174,7 @@ public final class ComposeScreens implements ScreenRenderer, AdaptingFunction2 {
                composer.updateRemembered(remembered);
             }
 
-            DatabaseTransactions.textButton((ScreenAction)remembered, Modifiers.fillMaxWidth, false, null, null, null, null, null, TransitionDefaults.retryLabel, composer, 805306422, 508);
+            DatabaseTransactions.textButton((Function0)remembered, Modifiers.fillMaxWidth, false, null, null, null, null, null, TransitionDefaults.retryLabel, composer, 805306422, 508);
          } else {
             composer.skipToGroupEnd();
          }
@@ -235,7 +237,7 @@ public final class ComposeScreens implements ScreenRenderer, AdaptingFunction2 {
       }
       case 3: {
          List milestones = (List)first;
-         MilestoneAction action = (MilestoneAction)second;
+         Function0 action = (Function0)second;
          ColumnScope host = (ColumnScope)arg1;
          Composer composer = (Composer)arg2;
          int flags = (Integer)arg3;
@@ -397,7 +399,7 @@ public final class ComposeScreens implements ScreenRenderer, AdaptingFunction2 {
                   composer.updateRemembered(remembered);
                }
 
-               DatabaseTransactions.outlinedButton((ScreenAction)remembered, null, false, null, null, null, null, TransitionDefaults.openSiteLabel, composer, 805306368, 510);
+               DatabaseTransactions.outlinedButton((Function0)remembered, null, false, null, null, null, null, TransitionDefaults.openSiteLabel, composer, 805306368, 510);
                // Uri.getHost returns null for strings without an authority, and then the hint
                // falls back to the product wording instead of a host name.
                String siteHost = Uri.parse(websiteUrl).getHost();
@@ -519,7 +521,7 @@ public final class ComposeScreens implements ScreenRenderer, AdaptingFunction2 {
          return unit;
       }
       case 10: {
-         ScreenAction target = (ScreenAction)first;
+         Function0 target = (Function0)first;
          Function1 transform = (Function1)second;
          Modifier base = (Modifier)arg1;
          Composer composer = (Composer)arg2;
@@ -570,7 +572,7 @@ public final class ComposeScreens implements ScreenRenderer, AdaptingFunction2 {
             composer.updateRemembered(offset);
          }
 
-         Modifier result = (Modifier)transform.invoke((ScreenAction)offset);
+         Modifier result = (Modifier)transform.invoke((Function0)offset);
          composer.endGroup(false);
          return result;
       }
@@ -880,7 +882,7 @@ public final class ComposeScreens implements ScreenRenderer, AdaptingFunction2 {
                composer.updateRemembered(remembered);
             }
 
-            DatabaseTransactions.iconButton((ScreenAction)remembered, null, false, null, null, null, Effects.iconContent, composer, 805306374, 510);
+            DatabaseTransactions.iconButton((Function0)remembered, null, false, null, null, null, Effects.iconContent, composer, 805306374, 510);
             boolean appChanged = composer.changedInstance(app);
             Object action = composer.rememberedValue();
             if (appChanged || action == empty) {
@@ -890,7 +892,7 @@ public final class ComposeScreens implements ScreenRenderer, AdaptingFunction2 {
                composer.updateRemembered(action);
             }
 
-            ScreenAction onSelect = (ScreenAction)action;
+            Function0 onSelect = (Function0)action;
             Menus.dropdown(1572864, Effects.menuContent, onSelect, composer, null, null, null, (Boolean) menuOpen.getValue());
          } else {
             composer.skipToGroupEnd();

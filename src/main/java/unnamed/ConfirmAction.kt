@@ -13,7 +13,7 @@ class ConfirmAction(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val tag: Byte,
-) : Callback {
+) : () -> Any? {
     override fun invoke(): Any? {
         if (tag.toInt() == 13) {
             val reloader = first as OfficeReloader

@@ -6,12 +6,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ConfirmButtonContent implements AdaptingFunction2 {
-    public final Callback onLeave;
+    public final Function0 onLeave;
     public final MutableState confirmVisible;
 
-    public ConfirmButtonContent(Callback onLeave, MutableState confirmVisible) {
+    public ConfirmButtonContent(Function0 onLeave, MutableState confirmVisible) {
         this.onLeave = onLeave;
         this.confirmVisible = confirmVisible;
     }

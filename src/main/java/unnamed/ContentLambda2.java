@@ -8,8 +8,9 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 implements ContextOperation {
+public final class ContentLambda2 implements Function2<Object, Object, Object> {
     public final byte variant;
     public final Object content;
     public final Modifier modifier;

@@ -7,12 +7,14 @@ import androidx.compose.material3.ButtonElevation;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures the arguments of one UI content call so that it can be invoked again later with a
  * composer. invoke forwards every captured value, unchanged, to DatabaseTransactions.run.
  */
-public final class ContentLambda3 implements ContextOperation {
+public final class ContentLambda3 implements Function2<Object, Object, Object> {
   public final Function0 state;
   public final Modifier density;
   public final boolean enabled;
@@ -20,11 +22,11 @@ public final class ContentLambda3 implements ContextOperation {
   public final ButtonElevation typography;
   public final BorderStroke shapes;
   public final PaddingValues layout;
-  public final ScreenRenderer options;
+  public final Function3 options;
   public final int flags;
   public final short mode;
 
-  public ContentLambda3(Function0 uiState, Modifier modifier, boolean enabled, ButtonColors colors, ButtonElevation typography, BorderStroke shapes, PaddingValues layout, ScreenRenderer screenRenderer, int flags, int mode) {
+  public ContentLambda3(Function0 uiState, Modifier modifier, boolean enabled, ButtonColors colors, ButtonElevation typography, BorderStroke shapes, PaddingValues layout, Function3 screenRenderer, int flags, int mode) {
     this.state = uiState;
     this.density = modifier;
     this.enabled = enabled;

@@ -17,10 +17,11 @@ import java.lang.reflect.Method;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultValueProvider implements ValueFactory {
+public final class DefaultValueProvider implements Function0<Object> {
     /**
-     * Picks the branch of create; bytes the switch doesn't list, such as 29 or negatives, reach
+     * Picks the branch of invoke; bytes the switch doesn't list, such as 29 or negatives, reach
      * the default branch and get EmptyResult.INSTANCE.
      */
     public final byte kind;
@@ -30,7 +31,7 @@ public final class DefaultValueProvider implements ValueFactory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         byte kind = this.kind;
         Method method = null;
         switch (kind) {

@@ -4,5 +4,5 @@
  */
 package unnamed
 
-class DialogRestart(title: String, text: String, confirmLabel: String, onDismiss: Callback, onConfirm: Callback, changed: Int) :
+class DialogRestart(title: String, text: String, confirmLabel: String, onDismiss: () -> Any?, onConfirm: () -> Any?, changed: Int) :
     RestartBlock(changed, { c, flags -> showConfirmDialog(title, text, confirmLabel, onDismiss, onConfirm, c as UiComposer, flags) })

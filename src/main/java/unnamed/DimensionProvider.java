@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class DimensionProvider implements ZeroArgAction {
+import kotlin.jvm.functions.Function0;
+
+public final class DimensionProvider implements Function0 {
     public final byte kind;
     public final DimensionSource source;
 
@@ -13,7 +15,7 @@ public final class DimensionProvider implements ZeroArgAction {
         this.source = dimensionSource;
     }
 
-    @Override // unnamed.ZeroArgAction
+    @Override // Function0
     public final Object invoke() {
         byte b = this.kind;
         DimensionSource source = this.source;

@@ -4,7 +4,7 @@
  */
 package unnamed
 
-class DismissDialog(private val confirmVisible: MutableValue, private val kind: Byte) : Callback {
+class DismissDialog(private val confirmVisible: MutableValue, private val kind: Byte) : () -> Any? {
     override fun invoke(): Any? {
         confirmVisible.value = false
         return Unit

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class FontSpec implements ValueFactory {
+import kotlin.jvm.functions.Function0;
+
+public final class FontSpec implements Function0<Object> {
     public final byte kind;
 
     public FontSpec(byte kind) {
@@ -12,7 +14,7 @@ public final class FontSpec implements ValueFactory {
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         return androidx.compose.ui.text.TextStyle.Companion.getDefault();
     }
 }

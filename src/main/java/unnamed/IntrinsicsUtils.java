@@ -22,7 +22,7 @@ public abstract class IntrinsicsUtils {
     }
 
     // mask bit 0: enabled not given (true); bit 1: onClickLabel not given (none). The handler may
-    // be any () -> Any? (a Callback); clickable only calls it and drops the result.
+    // be any () -> Any? (a Function0); clickable only calls it and drops the result.
     @SuppressWarnings("unchecked")
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
         return Modifiers.clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, (Function0<Unit>) onClick);

@@ -12,18 +12,19 @@ import com.valtatia.pmt.ui.Actions;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class InviteCodeAction implements Callback {
+public final class InviteCodeAction implements Function0<Object> {
     public final byte kind;
     public final Actions scope;
     public final PmtApp app;
     public final Work repository;
-    public final Callback onSuccess;
+    public final Function0 onSuccess;
     public final ValueHolder onError;
     public final Object payload;
     public final Object extra;
 
-    public InviteCodeAction(Actions scope, PmtApp app, Work repository, Callback onSuccess, ValueHolder onError, ValueHolder payload, ValueHolder extra) {
+    public InviteCodeAction(Actions scope, PmtApp app, Work repository, Function0 onSuccess, ValueHolder onError, ValueHolder payload, ValueHolder extra) {
         this.kind = 0;
 
         this.scope = scope;
@@ -35,7 +36,7 @@ public final class InviteCodeAction implements Callback {
         this.extra = extra;
     }
 
-    public InviteCodeAction(Actions scope, Work repository, String message, List warnings, PmtApp app, Callback onSuccess, ValueHolder onError) {
+    public InviteCodeAction(Actions scope, Work repository, String message, List warnings, PmtApp app, Function0 onSuccess, ValueHolder onError) {
         this.kind = 1;
 
         this.scope = scope;

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private suspend fun syncWork(app: PmtApp, onSuccess: Callback, onError: ValueHolder) {
+private suspend fun syncWork(app: PmtApp, onSuccess: () -> Any?, onError: ValueHolder) {
     val error = try {
         app.getSync().sync().error
     } catch (e: CancellationException) {
@@ -36,7 +36,7 @@ class InviteCoroutine(
     @Suppress("UNUSED_PARAMETER") message: String,
     @Suppress("UNUSED_PARAMETER") warnings: List<*>,
     private val app: PmtApp,
-    private val onSuccess: Callback,
+    private val onSuccess: () -> Any?,
     private val onError: ValueHolder,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : Function1<Continuation<Any?>, Any?> {

@@ -33,7 +33,7 @@ fun amountContent(amountColor: Long, label: String, value: String?) {
 
 /** A dialog's confirm button: closes the dialog, then runs the action. */
 @Composable
-fun confirmButton(onDismiss: Callback, onConfirm: Callback, label: String) {
+fun confirmButton(onDismiss: () -> Any?, onConfirm: () -> Any?, label: String) {
     TextButton(onClick = {
         onDismiss.invoke()
         onConfirm.invoke()
@@ -42,7 +42,7 @@ fun confirmButton(onDismiss: Callback, onConfirm: Callback, label: String) {
 
 /** The leave-office dialog's confirm button: hides the dialog and leaves. */
 @Composable
-fun leaveButton(onLeave: Callback, confirmVisible: MutableState<Any?>) {
+fun leaveButton(onLeave: () -> Any?, confirmVisible: MutableState<Any?>) {
     TextButton(onClick = {
         confirmVisible.value = false
         onLeave.invoke()

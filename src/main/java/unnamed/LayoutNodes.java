@@ -5,7 +5,8 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LayoutNodes {
-    public static final NodeConstructor factory = NodeConstructor.of(ComposeUiNode.Companion.getConstructor());
+    public static final Function0 factory = ComposeUiNode.Companion.getConstructor();
 }

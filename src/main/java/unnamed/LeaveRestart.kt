@@ -5,7 +5,7 @@
  */
 package unnamed
 
-class LeaveRestart(office: Office, busy: Boolean, onLeave: Callback, changed: Int, kind: Byte) :
+class LeaveRestart(office: Office, busy: Boolean, onLeave: () -> Any?, changed: Int, kind: Byte) :
     RestartBlock(changed, { c, flags ->
         when (kind.toInt()) {
             3 -> showLeaveOffice(office, busy, onLeave, c as UiComposer, flags)

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class MapperNode extends NodeState {
-    public UnaryFunction mapper;
+    public Function1 mapper;
 }

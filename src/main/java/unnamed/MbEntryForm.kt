@@ -65,7 +65,7 @@ fun MbEntryForm(nav: NavHostController, uuid: String, item: String?, entry: Stri
         BoqLineItemContent(line, date, lines, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]).invoke(this, Composer.of(currentComposer), 0)
         forms.forEachIndexed { i, form ->
             key(form) {
-                val remove = object : Callback { override fun invoke(): Any? { if (forms.size > 1) forms.remove(form); return Unit } }
+                val remove = object : () -> Any? { override fun invoke(): Any? { if (forms.size > 1) forms.remove(form); return Unit } }
                 SummaryRowsLambda(form, remove, i, form.toMeasurement().first as MeasureRow?, line?.unit ?: "").invoke(null, Composer.of(currentComposer), 0)
             }
         }

@@ -13,8 +13,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-public final class MenuItemContent implements ScreenRenderer {
+public final class MenuItemContent implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch in invoke and never changes, so one instance always renders the same
      * fragment. Bytes 0 to 28 have their own case; every other byte, including negative ones,
@@ -31,7 +32,7 @@ public final class MenuItemContent implements ScreenRenderer {
     }
 
     // Each variant renders one fixed piece of screen content.
-    @Override // unnamed.ScreenRenderer
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The three parameters are, in order, the row item, the Composer and a boxed Integer of
         // flags. Unboxing a null third argument throws NullPointerException before anything is

@@ -9,7 +9,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-class MilestoneContent(private val action: MilestoneAction, private val kind: Byte) : (Composer, Int) -> Unit {
+class MilestoneContent(private val action: () -> Any?, private val kind: Byte) : (Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = {
         when (kind.toInt()) {
             11 -> TextButton(onClick = { action.invoke() }) { menuLabel(25) }

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 import androidx.work.NetworkType;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -29,7 +30,7 @@ public final class NetworkConstraintTracker implements ConstraintTracker {
         constraints.getClass();
         LoadOfficeAction block = new LoadOfficeAction(constraints, this, null, (byte) 16);
         BufferOverflow strategy = OverflowStrategy.SUSPEND;
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         return new MonitorFlow(block, emptyContext, -2, strategy);
     }
 }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public abstract class NodeFactories {
-    public static final Applier layoutNode = Applier.of(ComposeUiNode.Companion.getConstructor());
-    public static final NodeFactory LAYOUT = NodeFactory.of(ComposeUiNode.Companion.getConstructor());
+    public static final Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
+    public static final Function0 LAYOUT = ComposeUiNode.Companion.getConstructor();
 }

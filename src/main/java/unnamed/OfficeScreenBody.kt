@@ -178,7 +178,7 @@ private class CreateAction(private val reloader: OfficeReloader, private val app
  * onLeave of a member's office card, and Unlink of a head's office under another: leaves the
  * office, or takes the office out from under the other (OfficeLeaveCoroutine 1, POST /offices/leave).
  */
-private class LeaveAction(private val reloader: OfficeReloader, private val app: PmtApp) : Callback {
+private class LeaveAction(private val reloader: OfficeReloader, private val app: PmtApp) : () -> Any? {
     override fun invoke(): Any? {
         reloader.invoke { OfficeLeaveCoroutine(app, 1.toByte()).invoke() as String }
         return Unit

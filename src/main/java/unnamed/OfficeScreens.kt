@@ -104,7 +104,7 @@ fun showOfficeCode(office: Office, code: String, busy: Boolean, reloader: Office
                 composer.updateRememberedValue(confirm)
             }
             showConfirmDialog("Make a new code?", "The old code stops working. People already in the office stay.",
-                "New code", dismiss as Callback, confirm as Callback, composer, 3510)
+                "New code", dismiss as () -> Any?, confirm as () -> Any?, composer, 3510)
             composer.end(false)
         } else {
             composer.startReplaceGroup(1698904159)
@@ -125,7 +125,7 @@ fun showOfficeCode(office: Office, code: String, busy: Boolean, reloader: Office
     }
 }
 
-fun showConfirmDialog(title: String, text: String, confirmLabel: String, onDismiss: Callback, onConfirm: Callback,
+fun showConfirmDialog(title: String, text: String, confirmLabel: String, onDismiss: () -> Any?, onConfirm: () -> Any?,
     composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-804280495)
     // Only title and onConfirm are compared here, and title only when the caller's bits for it
@@ -210,7 +210,7 @@ fun showOfficeSetup(role: String?, busy: Boolean, onJoin: (Any?) -> Any?, onCrea
  * Takes three tracked arguments, so its mask is 0x93, and all unchanged gives 2+16+128 = 146,
  * which skips the body.
  */
-fun showLeaveOffice(office: Office, busy: Boolean, onLeave: Callback, composer: UiComposer, changed: Int) {
+fun showLeaveOffice(office: Office, busy: Boolean, onLeave: () -> Any?, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(1314356412)
     val dirty = changed or (if (composer.changed(office)) 4 else 2) or (if (composer.changed(busy)) 32 else 16) or
         (if (composer.changedInstance(onLeave)) 256 else 128)
@@ -232,7 +232,7 @@ fun showLeaveOffice(office: Office, busy: Boolean, onLeave: Callback, composer: 
             // The confirm and cancel buttons both receive confirmVisible, the title is built from
             // office, and the body is the shared leaveDialogText; onLeave goes only to the confirm
             // button.
-            Dialogs.alertDialog(dismiss as Callback,
+            Dialogs.alertDialog(dismiss as () -> Any?,
                 ComposeUtils.composableLambda(-1021018999, ConfirmButtonContent(onLeave, confirmVisible), composer), null,
                 ComposeUtils.composableLambda(-1455524597, DismissButtonContent(confirmVisible, 6.toByte()), composer),
                 ComposeUtils.composableLambda(-1890030195, SingleValueLambda(office, 25.toByte()), composer),
@@ -291,7 +291,7 @@ fun showOfficeMember(office: Office, member: OfficeMember, busy: Boolean, reload
                 confirm = RemoveAction(reloader, app, office, member, 3.toByte())
                 composer.updateRememberedValue(confirm)
             }
-            showConfirmDialog(title, "You will no longer see their works.", "Remove", dismiss as Callback, confirm as Callback,
+            showConfirmDialog(title, "You will no longer see their works.", "Remove", dismiss as () -> Any?, confirm as () -> Any?,
                 composer, 3504)
             composer.end(false)
         } else {
@@ -427,7 +427,7 @@ fun showOfficeHeader(record: OfficeRecord, composer: UiComposer, changed: Int) {
             onClick = OpenOfficeAction(navigator, record, 0.toByte())
             composer.updateRememberedValue(onClick)
         }
-        AppComposables.SurfaceBox(onClick as Callback, null,
+        AppComposables.SurfaceBox(onClick as () -> Any?, null,
             ComposeUtils.composableLambda(1544777433, OfficeRowContent(record, 1.toByte()), composer), composer, 384, 2)
     } else {
         composer.skipToGroupEnd()

@@ -6,8 +6,9 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
-public final class OffsetBlock implements ScreenAction {
+public final class OffsetBlock implements Function0<Object> {
     public final Object state;
     public final byte tag;
 

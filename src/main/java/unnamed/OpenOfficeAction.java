@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenOfficeAction implements Callback {
+public final class OpenOfficeAction implements Function0<Object> {
     public final Object navigator;
     public final Object record;
     public final byte tag;

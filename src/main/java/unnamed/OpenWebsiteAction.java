@@ -8,8 +8,9 @@ package unnamed;
 import androidx.compose.ui.platform.UriHandler;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenWebsiteAction implements ScreenAction {
+public final class OpenWebsiteAction implements Function0<Object> {
     public final Object handler;
     public final String url;
     public final byte tag;

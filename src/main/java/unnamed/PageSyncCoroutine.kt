@@ -139,7 +139,7 @@ class PageSyncCoroutine private constructor(private val body: suspend () -> Unit
     constructor(
         app: PmtApp,
         work: Work,
-        onDone: Callback,
+        onDone: () -> Any?,
         contractor: ValueHolder,
         personName: ValueHolder,
         personPhone: ValueHolder,

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class ProgressValue implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class ProgressValue implements Function0<Object> {
     public final double percentage;
 
     public ProgressValue(double percentage) {

@@ -7,9 +7,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class QueryChange implements Callback {
+public final class QueryChange implements Function0<Object> {
     public final Function1 content;
     public final MutableState query;
     public final byte tag;

@@ -14,7 +14,7 @@ class RemoveAction(
     private val office: Office,
     private val member: OfficeMember,
     private val tag: Byte,
-) : Callback {
+) : () -> Any? {
     override fun invoke(): Any? {
         reloader.invoke { PmtActionCoroutine(1.toByte(), app, office, member).invoke() as String }
         return Unit

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RetryLambda implements ScreenAction {
+public final class RetryLambda implements Function0<Object> {
     public final Object target;
     public final byte tag;
 

@@ -12,8 +12,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldMeasurePolicy implements ContextOperation {
+public final class ScaffoldMeasurePolicy implements Function2<Object, Object, Object> {
     /**
      * Supplies the left, right and bottom insets, and is also wrapped in ScaffoldPadding to give
      * the content padding.
@@ -45,7 +46,7 @@ public final class ScaffoldMeasurePolicy implements ContextOperation {
         this.contentSlot = composableLambda5;
     }
 
-    @Override // unnamed.ContextOperation
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Object tallestTopBar;
         MeasureScope receiver = (MeasureScope) obj;

@@ -9,9 +9,11 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.material3.ModalBottomSheetProperties;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda implements ContextOperation {
-    public final ZeroArgAction content;
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
+    public final Function0 content;
     public final Modifier scope;
     public final StyleSpec style;
     public final float alpha;
@@ -27,7 +29,7 @@ public final class ScreenContentLambda implements ContextOperation {
     public final int flags;
 
     public ScreenContentLambda(
-        ZeroArgAction content,
+        Function0 content,
         Modifier modifier,
         StyleSpec styleSpec,
         float f,
@@ -58,7 +60,7 @@ public final class ScreenContentLambda implements ContextOperation {
         this.flags = flags;
     }
 
-    @Override // unnamed.ContextOperation
+    @Override // Function2
     public final Object invoke(Object composer, Object i) {
         // The casts throw ClassCastException unless composer is a yv0 and the second argument an
         // Integer; that Integer is unboxed and then dropped.

@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenRendererImpl implements ScreenRenderer {
+public final class ScreenRendererImpl implements Function3<Object, Object, Object, Object> {
     public static final ScreenRendererImpl INSTANCE = new ScreenRendererImpl();
 
     private ScreenRendererImpl() {

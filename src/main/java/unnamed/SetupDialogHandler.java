@@ -13,8 +13,9 @@ import androidx.compose.ui.unit.IntSize;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-public final class SetupDialogHandler implements ContextOperation {
+public final class SetupDialogHandler implements Function2<Object, Object, Object> {
     /**
      * Selects the branch that invoke runs, and being final it never changes for an instance.
      * Values 0 through 28 have their own branches; every other byte, including negatives, falls to

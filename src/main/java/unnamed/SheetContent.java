@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class SheetContent implements AdaptingFunction3 {
@@ -14,9 +15,9 @@ public final class SheetContent implements AdaptingFunction3 {
     public final String subtitle;
     public final boolean scrollable;
     public final boolean shown;
-    public final Callback onStateChange;
+    public final Function0 onStateChange;
 
-    public SheetContent(String title, Function3 content, String subtitle, boolean scrollable, boolean shown, Callback onStateChange) {
+    public SheetContent(String title, Function3 content, String subtitle, boolean scrollable, boolean shown, Function0 onStateChange) {
         this.title = title;
         this.content = content;
         this.subtitle = subtitle;

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SheetRestarter extends RestartBlock {
-    public SheetRestarter(String title, Callback onDismiss, String subtitle, boolean scrollable, boolean shown, Callback onStateChange, ComposableLambda content, int changed, int defaults) {
+    public SheetRestarter(String title, Function0 onDismiss, String subtitle, boolean scrollable, boolean shown, Function0 onStateChange, ComposableLambda content, int changed, int defaults) {
         super(changed, (c, flags) -> AppComposables.BottomSheet(title, onDismiss, subtitle, scrollable, shown, onStateChange, content, c, flags, defaults));
     }
 }

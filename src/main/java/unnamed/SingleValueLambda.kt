@@ -25,7 +25,7 @@ class SingleValueLambda private constructor(
 
     private val body: @Composable () -> Unit = {
         when (tag.toInt()) {
-            26 -> TextButton(onClick = { (value as Callback).invoke() }) { menuLabel(12) }
+            26 -> TextButton(onClick = { (value as () -> Any?).invoke() }) { menuLabel(12) }
             else -> Text("Leave ${(value as Office).name}?")
         }
     }

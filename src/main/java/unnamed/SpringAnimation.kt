@@ -6,7 +6,7 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 
-private suspend fun springAnimate(velocity: Float, spec: DefaultFling, scope: ContextOperation): Float {
+private suspend fun springAnimate(velocity: Float, spec: DefaultFling, scope: (Any?, Any?) -> Any?): Float {
     if (Math.abs(velocity) > 1.0f) {
         val remaining = SpringHolder()
         remaining.value = velocity

@@ -14,7 +14,7 @@ import androidx.compose.foundation.gestures.ScrollScope
 
 class SpringUpdate(
     private val lastValue: SpringHolder,
-    private val scope: ContextOperation,
+    private val scope: (Any?, Any?) -> Any?,
     private val velocityLeft: SpringHolder,
     @Suppress("unused") private val behavior: DefaultFling,
 ) : (AnimationScope<Float, AnimationVector1D>) -> Any? {

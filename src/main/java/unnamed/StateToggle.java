@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateToggle implements ScreenAction {
+public final class StateToggle implements Function0<Object> {
     public final MutableState menuOpen;
     public final byte kind;
 

@@ -10,17 +10,18 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class SummaryRowsLambda implements Function3<Object, Object, Object, Object> {
     public final MeasurementForm state;
-    public final Callback onAction;
+    public final Function0 onAction;
     public final int index;
     public final MeasureRow details;
     public final String suffix;
 
-    public SummaryRowsLambda(MeasurementForm state, Callback onAction, int index, MeasureRow details, String suffix) {
+    public SummaryRowsLambda(MeasurementForm state, Function0 onAction, int index, MeasureRow details, String suffix) {
         this.state = state;
         this.onAction = onAction;
         this.index = index;
@@ -46,7 +47,7 @@ public final class SummaryRowsLambda implements Function3<Object, Object, Object
             // inserting, otherwise the node from the previous composition is taken in order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.LAYOUT;
+            Function0 factory = NodeFactories.LAYOUT;
             if (inserting) {
                 composer.createNode(factory);
             } else {

@@ -1,5 +1,5 @@
 /*
- * ValueMapper is one UnaryFunction class whose behaviour is chosen by the type byte fixed at
+ * ValueMapper is one Function1 class whose behaviour is chosen by the type byte fixed at
  * construction. Each case casts the input to the type it expects, then returns a result, Unit or a
  * constant. A wrong input type fails with ClassCastException at the cast. Any type value not
  * listed falls to the default case.
@@ -15,8 +15,9 @@ import java.util.Map;
 import kotlin.Unit;
 
 import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueMapper implements UnaryFunction {
+public final class ValueMapper implements Function1<Object, Object> {
 
     public final byte type;
 
@@ -25,7 +26,7 @@ public final class ValueMapper implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         byte type = this.type;
         switch (type) {
             case 1:

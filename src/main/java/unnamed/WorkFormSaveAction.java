@@ -13,8 +13,9 @@ import com.valtatia.pmt.ui.Actions;
 import java.io.Serializable;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class WorkFormSaveAction extends ReferenceBase implements ZeroArgAction {
+public final class WorkFormSaveAction extends ReferenceBase implements Function0 {
     /**
      * Set from the last constructor argument. The constructor and invoke both switch on it, yet
      * every value leads to identical assignments and an identical job.
@@ -126,7 +127,7 @@ public final class WorkFormSaveAction extends ReferenceBase implements ZeroArgAc
         }
     }
 
-    @Override // unnamed.ZeroArgAction
+    @Override // Function0
     public final Object invoke() {
         byte b = this.kind;
         Object unit = Unit.INSTANCE;

@@ -14,8 +14,9 @@ import java.math.RoundingMode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
-public final class WorkPageSection implements ScreenRenderer {
+public final class WorkPageSection implements Function3<Object, Object, Object, Object> {
 
     /**
      * The outer and inner sections share this work, because every nested instance is built from
@@ -34,7 +35,7 @@ public final class WorkPageSection implements ScreenRenderer {
         this.state = work;
     }
 
-    @Override // unnamed.ScreenRenderer
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Work work = this.state;

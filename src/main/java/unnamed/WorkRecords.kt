@@ -53,7 +53,7 @@ fun MbEntries(work: Work, nav: NavHostController, scope: CardScope) {
     val entries = records<Measurement>(work, "measurement", Measurement.Companion.serializer())
     for (m in entries.sortedByDescending { it.measuredOn }) key(m.uuid) {
         // A locked entry (paid in a final bill) stays as it is.
-        val open = if (!work.canEdit() || m.locked) null else object : Callback {
+        val open = if (!work.canEdit() || m.locked) null else object : () -> Any? {
             override fun invoke(): Any? = nav.navigate("work/${work.uuid}/mb/${m.boqItem ?: "-"}/${m.uuid}")
         }
         val row: @Composable ColumnScope.() -> Unit = {
@@ -89,7 +89,7 @@ fun Milestones(work: Work, scope: CardScope, tab: MutableState<WorkTab>) {
         return
     }
     // The header's "All" leads to the full list, the cards of this tab.
-    val all = remember(tab) { object : MilestoneAction { override fun invoke(): Any { tab.value = WorkTab.Milestones; return Unit } } }
+    val all = remember(tab) { object : () -> Any? { override fun invoke(): Any { tab.value = WorkTab.Milestones; return Unit } } }
     ComposeScreens(milestones, all, 3.toByte()).invoke(scope, Composer.of(currentComposer), 0)
     for (m in milestones) key(m.uuid) {
         AppComposables.SurfaceBox(null, null, ComposableLambda.remember(m.uuid.hashCode(), StatusCardContent(m, work, actions, app, 0.toByte())),

@@ -18,6 +18,6 @@ public final class i02 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return this.defaults.create();
+        return this.defaults.invoke();
     }
 }
