@@ -348,7 +348,7 @@ public final class ContentLambda implements AdaptingFunction2 {
                         // The AppNavController returned by rememberSaveable is used three times: as
                         // a key for the effect, as the source of the current route, and in the
                         // final CompositionLocalProvider call.
-                        AppNavController mv = (AppNavController) RememberSaveableKt.rememberSaveable(entries, controllerSaver, (Function0) controllerFactory, modifier, 0);
+                        AppNavController mv = (AppNavController) RememberSaveableKt.rememberSaveable(entries, controllerSaver, (Function0<Object>) controllerFactory, modifier, 0);
                         // openRoute and onOpened are checked with f and mv with h; the
                         // non-short-circuit | evaluates all three checks.
                         boolean effectChanged = modifier.f(openRoute) | modifier.h(mv) | modifier.f(onOpened);
