@@ -39,6 +39,7 @@ import kotlinx.serialization.json.JsonObject
 import androidx.datastore.preferences.protobuf.ByteString
 import androidx.compose.ui.Modifier
 import unnamed.SelectableText as DrawScope
+import androidx.compose.ui.text.TextLayoutResult
 
 /**
  * The code byte is fixed at construction and is the only state; equivalent, create and toString
@@ -295,9 +296,9 @@ class BoqMeasureHelper(
      * one Long.
      */
     override fun wordRangeAt(scope: DrawScope, offset: Int): Long {
-        // The cast requires the scope's source to be a ProgressEntry2; any other source throws
+        // The cast requires the scope's source to be a TextLayoutResult; any other source throws
         // ClassCastException.
-        val state = (scope.source as ProgressEntry2).layoutInput
+        val state = (scope.source as TextLayoutResult).layoutInput
         val text = state.text.text
 
         val left = Coroutines2.previousBreak(text, offset)

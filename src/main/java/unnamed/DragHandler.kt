@@ -6,10 +6,11 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 class DragHandler(node: DragNode, session: DragSession, private val state: DragState, @JvmField val scope: PointerScope?) :
-    (DragEvent) -> Unit {
-    override fun invoke(change: DragEvent) {
+    (PointerInputChange) -> Unit {
+    override fun invoke(change: PointerInputChange) {
         state.onDrag(change, change.positionChange())
         change.consume()
     }

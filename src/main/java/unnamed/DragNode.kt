@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 interface DragNode {
-    fun startDrag(event: DragEvent, position: Long): Any?
+    fun startDrag(event: PointerInputChange, position: Long): Any?
 }

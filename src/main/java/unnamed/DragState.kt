@@ -4,7 +4,8 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 interface DragState {
-    fun onDrag(change: DragEvent, delta: Offset)
+    fun onDrag(change: PointerInputChange, delta: Offset)
 }

@@ -10,6 +10,7 @@ package unnamed
 
 import androidx.compose.ui.text.input.OffsetMapping
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 // Two suspend blocks share this class; variant picks the one that runs.
 class OfficeSyncLambda : SuspendBlock {
@@ -38,7 +39,7 @@ class OfficeSyncLambda : SuspendBlock {
     @JvmField
     val fourth: Any?
 
-    constructor(session: DragSession, node: DragNode, event: DragEvent, position: Long, state: DragState,
+    constructor(session: DragSession, node: DragNode, event: PointerInputChange, position: Long, state: DragState,
         completion: TaskContinuation) : super(2, completion) {
         variant = 0
         first = session
@@ -79,7 +80,7 @@ class OfficeSyncLambda : SuspendBlock {
     override fun create(completion: TaskContinuation, value: Any?): TaskContinuation {
         return when (variant.toInt()) {
             0 -> {
-                val task = OfficeSyncLambda(first as DragSession, second as DragNode, third as DragEvent, position,
+                val task = OfficeSyncLambda(first as DragSession, second as DragNode, third as PointerInputChange, position,
                     fourth as DragState, completion)
                 task.receiver = value
                 task
@@ -92,7 +93,7 @@ class OfficeSyncLambda : SuspendBlock {
     override fun invokeSuspend(result: Any?): Any? {
         when (variant.toInt()) {
             0 -> {
-                val event = third as DragEvent
+                val event = third as PointerInputChange
                 val node = second as DragNode
                 val session = first as DragSession
                 val scope = receiver as PointerScope?
@@ -146,8 +147,8 @@ class OfficeSyncLambda : SuspendBlock {
                     // packed value of (3 shl 32) or 7 means 3 to 7.
                     val packed = span.packed
                     // Map both ends of the found range and pack them again.
-                    val mapped = ComposeHelpers.packInts(mapping.map((packed shr 32).toInt()),
-                        mapping.map((packed and 0xffffffffL).toInt()))
+                    val mapped = ComposeHelpers.packInts(mapping.transformedToOriginal((packed shr 32).toInt()),
+                        mapping.transformedToOriginal((packed and 0xffffffffL).toInt()))
                     // The mapped range is applied only if it differs from the starting span and
                     // the manager still holds the same text and the same mapping instance, so a
                     // lookup that finishes after an edit is dropped.

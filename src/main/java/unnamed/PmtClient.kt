@@ -44,6 +44,7 @@ import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
 
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import androidx.core.graphics.drawable.IconCompat
 import androidx.emoji2.text.EmojiCompat.SpanFactory
@@ -83,6 +84,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.ui.platform.SoftwareKeyboardController
 
 /**
  * Implements StreamEndpoints through getDatabase and getSessionStore, and ValueProvider through
@@ -231,7 +233,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
      * null here until assigned from outside; until then, actions that need them throw
      * UninitializedPropertyAccessException.
      */
-    constructor(controller: KeyboardController) {
+    constructor(controller: SoftwareKeyboardController) {
         kind = 16
         primary = controller
     }
@@ -1577,7 +1579,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
                 ?: throw UninitializedPropertyAccessException("lateinit property focusManager has not been initialized")
 
-            (focusManager as FocusOwner).moveFocus(1, true)
+            focusManager.moveFocus(FocusDirection.Next)
 
             return true
 
@@ -1589,7 +1591,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
                 ?: throw UninitializedPropertyAccessException("lateinit property focusManager has not been initialized")
 
-            (focusManager as FocusOwner).moveFocus(2, true)
+            focusManager.moveFocus(FocusDirection.Previous)
 
             return true
 
@@ -1597,11 +1599,11 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
         if (imeAction == 7) {
 
-            val controller = primary as KeyboardController?
+            val controller = primary as SoftwareKeyboardController?
 
             if (controller != null) {
 
-                (controller as KeyboardControllerImpl).hide()
+                controller.hide()
 
                 return true
 
