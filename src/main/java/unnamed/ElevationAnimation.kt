@@ -8,10 +8,12 @@
 
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.material3.internal.animateElevation as materialAnimateElevation
 import androidx.compose.ui.unit.Dp
 
-suspend fun animateElevation(animatable: ElevationAnimatable, target: Float, from: Interaction?, to: Interaction?) {
+suspend fun animateElevation(animatable: Animatable<Dp, AnimationVector1D>, target: Float, from: Interaction?, to: Interaction?) {
     animatable.materialAnimateElevation(Dp(target), from, to)
 }

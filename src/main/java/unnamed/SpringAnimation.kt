@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import androidx.compose.animation.core.animateDecay
 import kotlinx.coroutines.CancellationException
 
 private suspend fun springAnimate(velocity: Float, spec: DefaultFling, scope: (Any?, Any?) -> Any?): Float {
@@ -13,8 +14,7 @@ private suspend fun springAnimate(velocity: Float, spec: DefaultFling, scope: (A
         val previous = SpringHolder()
         val state = StateFactory.create(0.0f, velocity, 28)
         try {
-            DecayRunner.animateTo(
-                state,
+            state.animateDecay(
                 spec.flingDecay,
                 false,
                 SpringUpdate(previous, scope, remaining, spec)

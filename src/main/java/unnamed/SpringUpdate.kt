@@ -17,14 +17,13 @@ class SpringUpdate(
     private val scope: (Any?, Any?) -> Any?,
     private val velocityLeft: SpringHolder,
     @Suppress("unused") private val behavior: DefaultFling,
-) : (AnimationScope<Float, AnimationVector1D>) -> Any? {
-    override fun invoke(frame: AnimationScope<Float, AnimationVector1D>): Any? {
+) : (AnimationScope<Float, AnimationVector1D>) -> Unit {
+    override fun invoke(frame: AnimationScope<Float, AnimationVector1D>) {
         val delta = frame.value - lastValue.value
         val consumed = (scope as ScrollScope).scrollBy(delta)
         lastValue.value = frame.value
         velocityLeft.value = frame.velocity
         if (Math.abs(delta - consumed) > 0.5f) frame.cancelAnimation()
-        return Unit
     }
 }
 
