@@ -7,6 +7,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.unit.IntSize;
 
 import java.util.Arrays;
@@ -149,21 +151,21 @@ public final class ValueMapper implements Function1<Object, Object> {
                 }
             case 16:
                 {
-                    TransitionScope scope = (TransitionScope) input;
+                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) input;
                     // Cases 16 and 17 ignore the scope and return a fade-in or fade-out with a 700
                     // ms tween.
                     return Transitions.fadeIn(AnimSpecs.tween(700, 6, null), 0.0F, 2);
                 }
             case 17:
                 {
-                    TransitionScope scope = (TransitionScope) input;
+                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) input;
                     return Transitions.fadeOut(AnimSpecs.tween(700, 6, null), 0.0F, 2);
                 }
             case 18:
                 return Text.uri(input);
             case 20:
                 {
-                    TransitionSegment segment = (TransitionSegment) input;
+                    Transition.Segment segment = (Transition.Segment) input;
                     return AnimSpecs.spring(0.0F, 0.0F, null, 7);
                 }
             case 21:
@@ -215,8 +217,8 @@ public final class ValueMapper implements Function1<Object, Object> {
             default:
                 {
                     // Covers every type not listed above, including 29 and beyond. The input must
-                    // still be a TransitionSegment.
-                    TransitionSegment segment = (TransitionSegment) input;
+                    // still be a Transition.Segment.
+                    Transition.Segment segment = (Transition.Segment) input;
                     return Transitions.NONE;
                 }
         }
