@@ -33,6 +33,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 /**
  * Holds only static members. The static initializer must finish before any composable reads
@@ -240,7 +241,7 @@ public abstract class AppComposables {
          // The container colour comes from the theme's rowContainer. It is replaced by the list
          // default only if it holds the unspecified marker.
          long containerColor = ((ThemeColors)$composer.consume(themeLocal)).colors.rowContainer;
-         ColorModel unspecified = ColorSpaces.unspecified;
+         ColorSpace unspecified = ColorSpaces.unspecified;
          long contentColor = ContextUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
          long leadingIconContentColor = ContextUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
          long trailingIconContentColor = ContextUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);

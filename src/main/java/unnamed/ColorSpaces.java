@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+
 public final class ColorSpaces {
-    public static final ColorModel unspecified =
-            new ColorModel(androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getUnspecified$ui_graphics());
+    public static final ColorSpace unspecified =
+            androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getUnspecified$ui_graphics();
 
     private ColorSpaces() {
     }

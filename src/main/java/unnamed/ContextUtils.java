@@ -13,6 +13,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.core.os.HandlerCompat;
 
 import kotlin.coroutines.CoroutineContext;
@@ -27,8 +28,8 @@ public abstract class ContextUtils {
     }
 
     // A packed Color from its components in the given space (ui-graphics' Color(r, g, b, a, space)).
-    public static long color(float red, float green, float blue, float alpha, ColorModel space) {
-        return ColorKt.Color(red, green, blue, alpha, space.space);
+    public static long color(float red, float green, float blue, float alpha, ColorSpace space) {
+        return ColorKt.Color(red, green, blue, alpha, space);
     }
 
     public static Handler asyncHandler(Looper looper) {
