@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Holds only static members. The static initializer must finish before any composable reads
@@ -717,7 +719,7 @@ public abstract class AppComposables {
 
          // Only onDismiss's change bits are forwarded, shifted from slot 1 into slot 0. The
          // remaining arguments reach the sheet body through the captured SheetContent.
-         StateUtils.sheet(onDismiss, null, SheetStates.remember(ArraysKt.toSet(new OfficeNameInput[]{OfficeNameInput.Hidden, OfficeNameInput.Expanded}), $composer, 54, 4), 0.0F, false, null, 0L, 0L, 0L,
+         StateUtils.sheet(onDismiss, null, SheetStates.remember(ArraysKt.toSet(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), $composer, 54, 4), 0.0F, false, null, 0L, 0L, 0L,
                null, null, null, BuiltinSerializers.lambda(-1423203514, new SheetContent(title, content, subtitle, scrollable, shown, onStateChange), $composer), $composer, $dirty >> 3 & 14);
       } else {
          $composer.skipToGroupEnd();

@@ -16,12 +16,15 @@ import java.time.LocalDate
 import java.util.Arrays
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.Pair
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.ExperimentalMaterial3Api
 
 /**
  * The meaning of each argument depends on actionType, and the order is not fixed: the else branch
  * reads the app from secondArg, while branches 1, 2 and 4 to 6 read it from firstArg. Any code
  * outside 0 to 6 falls to the else branch.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 class PmtActionCoroutine(
     private val actionType: Byte,
     private val firstArg: Any?,
@@ -35,7 +38,7 @@ class PmtActionCoroutine(
     suspend operator fun invoke(): Any? {
         return when (actionType.toInt()) {
             0 -> {
-                val target = secondArg as OfficeNameInput
+                val target = secondArg as SheetValue
                 val state = firstArg as AnchorState
                 state.nameState.value = target
                 val validate = ValidateAction(state, 3.toByte())
