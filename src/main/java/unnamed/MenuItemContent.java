@@ -1,7 +1,7 @@
 /*
  * Renders one of thirty fixed fragments: action buttons, section labels, captions, empty-state
  * headers, a toolbar item and two navigation rows. The variant byte, fixed at construction, picks
- * which one. invoke receives a row item (an OfficeEntry, OfficeListEntry or ToolbarState,
+ * which one. invoke receives a row item (an OfficeEntry, OfficeListEntry or SnackbarData,
  * depending on the variant), a Composer and a boxed Integer of flag bits. It asks the composer
  * through shouldExecute whether to draw, and calls skipToGroupEnd otherwise. Every branch returns
  * Unit.INSTANCE. Each case casts its arguments, so a caller passing the wrong item type for a
@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.SnackbarData;
 
 public final class MenuItemContent implements Function3<Object, Object, Object, Object> {
     /**
@@ -276,17 +278,17 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             case 18:
-                // This is the only variant whose item is a ToolbarState, and the only one that
+                // This is the only variant whose item is a SnackbarData, and the only one that
                 // forwards its item into the drawn content. That is why it alone asks the composer
                 // whether the item changed.
-                ToolbarState toolbarState = (ToolbarState) obj;
+                SnackbarData snackbarData = (SnackbarData) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 // When the caller set neither bit 2 nor bit 4, one is filled in from
                 // composer.changed: 4 if the state changed, 2 if it did not. Flags that already
                 // carry either bit are left as given.
                 if ((intValue19 & 6) == 0) {
-                    intValue19 |= composer19.changed(toolbarState) ? 4 : 2;
+                    intValue19 |= composer19.changed(snackbarData) ? 4 : 2;
                 }
                 // Bits 1, 2 and 16 are tested together, and the second argument is false only when
                 // the masked value is exactly 18. Example: incoming 16 with an unchanged state
@@ -294,8 +296,8 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 // 20, and 20 & 19 = 16, which is not 18, so it draws.
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 19) != 18)) {
                     // Only bits 2, 4 and 8 (mask 14) are forwarded, so bits 1 and 16 never reach
-                    // ToolbarItem.
-                    ToolbarComposables.ToolbarItem(toolbarState, null, null, 0L, 0L, 0L, 0L, 0L, composer19, intValue19 & 14);
+                    // Snackbar.
+                    SnackbarCalls.Snackbar(snackbarData, null, null, 0L, 0L, 0L, 0L, 0L, composer19, intValue19 & 14);
                 } else {
                     composer19.skipToGroupEnd();
                 }

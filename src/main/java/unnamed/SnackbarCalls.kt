@@ -14,13 +14,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
-object ToolbarComposables {
+object SnackbarCalls {
     private fun color(packed: Long, default: Color): Color = if (packed == 0L) default else Color(packed.toULong())
 
     @JvmStatic
     @Composable
     @NonRestartableComposable
-    fun ToolbarItem(
+    fun Snackbar(
         data: SnackbarData,
         modifier: Modifier?,
         shape: Shape?,
