@@ -513,7 +513,7 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
          item.getClass();
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             // Draws the captured icon with the captured text as its content description.
-            IconViews.icon(icon, description, null, 0L, composer, 0, 12);
+            IconComposables.Icon(icon, description, null, 0L, composer, 0, 12);
          } else {
             composer.skipToGroupEnd();
          }

@@ -1,12 +1,13 @@
 /*
- * The top bar's menu button (Material 3's IconButton, as IconButtons.show draws it): the screens'
+ * The top bar's menu button (Material 3's IconButton): the screens'
  * overflow box shows it after the button that opens the menu, while the menu is open (expanded),
  * with the menu's icon as content and the menu's selection action as its click. Only onClick and
- * content are given; the other parameters take the library defaults.
+ * content are given; the other parameters take the library defaults ($default bits 1 to 5).
  */
 package unnamed;
 
 import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ public abstract class Menus {
             Modifier modifier, IconButtonColors colors, MutableInteractionSource interactionSource, boolean expanded) {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
-            IconButtons.show(changed, content, onClick, composer, modifier, colors, interactionSource, true);
+            IconButtonKt.IconButton(onClick, modifier, true, colors, interactionSource, null, content, composer, changed, 62);
         }
         composer.endReplaceGroup();
     }

@@ -253,7 +253,7 @@ public final class SetupDialogHandler implements Function2<Object, Object, Objec
                 yv0 composer20 = (yv0) first;
                 int intValue20 = (Integer) second;
                 if (composer20.O(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    IconElement.show(ContextUtils.backIcon(), "Back", null, 0L, composer20, 48, 12);
+                    IconComposables.Icon(ContextUtils.backIcon(), "Back", null, 0L, composer20, 48, 12);
                 } else {
                     composer20.R();
                 }
@@ -287,7 +287,7 @@ public final class SetupDialogHandler implements Function2<Object, Object, Objec
                 yv0 composer24 = (yv0) first;
                 int intValue24 = (Integer) second;
                 if (composer24.O(intValue24 & 1, (intValue24 & 3) != 2)) {
-                    IconElement.show(IconSet.addIcon(), null, null, 0L, composer24, 48, 12);
+                    IconComposables.Icon(IconSet.addIcon(), null, null, 0L, composer24, 48, 12);
                 } else {
                     composer24.R();
                 }
@@ -337,7 +337,7 @@ public final class SetupDialogHandler implements Function2<Object, Object, Objec
                         icon = builder.build();
                         BuiltinSerializers.closeIcon = icon;
                     }
-                    IconElement.show(icon, "Remove row", null, 0L, composer26, 48, 12);
+                    IconComposables.Icon(icon.real, "Remove row", null, 0L, composer26, 48, 12);
                 } else {
                     composer26.R();
                 }

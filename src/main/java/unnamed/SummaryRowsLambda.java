@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.IconButtonKt;
 
 public final class SummaryRowsLambda implements Function3<Object, Object, Object, Object> {
     public final MeasurementForm state;
@@ -81,7 +82,8 @@ public final class SummaryRowsLambda implements Function3<Object, Object, Object
             // left beside the button through weight 1.
             TextFields.outlined(description, (Function1) onDescription, descriptionModifier, false, false, null, ComposableLambda.remember(1604947673, true, new ItemLabelLambda(index), composer), null, null, false, null,
                     null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
-            IconButtons.show(1572864, BillUiKt.ACTION_ICON, this.onAction, composer, null, null, null, false);
+            // $default 62 leaves modifier, enabled, colors, interaction source and shape at IconButton's defaults.
+            IconButtonKt.IconButton((Function0) this.onAction, null, false, null, null, null, BillUiKt.ACTION_ICON, composer, 1572864, 62);
             composer.endNode(true);
 
             // Children are spaced by 6, and the four unit fields each get weight 1, so they share
