@@ -455,7 +455,7 @@ public abstract class AppComposables {
          long glyphSize = TextUnits.spInt(34);
          TextRenderer.text("\u2b21", null, ((ThemeColors)$composer.consume(themeLocal)).colors.onLogoContainer, glyphSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
          $composer.endReplaceableGroup(true);
-         Spacers.spacer($composer, SizeModifiers.height(base, 12.0F));
+         SpacerKt.Spacer(SizeModifiers.height(base, 12.0F), $composer, 0);
          TextStyle titleStyle = ((ThemeColors)$composer.consume(themeLocal)).typography.titleStyle;
          TextRenderer.text(appName, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 130046);
          TextStyle bodyStyle = ((ThemeColors)$composer.consume(themeLocal)).typography.bodyStyle;
@@ -842,7 +842,7 @@ public abstract class AppComposables {
          // The 6-unit dot and 6-unit spacer are emitted before the label, which fixes their order
          // within the row.
          BoxLayout.box(CollectionUtils.background(ClipModifiers.clip(SizeModifiers.size(base, 6.0F), circle), toneColor, rectangle), $composer, 0);
-         Spacers.spacer($composer, SizeModifiers.width(6.0F));
+         SpacerKt.Spacer(SizeModifiers.width(6.0F), $composer, 0);
          TextStyle labelStyle = ((ThemeColors)$composer.consume(ThemeRegistry.theme)).typography.labelStyle;
          // The label is limited to one line; the 1 passed here sits in the max-lines position of
          // the call.
@@ -929,7 +929,7 @@ public abstract class AppComposables {
          }
 
          Progress.bar(progressProvider, barModifier, 0L, 0L, 0, 0.0F, (Function1)barStyle, $composer, 1769472);
-         Spacers.spacer($composer, SizeModifiers.width(10.0F));
+         SpacerKt.Spacer(SizeModifiers.width(10.0F), $composer, 0);
          // formatDecimal rounds half up to three places and drops trailing zeros. 42.5 gives
          // "42.5%", 33.33333 gives "33.333%" and 100.0 gives "100%".
          String text = formatDecimal(percentage).concat("%");

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import java.math.BigDecimal;
@@ -198,11 +199,11 @@ public final class BillItemContent implements Function3<Object, Object, Object, 
                     TextComposables.Text(displayTitle, null, 0L, 0L, Colors.Default, null, 0L, null, 0L, 0, false, 0, 0, labelTextStyle2, composer2, 1572864, 0, 131006);
                     // The weighted spacer takes the free row space between the code and the
                     // amount.
-                    SpacerComposables.Spacer(composer2, new WeightSpec(1.0f, true));
+                    SpacerKt.Spacer(new WeightSpec(1.0f, true), composer2, 0);
                     TextComposables.Text(AppComposables.formatRupees(boqEntry2.amount()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer2.consume(textStyle2)).palette.labelTextStyle, composer2, 0, 0, 131070);
                     composer2.endGroup(true);
                     TextComposables.Text(boqEntry2.description, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, ((ThemeColors) composer2.consume(textStyle2)).palette.captionTextStyle, composer2, 0, 24960, 110590);
-                    SpacerComposables.Spacer(composer2, SizeModifiers.height(Bold.BOLD, 6.0f));
+                    SpacerKt.Spacer(SizeModifiers.height(Bold.BOLD, 6.0f), composer2, 0);
                     String d = AppComposables.formatNumericString(boqEntry2.quantity);
                     String e = boqEntry2.unit;
                     String a = AppComposables.formatRupees(boqEntry2.rate);
@@ -222,7 +223,7 @@ public final class BillItemContent implements Function3<Object, Object, Object, 
                     // division below from dividing by zero.
                     if (boqEntry2.quantity().signum() > 0) {
                         composer2.startReplaceableGroup(1442513153);
-                        SpacerComposables.Spacer(composer2, SizeModifiers.height(Bold.BOLD, 6.0f));
+                        SpacerKt.Spacer(SizeModifiers.height(Bold.BOLD, 6.0f), composer2, 0);
                         // Percent done is computed in double and capped at 100. Done 3 of total 10
                         // gives 30; done 12 of total 10 gives 120, which is shown as 100.
                         double percent = (boqRef2.doubleValue() / boqEntry2.quantity().doubleValue()) * 100.0d;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.text.Spannable;
@@ -225,9 +226,9 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
             // Children are the BOQ summary, a 20 spacer, the item list and a trailing 24 spacer.
             // All are stacked top to bottom with start alignment.
             BoqSections.summary(items, boq, null, composer, 0);
-            Spacers.spacer(composer, Modifiers.height(modifier, 20.0F));
+            SpacerKt.Spacer(Modifiers.height(modifier, 20.0F), composer, 0);
             BoqSections.list(items, boq, null, composer, 0);
-            Spacers.spacer(composer, Modifiers.height(modifier, 24.0F));
+            SpacerKt.Spacer(Modifiers.height(modifier, 24.0F), composer, 0);
             composer.endGroup(true);
          } else {
             composer.skipToGroupEnd();
@@ -389,7 +390,7 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
             // "contractor". A null plan counts as not contractor.
             if (websiteUrl != null && !Intrinsics.areEqual(plan != null ? plan.status : null, "contractor")) {
                composer.startReplaceGroup(-97883611);
-               Spacers.spacer(composer, Modifiers.height(modifier, 8.0F));
+               SpacerKt.Spacer(Modifiers.height(modifier, 8.0F), composer, 0);
                // The open-site action is rebuilt whenever the config instance or the URL changes,
                // so the button always opens the current URL.
                boolean changed = composer.changedInstance(config) | composer.changed(websiteUrl);
@@ -710,7 +711,7 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
             // The title is medium weight, limited to 2 lines, with overflow handled by the passed
             // mode.
             TextViews.text(title, new WeightModifier(titleFill, true), 0L, 0L, titleWeight, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 110524);
-            Spacers.spacer(composer, Modifiers.spacerWidth(8.0F));
+            SpacerKt.Spacer(Modifiers.spacerWidth(8.0F), composer, 0);
             String stageLabel = job.stageLabel;
             AppComposables.badge(stageLabel == null ? stage : stageLabel, AppComposables.stageTone(stage), null, composer, 0, 4);
             composer.endGroup(true);
@@ -723,7 +724,7 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
             String subtitle = joined.length() == 0 ? "No agreement no. yet" : joined;
             TextStyle captionStyle = ((ThemeColors)composer.consume(themeKey)).typography.captionStyle;
             TextViews.text(subtitle, null, ((ThemeColors)composer.consume(themeKey)).colors.secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
-            Spacers.spacer(composer, Modifiers.height(modifier, 10.0F));
+            SpacerKt.Spacer(Modifiers.height(modifier, 10.0F), composer, 0);
             Double total = totals.total;
             int flagCount = totals.flags;
             int pendingSignOffs = totals.pendingSignOffs;
@@ -739,7 +740,7 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
                composer.endGroup(false);
             }
 
-            Spacers.spacer(composer, Modifiers.height(modifier, 10.0F));
+            SpacerKt.Spacer(Modifiers.height(modifier, 10.0F), composer, 0);
             AlignFn align = new AlignFn((byte)2);
             // The chip row spaces children 8 apart and centres them vertically. Its hash is
             // written through Formats.updateHash rather than the set-and-commit pair used above.
@@ -831,7 +832,7 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
             float fill = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             // This weighted spacer takes the leftover width, which pushes the due label to the
             // row's end.
-            Spacers.spacer(composer, new WeightModifier(fill, true));
+            SpacerKt.Spacer(new WeightModifier(fill, true), composer, 0);
             String due = AppComposables.dueLabel(job.daysLeft());
             if (due == null) {
                composer.startReplaceGroup(-1443982543);
@@ -859,7 +860,7 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
             // Closes the chip row node. The zero-width spacer after it is the last child of the
             // enclosing scope.
             composer.endGroup(true);
-            Spacers.spacer(composer, Modifiers.spacerWidth(0.0F));
+            SpacerKt.Spacer(Modifiers.spacerWidth(0.0F), composer, 0);
          } else {
             composer.skipToGroupEnd();
          }

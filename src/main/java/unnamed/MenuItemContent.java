@@ -174,7 +174,7 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                     // sits below that gap. Both calls share one shouldExecute check, so they are
                     // drawn or skipped together.
                     Modifier size = Modifiers.size(Bold.EMPTY, 8.0f);
-                    SpacerComposables.Spacer(composer10, size);
+                    SpacerKt.Spacer(size, composer10, 0);
                     AppComposables.Caption(6, 2, composer10, null, "Office figures come straight from the server. The works themselves sync to this phone like your own; open one to sign off or check-measure.");
                 } else {
                     composer10.skipToGroupEnd();
@@ -313,8 +313,8 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                     // Next.
                     IconComposables.Icon(NavArrows.backIcon(), null, Modifiers.padding(Bold.EMPTY, 18.0f), 0L, composer20, 432, 8);
                     Modifier padding = Modifiers.padding(Bold.EMPTY, 6.0f);
-                    SpacerComposables.Spacer(composer20, padding);
-                    Buttons.Button("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
+                    SpacerKt.Spacer(padding, composer20, 0);
+                    MaterialText.Text("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -327,7 +327,7 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
                     Buttons.Button("Next", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                     Modifier padding2 = Modifiers.padding(Bold.EMPTY, 6.0f);
-                    SpacerComposables.Spacer(composer21, padding2);
+                    SpacerKt.Spacer(padding2, composer21, 0);
                     // The arrow icon is built once and cached.
                     ImageVector imageVector = Icons.arrowForward;
                     // Only the first render of variant 20 takes this branch; later renders find

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
@@ -214,7 +215,7 @@ public final class WorkPageSection implements Function3<Object, Object, Object, 
                     } else {
                         composer.startReplaceGroup(301848784);
                         // A spacer of height 6 separates the description from the rows above it.
-                        Spacers.spacer(composer, Modifiers.height(Bold.modifier, 6.0f));
+                        SpacerKt.Spacer(Modifiers.height(Bold.modifier, 6.0f), composer, 0);
                         TextComposables.text(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.endGroup(false);
                         break;
