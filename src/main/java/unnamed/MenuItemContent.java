@@ -56,7 +56,7 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                     // Only the label, the composer and the trailing three ints are set; every
                     // other slot gets null, 0 or false. This argument shape is shared by nearly
                     // all buttons in this switch.
-                    Buttons.Button("Make office", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.Text("Make office", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     // Called in place of the content whenever shouldExecute returns false.
                     composer.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 int intValue2 = ((Integer) obj3).intValue();
                 officeEntry2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Buttons.Button("Leave", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    MaterialText.Text("Leave", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 int intValue3 = ((Integer) obj3).intValue();
                 officeEntry3.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    Buttons.Button("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    MaterialText.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                     // primary palette color, read through
                     // composer.consume(ThemeRegistry.LOCAL_COLORS). Its last argument also differs
                     // from the 262142 used elsewhere.
-                    Buttons.Button("Leave the office", null, ((ThemeColors) composer4.consume(ThemeRegistry.LOCAL_COLORS)).palette.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262138);
+                    MaterialText.Text("Leave the office", null, ((ThemeColors) composer4.consume(ThemeRegistry.LOCAL_COLORS)).palette.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262138);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -122,7 +122,7 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 int intValue6 = ((Integer) obj3).intValue();
                 officeEntry5.getClass();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    Buttons.Button("Unlink", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    MaterialText.Text("Unlink", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 int intValue11 = ((Integer) obj3).intValue();
                 officeEntry6.getClass();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    Buttons.Button("Make a new code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    MaterialText.Text("Make a new code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -199,7 +199,7 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 int intValue12 = ((Integer) obj3).intValue();
                 officeEntry7.getClass();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    Buttons.Button("Remove", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    MaterialText.Text("Remove", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -210,7 +210,7 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 int intValue13 = ((Integer) obj3).intValue();
                 officeEntry8.getClass();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    Buttons.Button("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    MaterialText.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 int intValue16 = ((Integer) obj3).intValue();
                 officeEntry9.getClass();
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    Buttons.Button("It's fine", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    MaterialText.Text("It's fine", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -261,7 +261,7 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 int intValue17 = ((Integer) obj3).intValue();
                 officeEntry10.getClass();
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    Buttons.Button("Not acceptable", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    MaterialText.Text("Not acceptable", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -272,7 +272,7 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 int intValue18 = ((Integer) obj3).intValue();
                 officeEntry11.getClass();
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    Buttons.Button("Open work", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    MaterialText.Text("Open work", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -325,7 +325,7 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 int intValue21 = ((Integer) obj3).intValue();
                 officeEntry13.getClass();
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    Buttons.Button("Next", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                    MaterialText.Text("Next", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                     Modifier padding2 = Modifiers.padding(Bold.EMPTY, 6.0f);
                     SpacerKt.Spacer(padding2, composer21, 0);
                     // The arrow icon is built once and cached.
@@ -373,7 +373,7 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 int intValue22 = ((Integer) obj3).intValue();
                 officeEntry14.getClass();
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    Buttons.Button("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    MaterialText.Text("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -384,7 +384,7 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 int intValue23 = ((Integer) obj3).intValue();
                 officeEntry15.getClass();
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    Buttons.Button("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                    MaterialText.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -399,7 +399,7 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                     // separates it from the button; the two leading spaces in the label keep the
                     // text off the icon.
                     IconComposables.Icon(LocationIcons.myLocation(), null, null, 0L, composer24, 48, 12);
-                    Buttons.Button("  Use my current location", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    MaterialText.Text("  Use my current location", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -410,7 +410,7 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 int intValue25 = ((Integer) obj3).intValue();
                 officeEntry17.getClass();
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    Buttons.Button("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                    MaterialText.Text("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -421,7 +421,7 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 int intValue26 = ((Integer) obj3).intValue();
                 officeEntry18.getClass();
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    Buttons.Button("All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                    MaterialText.Text("All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -457,7 +457,7 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 int intValue29 = ((Integer) obj3).intValue();
                 officeEntry19.getClass();
                 if (composer29.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    Buttons.Button("Sign off", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
+                    MaterialText.Text("Sign off", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -470,7 +470,7 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 int intValue30 = ((Integer) obj3).intValue();
                 officeEntry20.getClass();
                 if (composer30.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    Buttons.Button("Reject", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
+                    MaterialText.Text("Reject", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
                 } else {
                     composer30.skipToGroupEnd();
                 }
