@@ -2,8 +2,8 @@
  * The base of the hand-written primitive array serializers: kotlinx.serialization's own
  * PrimitiveArraySerializer, with its abstract steps under the names the subclasses implement
  * (getSerializedSize, readField, newBuilder, writeFieldTo) and its descriptor as a field they read.
- * The element reader and writer a format hands out are wrapped so the subclasses get them by the
- * project's names.
+ * The subclasses read and write elements through the format's own CompositeDecoder and
+ * CompositeEncoder.
  */
 package unnamed;
 
@@ -23,11 +23,11 @@ public abstract class ArraySerializerBase extends PrimitiveArraySerializer<Objec
 
     public abstract int getSerializedSize(Object array);
 
-    public abstract void readField(ElementDecoder decoder, int index, Object builder);
+    public abstract void readField(CompositeDecoder decoder, int index, Object builder);
 
     public abstract ArrayBuilder newBuilder();
 
-    public abstract void writeFieldTo(ElementEncoder encoder, Object array, int size);
+    public abstract void writeFieldTo(CompositeEncoder encoder, Object array, int size);
 
     @Override
     protected final int collectionSize(Object array) {
@@ -48,11 +48,11 @@ public abstract class ArraySerializerBase extends PrimitiveArraySerializer<Objec
 
     @Override
     protected final void readElement(CompositeDecoder decoder, int index, ArrayBuilder builder, boolean checkIndex) {
-        readField(CompositeDecoderAdapter.of(decoder), index, builder);
+        readField(decoder, index, builder);
     }
 
     @Override
     protected final void writeContent(CompositeEncoder encoder, Object array, int size) {
-        writeFieldTo(CompositeEncoderAdapter.of(encoder), array, size);
+        writeFieldTo(encoder, array, size);
     }
 }

@@ -6,6 +6,8 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ByteArraySerializer extends ArraySerializerBase {
     public static final ByteArraySerializer DEFAULT = new ByteArraySerializer(ByteValueSerializer.INSTANCE);
@@ -17,7 +19,7 @@ public final class ByteArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void readField(ElementDecoder decoder, int i, Object builder) {
+    public final void readField(CompositeDecoder decoder, int i, Object builder) {
         ByteArrayBuffer byteBuilder = (ByteArrayBuffer) builder;
         byte value = decoder.decodeByteElement(this.descriptor, i);
         // growIfNeeded runs first so position is inside the buffer when the byte is stored and
@@ -36,7 +38,7 @@ public final class ByteArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeFieldTo(ElementEncoder encoder, Object obj, int i) {
+    public final void writeFieldTo(CompositeEncoder encoder, Object obj, int i) {
         byte[] content = (byte[]) obj;
         // i is the element count; a value above content.length throws
         // ArrayIndexOutOfBoundsException.

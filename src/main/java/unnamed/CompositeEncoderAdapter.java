@@ -10,7 +10,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class CompositeEncoderAdapter implements CompositeEncoder, ElementEncoder {
+public final class CompositeEncoderAdapter implements CompositeEncoder {
     public final kotlinx.serialization.encoding.CompositeEncoder delegate;
     // Index of the element the next one-argument guard stands before
     private int nextIndex;

@@ -5,16 +5,16 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class FloatArrayBuilder extends BaseBuilder {
+public final class FloatArrayBuilder extends ArrayBuilder {
     public float[] values;
     public int size;
 
-    @Override // unnamed.BaseBuilder
+    @Override // unnamed.ArrayBuilder
     public final int getSize() {
         return this.size;
     }
 
-    @Override // unnamed.BaseBuilder
+    @Override // unnamed.ArrayBuilder
     public final void ensureCapacity(int index) {
         float[] fArr = this.values;
         if (fArr.length < index) {
@@ -26,7 +26,7 @@ public final class FloatArrayBuilder extends BaseBuilder {
         }
     }
 
-    @Override // unnamed.BaseBuilder
+    @Override // unnamed.ArrayBuilder
     public final Object toArray() {
         return Arrays.copyOf(this.values, this.size);
     }
