@@ -18,6 +18,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DefaultValueProvider implements Function0<Object> {
     /**
@@ -81,11 +82,11 @@ public final class DefaultValueProvider implements Function0<Object> {
                 BillLineSerializer billLineSerializer = BillLineSerializer.INSTANCE;
                 return new ListSerializerAdapter(billLineSerializer);
             case 10:
-                StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new ListSerializerAdapter(stringSerializer);
             // Kinds 10 and 11 each build a new adapter over the same string serializer.
             case 11:
-                StringValueSerializer stringSerializer2 = StringValueSerializer.INSTANCE;
+                StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
                 return new ListSerializerAdapter(stringSerializer2);
             case 12:
                 return 1;

@@ -1,12 +1,12 @@
 /*
- * Wraps a real Kotlin Lazy so it can be stored where the project names the type Serializer. Reads
- * go to the wrapped Lazy, which computes the value once in the mode it was made with.
+ * Wraps a real Kotlin Lazy and is one itself. Reads go to the wrapped Lazy, which computes the
+ * value once in the mode it was made with.
  */
 package unnamed;
 
 import kotlin.Lazy;
 
-public class LazyValue implements Serializer {
+public class LazyValue implements Lazy<Object> {
     public final Lazy lazy;
 
     public LazyValue(Lazy lazy) {

@@ -9,6 +9,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class Measurement {
    public static final MeasurementCompanion Companion = new MeasurementCompanion();
@@ -16,7 +19,7 @@ public final class Measurement {
     * Holds one slot per property in declaration order (twenty in all). Only index 9, the rows
     * list, has a child serializer; every other slot is null.
     */
-   public static final Serializer[] $childSerializers;
+   public static final Lazy[] $childSerializers;
    public final String uuid;
    public final String work;
    public final String boqItem;
@@ -47,8 +50,8 @@ public final class Measurement {
 
    static {
       // Built before the array so that it can be passed to the rows serializer.
-      SerializerInitializer rowsInitializer = new SerializerInitializer((byte) 21);
-      $childSerializers = new Serializer[]{null, null, null, null, null, null, null, null, null, SerializerFactory.enumSerializer(PublicationType.PUBLICATION, rowsInitializer), null, null, null, null, null, null, null, null, null, null};
+      SerializerSupplier rowsInitializer = new SerializerSupplier((byte) 21);
+      $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, rowsInitializer), null, null, null, null, null, null, null, null, null, null};
    }
 
    // "seen" is a bit mask of the properties present; absent ones take their defaults.
