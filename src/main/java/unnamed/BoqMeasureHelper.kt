@@ -35,7 +35,10 @@ import java.util.concurrent.Executor
 import kotlin.Pair
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import androidx.datastore.preferences.protobuf.ByteString
 import androidx.compose.ui.Modifier
 import unnamed.SelectableText as DrawScope
@@ -47,7 +50,7 @@ import androidx.compose.ui.text.TextLayoutResult
  */
 class BoqMeasureHelper(
     @JvmField val code: Byte
-) : Equivalence<Any?>, WindowBoundsProvider, ContextKey, ValueAccessor, MeasureSource, Serializable2, Worker, Logged, LongProvider {
+) : Equivalence<Any?>, WindowBoundsProvider, ContextKey, ValueAccessor, MeasureSource, java.io.Serializable, Worker, Logged, LongProvider {
 
     /**
      * With code 20 no two values are ever equivalent, even the same instance; every other code
@@ -382,7 +385,7 @@ class BoqMeasureHelper(
             Pair("mb_page", mbPage),
             Pair("location", location),
             Pair("rows", JsonArray(rows.map { row -> buildRow(row, false) })),
-            Pair("progress_entries", JsonArray(progressEntries.map { JsonUtils.string(it) }))
+            Pair("progress_entries", JsonArray(progressEntries.map { JsonPrimitive(it) }))
         )
 
         // A new measurement also records its work
@@ -438,8 +441,8 @@ class BoqMeasureHelper(
         if (existing == null) {
             // The JSON codec is reached through two delegate layers; this cast chain requires both
             // of them to have exactly these types.
-            val codec = (apiClient.delegate as ApiClient).delegate as JsonCodec
-            val recordedBy = codec.json.encodeToJsonElement(CurrentOfficeState.serializer(), officeState)
+            val json = (apiClient.delegate as ApiClient).delegate as Json
+            val recordedBy = json.encodeToJsonElement(CurrentOfficeState.serializer(), officeState)
             measure = MapMerger.merge(
                 measure,
                 mapOf(
@@ -652,7 +655,7 @@ class BoqMeasureHelper(
         }
 
         /**
-         * Every row gets the same keys, with NullValue for missing values; only with
+         * Every row gets the same keys, with JsonNull for missing values; only with
          * includeMetadata does it also get row_quantity, the signed thousandths from computeVolume
          * written as a decimal string.
          */
@@ -662,9 +665,9 @@ class BoqMeasureHelper(
 
             val description = row.description
             val descriptionJson = if (description != null) {
-                JsonUtils.string(description) ?: NullValue
+                JsonPrimitive(description) ?: JsonNull
             } else {
-                NullValue
+                JsonNull
             }
 
             result.put("description", descriptionJson)
@@ -679,7 +682,7 @@ class BoqMeasureHelper(
 
             if (includeMetadata) {
                 val volume = computeVolume(row)
-                val volumeField = JsonUtils.string(formatQuantity(volume))
+                val volumeField = JsonPrimitive(formatQuantity(volume))
                 result.put("row_quantity", volumeField)
             }
 
@@ -689,12 +692,12 @@ class BoqMeasureHelper(
 
         @JvmStatic
         fun toValue(value: Double?): JsonElement {
-            // A null value, or one JsonUtils.number cannot represent, becomes NullValue rather
+            // A null value, or one JsonPrimitive cannot represent, becomes JsonNull rather
             // than being left out.
             return if (value != null) {
-                JsonUtils.number(value) ?: NullValue
+                JsonPrimitive(value) ?: JsonNull
             } else {
-                NullValue
+                JsonNull
             }
         }
 

@@ -14,7 +14,10 @@ import com.valtatia.pmt.PmtApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 
 private suspend fun pageSyncOffice(
     suspendSource: suspend () -> String,
@@ -55,13 +58,13 @@ private suspend fun pageSyncRecords(
     }
     val current: JsonObject
     if (record != null) {
-        current = JsonUtils.objectOf(((client.source as PmtClient).source as JsonCodec).parse(record.data))
+        current = ((client.source as PmtClient).source as Json).parseToJsonElement(record.data).jsonObject
     } else {
         current = JsonObject(emptyMap<String, JsonElement>())
     }
     // Map.plus lets values from fields replace stored values under the same key.
     val merged: Map<String, JsonElement> = current + fields
-    val uuidValue = JsonUtils.primitiveOf(uuid)
+    val uuidValue = JsonPrimitive(uuid)
     val body: JsonObject
     if (merged.isEmpty()) {
         body = JsonObject(mapOf("uuid" to uuidValue))
@@ -97,10 +100,10 @@ private suspend fun pageSyncContractor(
     val phone: String? = if (trimmedPhone.length == 0) null else trimmedPhone
     val path = "/works/$workId/invites"
     val map = LinkedHashMap<String, JsonElement>()
-    map.put("contractor", JsonUtils.primitiveOf(value))
-    map.put("person_name", JsonUtils.primitiveOf(name))
+    map.put("contractor", JsonPrimitive(value))
+    map.put("person_name", JsonPrimitive(name))
     if (phone != null) {
-        map.put("person_phone", JsonUtils.primitiveOf(phone))
+        map.put("person_phone", JsonPrimitive(phone))
     }
     api.request("POST", path, JsonObject(map))
     app.getSync().sync()

@@ -79,7 +79,16 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.zip.Adler32
 
 import org.json.JSONException
+import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -107,7 +116,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
     var primary: Any? = null
 
     /**
-     * Second untyped slot. It is often the collaborator a method calls on, such as the JsonCodec,
+     * Second untyped slot. It is often the collaborator a method calls on, such as the Json,
      * the Handler, the lock object for per-thread values, or another PmtClient.
      */
     var secondary: Any? = null
@@ -246,7 +255,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
     constructor(session: SessionStore) {
         kind = 21
         primary = session
-        secondary = DataSupport.json(JsonSettings(13))
+        secondary = Json(Json.Default, JsonOptions(13))
         val interceptor = ClientInterceptor(this)
         val builder = HttpClientBuilder()
         builder.connectTimeout = HttpUtil.secondsToMillis(15L)
@@ -1425,19 +1434,19 @@ class PmtClient : StreamEndpoints, ValueProvider {
          */
         @JvmStatic
 
-        fun extractErrorMessage(root: JsonNode?): String? {
+        fun extractErrorMessage(root: JsonElement?): String? {
 
-            val obj = root as? JsonMap
+            val obj = root as? JsonObject
 
             if (obj != null) {
 
-                val errors = obj["errors"] as? JsonMap
+                val errors = obj["errors"] as? JsonObject
 
-                val firstError: JsonNode? = if (errors != null) {
+                val firstError: JsonElement? = if (errors != null) {
 
-                    val firstEntry = errors.fields.values.firstOrNull()
+                    val firstEntry = errors.values.firstOrNull()
 
-                    if (firstEntry != null) (firstEntry as? JsonList)?.firstOrNull() else null
+                    if (firstEntry != null) (firstEntry as? JsonArray)?.firstOrNull() else null
 
                 } else {
 
@@ -1447,9 +1456,9 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
                 if (firstError != null) {
 
-                    val value = JsonNodes.asValue(firstError)
+                    val value = firstError.jsonPrimitive
 
-                    val text = if (value is JsonNullValue) null else value.content
+                    val text = if (value is JsonNull) null else value.content
 
                     if (text != null) {
 
@@ -1463,9 +1472,9 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
                 if (message != null) {
 
-                    val value = JsonNodes.asValue(message)
+                    val value = message.jsonPrimitive
 
-                    if (value is JsonNullValue) {
+                    if (value is JsonNull) {
 
                         return null
 
@@ -1654,25 +1663,25 @@ class PmtClient : StreamEndpoints, ValueProvider {
      */
     suspend fun joinOffice(code: String): String {
 
-        val body = LinkedHashMap<String, JsonNode>()
+        val body = LinkedHashMap<String, JsonElement>()
 
-        body["code"] = JsonNodes.valueOf(code.trim().uppercase())
+        body["code"] = JsonPrimitive(code.trim().uppercase())
 
-        val element = request("POST", "/offices/join", JsonMap(body))
+        val element = request("POST", "/offices/join", JsonObject(body))
 
-        val data = JsonNodes.asMap(JsonNodes.asMap(element as JsonNode)["data"]!!)
+        val data = (element as JsonElement).jsonObject["data"]!!.jsonObject
 
         val office = data["office"]
 
         val name = if (office != null) {
 
-            val officeName = JsonNodes.asMap(office)["name"]
+            val officeName = office.jsonObject["name"]
 
             if (officeName != null) {
 
-                val value = JsonNodes.asValue(officeName)
+                val value = officeName.jsonPrimitive
 
-                (if (value is JsonNullValue) null else value.content) ?: "the office"
+                (if (value is JsonNull) null else value.content) ?: "the office"
 
             } else {
 
@@ -1692,9 +1701,9 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
         if (linkedNode != null) {
 
-            val value = JsonNodes.asValue(linkedNode)
+            val value = linkedNode.jsonPrimitive
 
-            if (value !is JsonNullValue) {
+            if (value !is JsonNull) {
 
                 linked = value.content
 
@@ -1720,13 +1729,13 @@ class PmtClient : StreamEndpoints, ValueProvider {
      * Trims the code but keeps its case, unlike joinOffice, and returns the whole response object
      * rather than its data.
      */
-    suspend fun acceptInvite(code: String): JsonMap {
+    suspend fun acceptInvite(code: String): JsonObject {
 
-        val body = LinkedHashMap<String, JsonNode>()
+        val body = LinkedHashMap<String, JsonElement>()
 
-        body["code"] = JsonNodes.valueOf(code.trim())
+        body["code"] = JsonPrimitive(code.trim())
 
-        return JsonNodes.asMap(request("POST", "/invites/accept", JsonMap(body)) as JsonNode)
+        return (request("POST", "/invites/accept", JsonObject(body)) as JsonElement).jsonObject
 
     }
 
@@ -1738,11 +1747,11 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
         val path = "/flags/$id/${if (accept) "accept" else "reject"}"
 
-        val body = LinkedHashMap<String, JsonNode>()
+        val body = LinkedHashMap<String, JsonElement>()
 
-        if (note != null) body["note"] = JsonNodes.valueOf(note)
+        if (note != null) body["note"] = JsonPrimitive(note)
 
-        return request("POST", path, JsonMap(body))
+        return request("POST", path, JsonObject(body))
 
     }
 
@@ -1750,11 +1759,11 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
         val path = "/progress/$id/${if (approve) "approve" else "reject"}"
 
-        val body = LinkedHashMap<String, JsonNode>()
+        val body = LinkedHashMap<String, JsonElement>()
 
-        if (note != null) body["note"] = JsonNodes.valueOf(note)
+        if (note != null) body["note"] = JsonPrimitive(note)
 
-        return request("POST", path, JsonMap(body))
+        return request("POST", path, JsonObject(body))
 
     }
 
@@ -1769,11 +1778,11 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
         var dashboard: OfficeDashboard? = null
 
-        var data = JsonNodes.asMap(element as JsonNode)["data"]
+        var data = (element as JsonElement).jsonObject["data"]
 
         if (data != null) {
 
-            if (data is JsonNullValue) {
+            if (data is JsonNull) {
 
                 data = null
 
@@ -1781,7 +1790,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
             if (data != null) {
 
-                dashboard = (secondary as JsonCodec).decode(
+                dashboard = (secondary as Json).decodeFromJsonElement(
 
                     SerializerExtensions.nullable(OfficeDashboard.serializer()), data
 
@@ -1797,15 +1806,15 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
     suspend fun requestOfficeCode(officeId: String): OfficeMemberRef {
 
-        val element = request("POST", "/offices/$officeId/code", JsonMap(LinkedHashMap()))
+        val element = request("POST", "/offices/$officeId/code", JsonObject(LinkedHashMap()))
 
         var office: OfficeMemberRef? = null
 
-        var data = JsonNodes.asMap(element as JsonNode)["data"]
+        var data = (element as JsonElement).jsonObject["data"]
 
         if (data != null) {
 
-            if (data is JsonNullValue) {
+            if (data is JsonNull) {
 
                 data = null
 
@@ -1813,7 +1822,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
             if (data != null) {
 
-                office = (secondary as JsonCodec).decode(
+                office = (secondary as Json).decodeFromJsonElement(
 
                     SerializerExtensions.nullable(OfficeMemberRef.serializer()), data
 
@@ -1834,11 +1843,11 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
         val element = request("GET", "/offices/mine", null)
 
-        var data = JsonNodes.asMap(element as JsonNode)["data"]
+        var data = (element as JsonElement).jsonObject["data"]
 
         if (data != null) {
 
-            if (data is JsonNullValue) {
+            if (data is JsonNull) {
 
                 data = null
 
@@ -1846,7 +1855,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
             if (data != null) {
 
-                return (secondary as JsonCodec).decode(
+                return (secondary as Json).decodeFromJsonElement(
 
                     SerializerExtensions.nullable(OfficeMemberRef.serializer()), data
 
@@ -1865,21 +1874,21 @@ class PmtClient : StreamEndpoints, ValueProvider {
     suspend fun createOffice(name: String, level: String): OfficeMemberRef {
 
         // The name is trimmed but level is sent exactly as given.
-        val body = LinkedHashMap<String, JsonNode>()
+        val body = LinkedHashMap<String, JsonElement>()
 
-        body["name"] = JsonNodes.valueOf(name.trim())
+        body["name"] = JsonPrimitive(name.trim())
 
-        body["level"] = JsonNodes.valueOf(level)
+        body["level"] = JsonPrimitive(level)
 
-        val element = request("POST", "/offices", JsonMap(body))
+        val element = request("POST", "/offices", JsonObject(body))
 
         var office: OfficeMemberRef? = null
 
-        var data = JsonNodes.asMap(element as JsonNode)["data"]
+        var data = (element as JsonElement).jsonObject["data"]
 
         if (data != null) {
 
-            if (data is JsonNullValue) {
+            if (data is JsonNull) {
 
                 data = null
 
@@ -1887,7 +1896,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
             if (data != null) {
 
-                office = (secondary as JsonCodec).decode(
+                office = (secondary as Json).decodeFromJsonElement(
 
                     SerializerExtensions.nullable(OfficeMemberRef.serializer()), data
 
@@ -1907,11 +1916,11 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
         var office: OfficeMemberRef? = null
 
-        var data = JsonNodes.asMap(element as JsonNode)["data"]
+        var data = (element as JsonElement).jsonObject["data"]
 
         if (data != null) {
 
-            if (data is JsonNullValue) {
+            if (data is JsonNull) {
 
                 data = null
 
@@ -1919,7 +1928,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
             if (data != null) {
 
-                office = (secondary as JsonCodec).decode(
+                office = (secondary as Json).decodeFromJsonElement(
 
                     SerializerExtensions.nullable(OfficeMemberRef.serializer()), data
 
@@ -1937,7 +1946,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
      * All three flow builders use the DAO in tertiary, so they work only on an instance built by
      * the record-store constructor, and each RecordFlow receives this instance.
      */
-    fun recordsFlowFor(table: String?, parentId: String, serializer: Deserializer<*>): RecordFlow {
+    fun recordsFlowFor(table: String?, parentId: String, serializer: DeserializationStrategy<*>): RecordFlow {
 
         val dao = tertiary as RecordDao
 
@@ -1947,7 +1956,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
     }
 
-    fun recordsFlow(serializer: Deserializer<*>, table: String?): RecordFlow {
+    fun recordsFlow(serializer: DeserializationStrategy<*>, table: String?): RecordFlow {
 
         val dao = tertiary as RecordDao
 
@@ -1957,7 +1966,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
     }
 
-    fun recordsFlowBy(serializer: Deserializer<*>, table: String): RecordFlow {
+    fun recordsFlowBy(serializer: DeserializationStrategy<*>, table: String): RecordFlow {
 
         val dao = tertiary as RecordDao
 
@@ -1973,13 +1982,13 @@ class PmtClient : StreamEndpoints, ValueProvider {
      */
     suspend fun fetchSubscription(): Subscription {
 
-        val codec = secondary as JsonCodec
+        val codec = secondary as Json
 
         val serializer = Subscription.serializer()
 
         val el = request("GET", "/subscription", null)
 
-        return codec.decode(serializer, JsonNodes.asMap(el as JsonNode).getValue("data"))
+        return codec.decodeFromJsonElement(serializer, (el as JsonElement).jsonObject.getValue("data"))
 
     }
 
@@ -1989,23 +1998,23 @@ class PmtClient : StreamEndpoints, ValueProvider {
      */
     suspend fun register(fields: Map<String, String?>): AuthSession {
 
-        val codec = secondary as JsonCodec
+        val codec = secondary as Json
 
         val serializer = AuthSession.serializer()
 
-        val body = LinkedHashMap<String, JsonNode>()
+        val body = LinkedHashMap<String, JsonElement>()
 
         for ((key, value) in fields) {
 
-            if (value != null && !value.isBlank()) body[key] = JsonNodes.valueOf(value)
+            if (value != null && !value.isBlank()) body[key] = JsonPrimitive(value)
 
         }
 
-        body["device_name"] = JsonNodes.valueOf(deviceName())
+        body["device_name"] = JsonPrimitive(deviceName())
 
-        val element = request("POST", "/register", JsonMap(body))
+        val element = request("POST", "/register", JsonObject(body))
 
-        return codec.decode(serializer, element as JsonNode)
+        return codec.decodeFromJsonElement(serializer, element as JsonElement)
 
     }
 
@@ -2021,21 +2030,21 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
     ): AuthSession {
 
-        val codec = secondary as JsonCodec
+        val codec = secondary as Json
 
         val serializer = AuthSession.serializer()
 
-        val body = LinkedHashMap<String, JsonNode>()
+        val body = LinkedHashMap<String, JsonElement>()
 
-        body["email"] = JsonNodes.valueOf(email)
+        body["email"] = JsonPrimitive(email)
 
-        body["password"] = JsonNodes.valueOf(password)
+        body["password"] = JsonPrimitive(password)
 
-        body["device_name"] = JsonNodes.valueOf(deviceName())
+        body["device_name"] = JsonPrimitive(deviceName())
 
-        val element = request("POST", "/login", JsonMap(body))
+        val element = request("POST", "/login", JsonObject(body))
 
-        return codec.decode(serializer, element as JsonNode)
+        return codec.decodeFromJsonElement(serializer, element as JsonElement)
 
     }
 
@@ -2043,7 +2052,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
         try {
 
-            request("POST", "/logout", JsonMap(LinkedHashMap()))
+            request("POST", "/logout", JsonObject(LinkedHashMap()))
 
         } catch (apiError: Throwable) {
 
@@ -2072,7 +2081,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
      * keys are kept. Example: stored {"a":1,"b":2} plus {"b":3} becomes {"a":1,"b":3}. A missing
      * record is left absent rather than created.
      */
-    suspend fun mergeRecord(table: String, id: String, changes: LinkedHashMap<String, JsonNode>) {
+    suspend fun mergeRecord(table: String, id: String, changes: LinkedHashMap<String, JsonElement>) {
 
         val dao = tertiary as RecordDao
 
@@ -2080,9 +2089,9 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
         if (record != null) {
 
-            val current = JsonNodes.asMap(((secondary as PmtClient).secondary as JsonCodec).parse(record.data))
+            val current = ((secondary as PmtClient).secondary as Json).parseToJsonElement(record.data).jsonObject
 
-            val updated = record.copy(data = JsonMap(current + changes).toString())
+            val updated = record.copy(data = JsonObject(current + changes).toString())
 
             dao.upsert(updated)
 
@@ -2097,17 +2106,17 @@ class PmtClient : StreamEndpoints, ValueProvider {
      */
     suspend fun upsertRecord(
 
-        table: String, row: JsonMap, revision: Long?, exclude: Boolean,
+        table: String, row: JsonObject, revision: Long?, exclude: Boolean,
 
     ) {
 
         val dao = tertiary as RecordDao
 
-        val uuid = Parsing.stringField(row, "uuid") ?: return
+        val uuid = row.string("uuid") ?: return
 
-        val lower = JsonMap(row - listOf("revision", "deleted_at"))
+        val lower = JsonObject(row - listOf("revision", "deleted_at"))
 
-        val payload = if (table == "work") uuid else Parsing.stringField(row, "work")
+        val payload = if (table == "work") uuid else row.string("work")
 
         val base = revision ?: (dao.find(table, uuid)?.revision ?: 0L)
 
@@ -2123,29 +2132,29 @@ class PmtClient : StreamEndpoints, ValueProvider {
      * The cursor goes into the query string as a decimal number, and the full response object is
      * returned for the caller to read.
      */
-    suspend fun pullChanges(cursor: Long): JsonMap {
+    suspend fun pullChanges(cursor: Long): JsonObject {
 
         val element = request("GET", "/sync/pull?cursor=$cursor", null)
 
-        return JsonNodes.asMap(element as JsonNode)
+        return (element as JsonElement).jsonObject
 
     }
 
     /**
-     * A missing results key throws at the !!, and a results value that is not an array goes to
-     * JsonNodes.typeError.
+     * A missing results key throws at the !!, and a results value that is not an array throws
+     * IllegalArgumentException (jsonArray).
      */
-    suspend fun pushOperations(changes: List<JsonNode>): JsonList {
+    suspend fun pushOperations(changes: List<JsonElement>): JsonArray {
 
-        val body = LinkedHashMap<String, JsonNode>()
+        val body = LinkedHashMap<String, JsonElement>()
 
-        body["changes"] = JsonList(changes)
+        body["changes"] = JsonArray(changes)
 
-        val response = request("POST", "/sync/push", JsonMap(body))
+        val response = request("POST", "/sync/push", JsonObject(body))
 
-        val results = JsonNodes.asMap(response as JsonNode)["results"]!!
+        val results = (response as JsonElement).jsonObject["results"]!!
 
-        return results as? JsonList ?: JsonNodes.typeError(results, "JsonArray")
+        return results.jsonArray
 
     }
 
@@ -2159,7 +2168,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
         table: String, rowUuid: String, changeType: String, baseRevision: Long?,
 
-        columns: Map<String, JsonNode>,
+        columns: Map<String, JsonElement>,
 
     ) {
 
@@ -2171,13 +2180,13 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
             val payload = (if (changeType == "delete") {
 
-                JsonMap(emptyMap())
+                JsonObject(emptyMap())
 
             } else {
 
-                val current = JsonNodes.asMap(((secondary as PmtClient).secondary as JsonCodec).parse(pending.payloadJson))
+                val current = ((secondary as PmtClient).secondary as Json).parseToJsonElement(pending.payloadJson).jsonObject
 
-                JsonMap(current + columns)
+                JsonObject(current + columns)
 
             }).toString()
 
@@ -2193,7 +2202,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
                 id = 0L, table = table, rowUuid = rowUuid, changeType = changeType,
 
-                baseRevision = baseRevision, payloadJson = JsonMap(columns).toString(),
+                baseRevision = baseRevision, payloadJson = JsonObject(columns).toString(),
 
                 enteredAt = System.currentTimeMillis(),
 
@@ -2218,7 +2227,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
      * Rows that fail to decode are dropped by decodeRecord, so the list can be shorter than the
      * query result. The ArrayList is returned typed as Serializable.
      */
-    suspend fun <T> loadRecords(table: String, parentId: String, serializer: Deserializer<T>): Serializable {
+    suspend fun <T> loadRecords(table: String, parentId: String, serializer: DeserializationStrategy<T>): Serializable {
 
         val dao = tertiary as RecordDao
 
@@ -2248,11 +2257,11 @@ class PmtClient : StreamEndpoints, ValueProvider {
      * runCatching turns any decode failure, including a ClassCastException from the slots, into
      * null.
      */
-    fun <T> decodeRecord(record: LocalRecord, serializer: Deserializer<T>): T? {
+    fun <T> decodeRecord(record: LocalRecord, serializer: DeserializationStrategy<T>): T? {
 
         val decoded = runCatching {
 
-            ((secondary as PmtClient).secondary as JsonCodec).decodeString(serializer, record.data)
+            ((secondary as PmtClient).secondary as Json).decodeFromString(serializer, record.data)
 
         }
 
@@ -2457,7 +2466,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
      * sends none. The call runs on the IO dispatcher through ExecuteCall, which receives this
      * instance.
      */
-    suspend fun request(method: String, path: String, body: JsonMap?): Any? {
+    suspend fun request(method: String, path: String, body: JsonObject?): Any? {
 
         val requestBody = if (body != null) {
 
@@ -2494,7 +2503,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
     }
 
     // Runs the call and turns the body into JSON; failed responses become ApiException.
-    fun execute(request: HttpRequest): JsonNode {
+    fun execute(request: HttpRequest): JsonElement {
 
         val url = request.url
 
@@ -2535,7 +2544,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
             // Parsing is attempted even for error responses so their message can be extracted.
             // Unparseable text becomes null rather than an exception.
-            val parsed = runCatching { (secondary as JsonCodec).parse(text) }
+            val parsed = runCatching { (secondary as Json).parseToJsonElement(text) }
 
             var json = parsed.getOrNull()
 
@@ -2565,7 +2574,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
             // data find it missing instead of failing to parse.
             if (json == null) {
 
-                json = JsonMap(emptyMap())
+                json = JsonObject(emptyMap())
 
             }
 
@@ -3636,17 +3645,14 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
     /**
      * The collaborator in secondary: for the record store its API client, and for the API client
-     * its JsonCodec, so store.source.source is the codec that parses stored JSON.
+     * its Json format, so store.source.source is the Json that parses stored JSON.
      */
     val source: Any?
         get() = secondary
 
-    /** API-client role: the Json format in secondary, held bare or inside a JsonCodec. */
+    /** API-client role: the Json format in secondary. */
     val json: Json
-        get() = when (val codec = secondary) {
-            is JsonCodec -> codec.json
-            else -> codec as Json
-        }
+        get() = secondary as Json
 
     /** The page code's name for the pending-change lookup of isPendingLocally. */
     suspend fun isPending(table: String, id: String): Boolean = isPendingLocally(table, id)
@@ -3656,9 +3662,9 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
     /** API-client role: the signed-in user as the server knows it now (GET /me, its data). */
     suspend fun me(): UserInfo {
-        val codec = secondary as JsonCodec
+        val codec = secondary as Json
         val element = request("GET", "/me", null)
-        return codec.decode(UserInfo.serializer(), JsonNodes.asMap(element as JsonNode).getValue("data"))
+        return codec.decodeFromJsonElement(UserInfo.serializer(), (element as JsonElement).jsonObject.getValue("data"))
     }
 
     /**
@@ -3666,7 +3672,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
      * under "photo" and each non-null meta value as a form field. Blocking; the caller runs it on
      * the IO dispatcher. Returns the parsed response, failures as ApiException like request.
      */
-    fun uploadPhoto(file: File, meta: Map<String, String?>, workUuid: String): JsonNode {
+    fun uploadPhoto(file: File, meta: Map<String, String?>, workUuid: String): JsonElement {
         val form = MultipartBody.Builder().setType(MultipartBody.FORM)
         for ((key, value) in meta) {
             if (value != null) form.addFormDataPart(key, value)
@@ -3679,5 +3685,5 @@ class PmtClient : StreamEndpoints, ValueProvider {
     }
 
     /** recordsFlow under the short name the shell's review badge reads it by. */
-    fun I(serializer: Deserializer<*>, table: String?): RecordFlow = recordsFlow(serializer, table)
+    fun I(serializer: DeserializationStrategy<*>, table: String?): RecordFlow = recordsFlow(serializer, table)
 }

@@ -9,12 +9,14 @@
  */
 package unnamed
 
+import kotlinx.serialization.DeserializationStrategy
+
 val PmtClient.delegate: Any?
     get() = secondary
 
 /** Records of table whose work is parentId; rows that fail to decode are left out. */
 @Suppress("UNCHECKED_CAST")
-suspend fun <T> PmtClient.query(table: String, parentId: String, serializer: Deserializer<T>): List<T> =
+suspend fun <T> PmtClient.query(table: String, parentId: String, serializer: DeserializationStrategy<T>): List<T> =
     loadRecords(table, parentId, serializer) as List<T>
 
 /** Merges fields into a stored record (a missing one stays absent) and queues changes. */

@@ -9,11 +9,12 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.DeserializationStrategy
 
 class RecordFlow(
     private val rows: Flow<*>,
     private val store: PmtClient,
-    private val serializer: Deserializer<*>,
+    private val serializer: DeserializationStrategy<*>,
     private val mode: Int,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {

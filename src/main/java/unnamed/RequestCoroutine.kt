@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 private suspend fun readOrRecover(data: ObjectHolder, store: StoreCore, version: IntHolder): Unit {
     try {
@@ -82,7 +83,7 @@ suspend fun requestMeasurement(app: PmtApp, measurement: Measurement, note: Stri
     val path = "/measurements/$measurementId/check"
     val map = LinkedHashMap<String, JsonElement>()
     if (noteOrNull != null) {
-        map.put("note", JsonUtils.primitiveOf(noteOrNull))
+        map.put("note", JsonPrimitive(noteOrNull))
     }
     api.request("POST", path, JsonObject(map))
     app.getSync().sync()

@@ -17,6 +17,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.navigation.NavHostController
 import com.valtatia.pmt.PmtApp
 import kotlin.Pair
+import kotlinx.serialization.DeserializationStrategy
 
 @Composable
 fun ReviewScreen(nav: NavHostController) {
@@ -35,7 +36,7 @@ fun ReviewScreen(nav: NavHostController) {
 
 /** One table's records in the store, decoded, as a list that follows every change. */
 @Composable
-fun <T> records(app: PmtApp, serializer: Deserializer<*>, table: String): List<T> {
+fun <T> records(app: PmtApp, serializer: DeserializationStrategy<*>, table: String): List<T> {
     val flow = remember(app) { app.store.recordsFlow(serializer, table) }
     @Suppress("UNCHECKED_CAST")
     return flow.collectAsState(emptyList<T>()).value as List<T>

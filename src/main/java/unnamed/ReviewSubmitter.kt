@@ -9,6 +9,10 @@ package unnamed
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 
 class ReviewSubmitter(
     private val edits: List<PendingOperation>,
@@ -19,7 +23,7 @@ class ReviewSubmitter(
     suspend fun submit(){
         // zip stops at the shorter input, so edits or responses without a partner are skipped.
         for ((currentEdit, result) in edits.zip(editFilter)) {
-            val currentResponse = result.asObject()
+            val currentResponse = result.jsonObject
             val kind = currentEdit.table
             val id = currentEdit.rowUuid
 
@@ -36,8 +40,8 @@ class ReviewSubmitter(
                     ?.let { revision ->
                         try {
                             // A revision that is not a number becomes null, so no row is updated.
-                            revision.asPrimitive().asLong()
-                        } catch (e: JsonFormatException) {
+                            revision.jsonPrimitive.long
+                        } catch (e: NumberFormatException) {
                             null
                         }
                     }
@@ -52,8 +56,8 @@ class ReviewSubmitter(
             // of the first array in "errors". Last is fixed text for conflict or forbidden, or
             // else the status itself; for example, "timeout" with neither field gives "timeout".
             val message = currentResponse.string("message")
-                ?: (currentResponse["errors"] as? JsonObject)?.members?.values
-                    ?.firstNotNullOfOrNull { ((it as? JsonArray)?.firstOrNull() as? JsonPrimitive)?.string }
+                ?: (currentResponse["errors"] as? JsonObject)?.values
+                    ?.firstNotNullOfOrNull { ((it as? JsonArray)?.firstOrNull() as? JsonPrimitive)?.contentOrNull }
                 ?: when (status) {
                     "conflict" -> "Someone else changed this first. Their version was kept; yours is in the review inbox."
                     "forbidden" -> "You may not make this change."

@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 public final class SessionManager {
   /**
@@ -27,7 +28,7 @@ public final class SessionManager {
   public Object keyCache;
   /**
    * In updateAnimations this holds the key-to-index map from the previous call and is swapped for
-   * the new map on every call. saveSubscription instead casts it to JsonCodec, and resetState
+   * the new map on every call. saveSubscription instead casts it to Json, and resetState
    * casts it to SessionProvider.
    */
   public Object listener;
@@ -425,7 +426,7 @@ public final class SessionManager {
     if (subscription == null) {
       return;
     }
-    ((SharedPreferences) this.sessionStore).edit().putString("subscription", ((JsonCodec) this.listener).encode((KSerializer) Subscription.Companion.serializer(), subscription))
+    ((SharedPreferences) this.sessionStore).edit().putString("subscription", ((Json) this.listener).encodeToString((KSerializer) Subscription.Companion.serializer(), subscription))
         .apply();
     ValueFlow flow = (ValueFlow) this.pendingRemoves;
     flow.update(subscription);
@@ -437,10 +438,10 @@ public final class SessionManager {
    */
   public final void saveAuth(AuthResult auth) {
     SharedPreferences.Editor editor = ((SharedPreferences) this.sessionStore).edit().putString("token", auth.token);
-    DefaultJson json = DefaultJson.INSTANCE;
+    Json json = Json.Default;
     KSerializer serializer = (KSerializer) UserInfo.Companion.serializer();
     UserInfo user = auth.user;
-    editor.putString("user", json.encode(serializer, user)).remove("subscription").apply();
+    editor.putString("user", json.encodeToString(serializer, user)).remove("subscription").apply();
     ((ValueFlow) this.keyCache).update(user);
     ((ValueFlow) this.pendingRemoves).update(null);
     // Runs after the subscription was removed and its flow nulled, so a null auth.subscription

@@ -6,9 +6,10 @@
 package unnamed
 
 import android.content.SharedPreferences
+import kotlinx.serialization.json.Json
 
 fun SessionManager.saveUser(user: UserInfo) {
     (sessionStore as SharedPreferences).edit()
-        .putString("user", DefaultJson.INSTANCE.json.encodeToString(UserInfo.serializer(), user)).apply()
+        .putString("user", Json.encodeToString(UserInfo.serializer(), user)).apply()
     (keyCache as ValueFlow).update(user)
 }

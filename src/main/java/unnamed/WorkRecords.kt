@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.valtatia.pmt.PmtApp
 import kotlin.Pair
+import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.JsonObject
 import java.util.UUID
 
@@ -40,7 +41,7 @@ import java.util.UUID
 @Composable
 fun <T> records(work: Work, table: String, serializer: Any): List<T> {
     val app = AppComposables.avatarInitialsBrush.current as PmtApp
-    val flow = remember(app, work.uuid, table) { app.store.recordsFlowFor(table, work.uuid, serializer as Deserializer<*>) }
+    val flow = remember(app, work.uuid, table) { app.store.recordsFlowFor(table, work.uuid, serializer as DeserializationStrategy<*>) }
     return flow.collectAsState(emptyList<T>()).value as List<T>
 }
 

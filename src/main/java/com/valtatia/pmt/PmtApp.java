@@ -34,6 +34,8 @@ import unnamed.ContextUtils;
 import unnamed.CoroutineElements;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import unnamed.DispatcherHolder;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import unnamed.Factories;
@@ -41,8 +43,6 @@ import unnamed.FactoryBinding;
 import unnamed.Flows;
 import unnamed.IntrinsicsUtils;
 import coil3.Uri;
-import unnamed.JsonCodec;
-import unnamed.JsonCodecFactory;
 import unnamed.JsonOptions;
 import unnamed.KClass;
 import unnamed.Lazy;
@@ -128,7 +128,7 @@ public final class PmtApp extends Application implements ConfigProvider {
         newSession.sessionStore = sharedPreferences;
         // The session keeps this codec; the user below is decoded with a separate codec built from
         // different options.
-        newSession.listener = JsonCodecFactory.create(new JsonOptions((byte) 15));
+        newSession.listener = JsonKt.Json(Json.Default, new JsonOptions((byte) 15));
         // Stored values that fail to decode are treated as absent.
         String userJson = sharedPreferences.getString("user", null);
         UserInfo user;
@@ -138,8 +138,8 @@ public final class PmtApp extends Application implements ConfigProvider {
                 // Any Throwable is caught, not only parse errors, and mapped to null through
                 // ResultFailure, so a corrupt "user" entry leaves the user flow at null instead of
                 // aborting onCreate.
-                result = (UserInfo) JsonCodecFactory.create(new JsonOptions((byte) 16))
-                        .decode((DeserializationStrategy) UserInfo.Companion.serializer(), userJson);
+                result = (UserInfo) JsonKt.Json(Json.Default, new JsonOptions((byte) 16))
+                        .decodeFromString((DeserializationStrategy) UserInfo.Companion.serializer(), userJson);
             } catch (Throwable e) {
                 result = new ResultFailure(e);
             }
@@ -158,8 +158,8 @@ public final class PmtApp extends Application implements ConfigProvider {
             Object result;
             try {
                 // Unlike the user, the subscription is decoded with the session's own codec.
-                result = (Subscription) ((JsonCodec) newSession.listener)
-                        .decode((DeserializationStrategy) Subscription.Companion.serializer(), subscriptionJson);
+                result = (Subscription) ((Json) newSession.listener)
+                        .decodeFromString((DeserializationStrategy) Subscription.Companion.serializer(), subscriptionJson);
             } catch (Throwable e) {
                 result = new ResultFailure(e);
             }
