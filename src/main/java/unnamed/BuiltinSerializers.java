@@ -39,7 +39,7 @@ public class BuiltinSerializers {
     }
 
     // The sign-in screen restarted with the given changed flags (SetupDialogHandler kind 0).
-    public static void render(int changed, yv0 composer) {
+    public static void render(int changed, Composer composer) {
         AppRootKt.SignInScreen(composer, changed);
     }
 }

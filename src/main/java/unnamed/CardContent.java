@@ -2,13 +2,14 @@
  * Renders one of three card bodies through a composer: an office-creation form for kind 0, an
  * office summary with counts for kind 1, or a member row with status chips for any other kind. The
  * fields item, value and extra hold different objects per kind and are cast back inside c. Each
- * branch casts its three arguments to a layout scope, a yv0 composer and a change mask, emits
- * content only when composer.O returns true, and otherwise calls composer.R. Every optional part
- * opens an X group with a key for its branch and closes it with p(false), including the branch
+ * branch casts its three arguments to a layout scope, a composer adapter and a change mask, emits
+ * content only when composer.shouldExecute returns true, and otherwise calls composer.skipToGroupEnd. Every optional part
+ * opens a replace group with a key for its branch and closes it with endGroup(false), including the branch
  * that emits nothing.
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -104,22 +105,22 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                 MutableState nameFieldState = (MutableState) this.value;
                 MutableState levelFieldState = (MutableState) this.extra;
                 ColumnScope column = (ColumnScope) obj;
-                yv0 composer = (yv0) obj1;
+                Composer composer = (Composer) obj1;
                 int changed = (int) obj2;
                 column.getClass();
                 // Bit 0 and the 0x11 bits of the change mask go to composer.O; a mask of 16 passes
                 // false as the second argument.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     AppComposables.Caption(6, 2, composer, null, 
                 "For the head: an SE's circle, an EE's division or an AE's sub-division.");
                     SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 8.0f), composer, 0);
                     String string = (String) nameFieldState.getValue();
                     // This name callback is built once over nameFieldState and never rebuilt,
                     // since its only condition is an empty slot.
-                    Object rememberedValue = composer.L();
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new StateWriter(nameFieldState, (byte) 23);
-                        composer.g0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     AppComposables.TextInput(
                 string, 
@@ -138,10 +139,10 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                     // passed in.
                     List list = OfficeScreensKt.unitTypes;
                     String string2 = (String) levelFieldState.getValue();
-                    Object rememberedValue2 = composer.L();
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new StateWriter(levelFieldState, (byte) 24);
-                        composer.g0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     AppComposables.ExpandableList(
             "Level", 
@@ -153,12 +154,12 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
             0x00000c06);
                     SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 8.0f), composer, 0);
                     // Unlike the two input callbacks, the create callback is rebuilt whenever
-                    // composer.f reports a new onCreate, so the button never holds an older one.
-                    boolean changedInstance = composer.f(onCreate);
-                    Object rememberedValue3 = composer.L();
+                    // composer.changed reports a new onCreate, so the button never holds an older one.
+                    boolean changedInstance = composer.changed(onCreate);
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (changedInstance || rememberedValue3 == empty) {
                         rememberedValue3 = new CreateOfficeClick(onCreate, nameFieldState, levelFieldState, (byte) 0);
-                        composer.g0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     // The button is enabled only when the current name is not blank and
                     // enabled is false; a filled-in name with enabled set to true still gives a
@@ -176,7 +177,7 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                 805306416, 
                 0x01F8);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -185,10 +186,10 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                 OfficeReloader recodeCall = (OfficeReloader) this.value;
                 OfficeStats stats = (OfficeStats) this.extra;
                 ColumnScope column = (ColumnScope) obj;
-                yv0 composer2 = (yv0) obj1;
+                UiComposer composer2 = (UiComposer) obj1;
                 int changed2 = (int) obj2;
                 column.getClass();
-                if (composer2.O(changed2 & 1, (changed2 & 0x11) != 16)) {
+                if (composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
                     SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 4.0f), composer2, 0);
                     String headLabel;
                     // The head part reads "you are the head" for the viewer's own office,
@@ -217,27 +218,27 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                     // The code section is emitted only when the office has a code, yet both
                     // branches open and close a group, under different keys.
                     if (string == null) {
-                        composer2.X(-277348219);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(-277348219);
+                        composer2.endGroup(false);
                     } else {
-                        composer2.X(-277348218);
+                        composer2.startReplaceGroup(-277348218);
                         OfficeScreensKt.showOfficeCode(context, string, this.enabled, recodeCall, composer2, 0);
-                        composer2.p(false);
+                        composer2.endGroup(false);
                     }
                     Modifier m = ModifierCalls.paddingSides(Modifiers.fillMaxWidth, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     MeasurePolicy a = RowKt.rowMeasurePolicy(new SpacedByArrangement(8.0f, new SpacedByAlignment((byte) 2)), kx0.r, composer2, 6);
                     // Row setup: the hash and locals are read and the modifier resolved, then a
-                    // node is created from nodeFactory when composer.T is set, or j0 is called
+                    // node is created from nodeFactory when composer.inserting is set, or useNode is called
                     // otherwise, before gb1.v stores measure policy, locals, hash and modifier.
-                    int hashCode = Long.hashCode(composer2.U);
-                    z82 l = composer2.l();
+                    int hashCode = Long.hashCode(composer2.compositeKeyHash);
+                    CompositionLocalMap l = composer2.getCurrentCompositionLocalMap();
                     Modifier c = ComposedModifierKt.materializeModifier(composer2, m);
                     q00.c.getClass();
-                    composer2.a0();
-                    if (composer2.T) {
-                        composer2.k(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     gb1.v(kx0.E, composer2, a);
                     gb1.v(kx0.D, composer2, l);
@@ -253,7 +254,7 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                     AppComposables.AmountBar(OfficeScreensKt.formatPercent(stats.doneShare), "Done by value", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, null, composer2, 48, 24);
                     AppComposables.AmountBar(String.valueOf(delayedCount), "Delayed", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), delayedCount > 0 ? StatusTone.Bad : null, null, composer2, 48, 16);
                     // Closes the row opened by a0 above; the surface and label follow it.
-                    composer2.p(true);
+                    composer2.endGroup(true);
                     // The surface content comes from bc0.E wrapping a OfficeCountsContent over the
                     // same stats.
                     AppComposables.SurfaceBox(
@@ -265,7 +266,7 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                 0x01);
                     AppComposables.SectionLabel("Needs attention", null, null, composer2, 6, 6);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -276,23 +277,23 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                 OfficeMemberRef member2 = (OfficeMemberRef) this.extra;
                 MutableState isMemberChecked = (MutableState) this.value;
                 ColumnScope column = (ColumnScope) obj;
-                yv0 composer3 = (yv0) obj1;
+                Composer composer3 = (Composer) obj1;
                 int changed3 = (int) obj2;
                 column.getClass();
-                if (composer3.O(changed3 & 1, (changed3 & 0x11) != 16)) {
+                if (composer3.shouldExecute((changed3 & 0x11) != 16, changed3 & 1)) {
                     Alignment.Vertical verticalAlignment = kx0.s;
                     // Outer row holding avatar, a text column, the head chip and the member
-                    // control, closed by the p(true) after the control.
+                    // control, closed by the endGroup(true) after the control.
                     MeasurePolicy b = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer3, 48);
-                    int hashCode = Long.hashCode(composer3.U);
-                    z82 l2 = composer3.l();
+                    int hashCode = Long.hashCode(composer3.compositeKeyHash);
+                    CompositionLocalMap l2 = composer3.getCurrentCompositionLocalMap();
                     Modifier c2 = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
                     q00.c.getClass();
-                    composer3.a0();
-                    if (composer3.T) {
-                        composer3.k(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     qz setMeasurePolicy = kx0.E;
                     gb1.v(setMeasurePolicy, composer3, b);
@@ -313,14 +314,14 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                     SpacerKt.Spacer(SizeModifiers.width(10.0f), composer3, 0);
                     WeightModifier m2 = new WeightModifier(1.0f, true);
                     MeasurePolicy b2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), kx0.u, composer3, 0);
-                    int hashCode1 = Long.hashCode(composer3.U);
-                    z82 l3 = composer3.l();
+                    int hashCode1 = Long.hashCode(composer3.compositeKeyHash);
+                    CompositionLocalMap l3 = composer3.getCurrentCompositionLocalMap();
                     Modifier c4 = ComposedModifierKt.materializeModifier(composer3, m2);
-                    composer3.a0();
-                    if (composer3.T) {
-                        composer3.k(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     gb1.v(setMeasurePolicy, composer3, b2);
                     gb1.v(setLocals, composer3, l3);
@@ -340,7 +341,7 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                 false, 
                 0, 
                 0, 
-                ((kn1)composer3.j(mn1.b)).b.i, 
+                ((kn1)composer3.consume(mn1.b)).b.i, 
                 composer3, 
                 0, 
                 0, 
@@ -354,43 +355,43 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                             CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{string3, bc0.i(officeId, member2.id) ? null : string4}), " \u00b7 ", "", "", -1, "...", null));
                     // Closes the text column only; the outer row stays open for the head chip and
                     // control.
-                    composer3.p(true);
+                    composer3.endGroup(true);
                     if (isHead) {
-                        composer3.X(1681027325);
+                        composer3.startReplaceGroup(1681027325);
                         AppComposables.StatusChip("Head", StatusTone.Info, null, composer3, 54, 4);
                     } else {
-                        composer3.X(572261628);
+                        composer3.startReplaceGroup(572261628);
                     }
-                    composer3.p(false);
+                    composer3.endGroup(false);
                     // The control appears only when the viewer heads the listed office, the member
                     // is not its head, and bc0.i holds for officeId and member2.id; its StateAction
                     // callback over isMemberChecked is built once.
                     if (member2.isViewerHead && !isHead && bc0.i(officeId, member2.id)) {
-                        composer3.X(1681030536);
-                        Object rememberedValue4 = composer3.L();
+                        composer3.startReplaceGroup(1681030536);
+                        Object rememberedValue4 = composer3.rememberedValue();
                         if (rememberedValue4 == empty) {
                             rememberedValue4 = new StateAction(isMemberChecked, (byte) 21);
-                            composer3.g0(rememberedValue4);
+                            composer3.updateRememberedValue(rememberedValue4);
                         }
                         ButtonCalls.TextButton((Function0) rememberedValue4, null, !this.enabled, null, null, null, ScreenPiecesKt.removeMemberLabel, composer3, 805306374, 506);
                     } else {
-                        composer3.X(572402492);
+                        composer3.startReplaceGroup(572402492);
                     }
-                    composer3.p(false);
+                    composer3.endGroup(false);
                     // Closes the outer row; the chip row after it is separate, with 6 top padding
                     // and 6 spacing between chips.
-                    composer3.p(true);
+                    composer3.endGroup(true);
                     
                     Modifier m3 = ModifierCalls.paddingSides(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     MeasurePolicy b3 = RowKt.rowMeasurePolicy(new SpacedByArrangement(6.0f, new SpacedByAlignment((byte) 2)), verticalAlignment, composer3, 54);
-                    int hashCode2 = Long.hashCode(composer3.U);
-                    z82 l4 = composer3.l();
+                    int hashCode2 = Long.hashCode(composer3.compositeKeyHash);
+                    CompositionLocalMap l4 = composer3.getCurrentCompositionLocalMap();
                     Modifier c5 = ComposedModifierKt.materializeModifier(composer3, m3);
-                    composer3.a0();
-                    if (composer3.T) {
-                        composer3.k(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     gb1.v(setMeasurePolicy, composer3, b3);
                     gb1.v(setLocals, composer3, l4);
@@ -401,32 +402,32 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                     AppComposables.StatusChip(workCount + " work" + suffix, null, null, composer3, 0, 6);
                     // The done share is shown only when there is at least one work.
                     if (workCount > 0) {
-                        composer3.X(-590005035);
+                        composer3.startReplaceGroup(-590005035);
                         String string5 = OfficeScreensKt.formatPercent(memberRecord.doneShare).concat(" done");
                         AppComposables.StatusChip(string5, null, null, composer3, 0, 6);
                     } else {
-                        composer3.X(-1110250381);
+                        composer3.startReplaceGroup(-1110250381);
                     }
-                    composer3.p(false);
+                    composer3.endGroup(false);
                     // Delayed uses StatusTone.Bad and waiting StatusTone.Warn; each chip appears
-                    // only for a count above zero, but its X/p group runs either way.
+                    // only for a count above zero, but its startReplaceGroup/endGroup pair runs either way.
                     if (delayedCount > 0) {
-                        composer3.X(-590002795);
+                        composer3.startReplaceGroup(-590002795);
                         AppComposables.StatusChip(delayedCount + " delayed", StatusTone.Bad, null, composer3, 48, 4);
                     } else {
-                        composer3.X(-1110180941);
+                        composer3.startReplaceGroup(-1110180941);
                     }
-                    composer3.p(false);
+                    composer3.endGroup(false);
                     if (waitingCount > 0) {
-                        composer3.X(-590000554);
+                        composer3.startReplaceGroup(-590000554);
                         AppComposables.StatusChip(waitingCount + " waiting", StatusTone.Warn, null, composer3, 48, 4);
                     } else {
-                        composer3.X(-1110110509);
+                        composer3.startReplaceGroup(-1110110509);
                     }
-                    composer3.p(false);
-                    composer3.p(true);
+                    composer3.endGroup(false);
+                    composer3.endGroup(true);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }

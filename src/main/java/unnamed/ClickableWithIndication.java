@@ -34,18 +34,18 @@ public final class ClickableWithIndication implements AdaptingFunction3 {
     public final Object call(Object receiver, Object composerArg, Object changedArg) {
 
         Modifier modifier = (Modifier) receiver;
-        yv0 composer = (yv0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // This X is matched by the p(false) just before the return, and the pair must stay on
+        // This startReplaceGroup is matched by the endGroup(false) just before the return, and the pair must stay on
         // every path.
-        composer.X(-1525724089);
+        composer.startReplaceGroup(-1525724089);
 
-        Object eventEmitter = composer.L();
+        Object eventEmitter = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         if (eventEmitter == empty) {
             eventEmitter = new MutableInteractionSourceImpl();
-            composer.g0(eventEmitter);
+            composer.updateRememberedValue(eventEmitter);
         }
         MutableInteractionSourceImpl emitter = (MutableInteractionSourceImpl) eventEmitter;
 
@@ -60,7 +60,7 @@ public final class ClickableWithIndication implements AdaptingFunction3 {
 
         ClickableElement element = new ClickableElement(enabled, emitter, null, flag, role, onClick);
         Modifier finalModifier = indicated.then(element);
-        composer.p(false);
+        composer.endGroup(false);
         return finalModifier;
     }
 

@@ -1,7 +1,7 @@
 /*
  * Bundles nine separate bodies in one class whose c method switches on the byte kind. The four
  * constructors fill the Object slots first to fourth, and each case casts them back to the types
- * it needs, along with the receiver, the yv0 composer and the int change flags. The bodies include
+ * it needs, along with the receiver, the composer adapter and the int change flags. The bodies include
  * a sync status panel, a photo caption and BOQ item form, a quantity and rate form, and a billing
  * percentage box. One case returns a Modifier instead of Unit. Slot order differs between
  * constructors, so a caller must pass each kind's arguments in the order its case casts them.
@@ -29,6 +29,7 @@ import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.input.internal.CursorAnimationState;
 import androidx.compose.material3.SnackbarData;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -157,9 +158,9 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
         String title = "";
         // Null hint used by the default case whenever the rate hint does not apply.
         String noHint = null;
-        // Every case compares the result of composer.L() with this value. When equal, or when a
-        // key check reports a change, it builds a new object and passes it to composer.g0;
-        // otherwise the object returned by L is used as is.
+        // Every case compares the result of composer.rememberedValue() with this value. When equal, or when a
+        // key check reports a change, it builds a new object and passes it to composer.updateRememberedValue;
+        // otherwise the object returned by rememberedValue is used as is.
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object unit = Unit.INSTANCE;
 
@@ -177,64 +178,64 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                 MutableState itemProvider = (MutableState) callback;
 
                 SaveableStateHolder saveableStateHolder = (SaveableStateHolder) receiver;
-                yv0 composer = (yv0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int onResult = (int) changedObj;
                 // Bits 1 and 2 of the flags are filled in only when both are clear. Bit 3 picks
-                // composer.f or composer.h on saveableStateHolder; a true result adds 4, false adds
-                // 2. Flags 0 with f returning true become 4.
+                // composer.changed or composer.changedInstance on saveableStateHolder; a true result adds 4, false adds
+                // 2. Flags 0 with changed returning true become 4.
                 if ((onResult & 6) == 0) {
-                    onResult |= ((onResult & 8) == 0 ? composer.f(saveableStateHolder) : composer.h(saveableStateHolder)) ? 4 : 2;
+                    onResult |= ((onResult & 8) == 0 ? composer.changed(saveableStateHolder) : composer.changedInstance(saveableStateHolder)) ? 4 : 2;
                 }
-                // The second argument to O is whether bits 0, 1 and 4 differ from the pattern 18:
-                // flags 4 give (4 & 19) = 0, so true, while flags 18 give false. When O returns
-                // false only composer.R runs and nothing is built.
-                if (composer.O(onResult & 1, (onResult & 19) != 18)) {
+                // The second argument to shouldExecute is whether bits 0, 1 and 4 differ from the pattern 18:
+                // flags 4 give (4 & 19) = 0, so true, while flags 18 give false. When shouldExecute returns
+                // false only composer.skipToGroupEnd runs and nothing is built.
+                if (composer.shouldExecute((onResult & 19) != 18, onResult & 1)) {
                     // The item content factory is built from saveableStateHolder and a StateAction
-                    // wrapping itemProvider only when L returns empty, with no key check, so later
+                    // wrapping itemProvider only when rememberedValue returns empty, with no key check, so later
                     // changes to saveableStateHolder or itemProvider do not rebuild it here.
-                    Object factoryValue = composer.L();
+                    Object factoryValue = composer.rememberedValue();
                     if (factoryValue == empty) {
                         factoryValue = new LazyLayoutItemContentFactory(saveableStateHolder, (Function0) new StateAction(itemProvider, (byte) 13));
-                        composer.g0(factoryValue);
+                        composer.updateRememberedValue(factoryValue);
                     }
                     LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) factoryValue;
                     // The SubcomposeLayoutState takes a LazyItemReusePolicy around that same
-                    // factory, also built only when L returns empty; both go on to the dc below and
+                    // factory, also built only when rememberedValue returns empty; both go on to the dc below and
                     // to SubcomposeLayout.
-                    Object layoutStateValue = composer.L();
+                    Object layoutStateValue = composer.rememberedValue();
                     if (layoutStateValue == empty) {
                         layoutStateValue = new SubcomposeLayoutState(new LazyItemReusePolicy(itemContentFactory));
-                        composer.g0(layoutStateValue);
+                        composer.updateRememberedValue(layoutStateValue);
                     }
                     SubcomposeLayoutState layoutState = (SubcomposeLayoutState) layoutStateValue;
-                    // This block runs only with a non-null prefetchState. Each composer.X inside it
-                    // is closed by a composer.p(false) on every path, so X and p calls must stay
+                    // This block runs only with a non-null prefetchState. Each composer.startReplaceGroup inside it
+                    // is closed by a composer.endGroup(false) on every path, so startReplaceGroup and endGroup calls must stay
                     // paired if branches are edited.
                     if (prefetchState != null) {
-                        composer.X(1743490539);
+                        composer.startReplaceGroup(1743490539);
                         PrefetchScheduler prefetchScheduler;
-                        composer.X(887527095);
+                        composer.startReplaceGroup(887527095);
 
                         // Under Robolectric a plain scheduler is used instead of one tied to the view.
                         String fingerprint = Build.FINGERPRINT;
                         if (fingerprint != null && fingerprint.equals("robolectric")) {
-                            composer.X(1345548711);
+                            composer.startReplaceGroup(1345548711);
 
-                            Object schedulerValue = composer.L();
+                            Object schedulerValue = composer.rememberedValue();
                             if (schedulerValue == empty) {
                                 schedulerValue = new NoopPrefetchScheduler();
-                                composer.g0(schedulerValue);
+                                composer.updateRememberedValue(schedulerValue);
                             }
                             prefetchScheduler = (NoopPrefetchScheduler) schedulerValue;
-                            composer.p(false);
+                            composer.endGroup(false);
                         } else {
-                            composer.X(1345729441);
-                            // The view comes from composer.j(LocalView), and the scheduler is
-                            // looked up again only when composer.f(view) reports a change or L
+                            composer.startReplaceGroup(1345729441);
+                            // The view comes from composer.consume(LocalView), and the scheduler is
+                            // looked up again only when composer.changed(view) reports a change or L
                             // returns empty.
-                            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
-                            boolean viewChanged = composer.f(view);
-                            Object schedulerValue = composer.L();
+                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                            boolean viewChanged = composer.changed(view);
+                            Object schedulerValue = composer.rememberedValue();
                             if (viewChanged || schedulerValue == empty) {
                                 // The AndroidPrefetchScheduler is stored as a tag on the view, so
                                 // every lookup of R.id.compose_prefetch_scheduler on the same view
@@ -249,35 +250,35 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                                 }
                                 schedulerValue = taggedScheduler;
 
-                                composer.g0(schedulerValue);
+                                composer.updateRememberedValue(schedulerValue);
                             }
                             prefetchScheduler = (PrefetchScheduler) schedulerValue;
-                            composer.p(false);
+                            composer.endGroup(false);
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                         // The dc (byte 4) combining prefetchState, the factory, the layout state
-                        // and the chosen scheduler is rebuilt when any of the four changes: f
-                        // checks prefetchState, h checks the rest.
-                        boolean providerKeysChanged = composer.f(prefetchState) | composer.h(itemContentFactory) | composer.h(layoutState) | composer.h(prefetchScheduler);
-                        Object providerEffectValue = composer.L();
+                        // and the chosen scheduler is rebuilt when any of the four changes: changed
+                        // checks prefetchState, changedInstance checks the rest.
+                        boolean providerKeysChanged = composer.changed(prefetchState) | composer.changedInstance(itemContentFactory) | composer.changedInstance(layoutState) | composer.changedInstance(prefetchScheduler);
+                        Object providerEffectValue = composer.rememberedValue();
                         if (providerKeysChanged || providerEffectValue == empty) {
                             providerEffectValue = new dc(prefetchState, itemContentFactory, layoutState, prefetchScheduler, (byte) 4);
-                            composer.g0(providerEffectValue);
+                            composer.updateRememberedValue(providerEffectValue);
                         }
                         Function1 providerEffect = (Function1) providerEffectValue;
                         // The de0 wraps that dc and uses the same four inputs as keys, this time
-                        // all checked through f.
-                        boolean effectKeysChanged = composer.f(prefetchState) | composer.f(itemContentFactory) | composer.f(layoutState) | composer.f(prefetchScheduler);
-                        Object effectValue = composer.L();
+                        // all checked through changed.
+                        boolean effectKeysChanged = composer.changed(prefetchState) | composer.changed(itemContentFactory) | composer.changed(layoutState) | composer.changed(prefetchScheduler);
+                        Object effectValue = composer.rememberedValue();
                         if (effectKeysChanged || effectValue == empty) {
                             effectValue = new de0(providerEffect);
-                            composer.g0(effectValue);
+                            composer.updateRememberedValue(effectValue);
                         }
                         de0 effect = (de0) effectValue;
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.X(1744076749);
-                        composer.p(false);
+                        composer.startReplaceGroup(1744076749);
+                        composer.endGroup(false);
                     }
 
                     // With a prefetchState, modifier becomes modifier.then with the prefetchState's
@@ -292,16 +293,16 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                     // The DialogContentOrMeasure (byte 16) is rebuilt when the factory or
                     // measurePolicy changes. SubcomposeLayout then gets the layout state, the
                     // possibly extended modifier and this DialogContentOrMeasure.
-                    boolean measureBlockKeysChanged = composer.f(itemContentFactory) | composer.f(measurePolicy);
-                    Object measureBlockValue = composer.L();
+                    boolean measureBlockKeysChanged = composer.changed(itemContentFactory) | composer.changed(measurePolicy);
+                    Object measureBlockValue = composer.rememberedValue();
                     if (measureBlockKeysChanged || measureBlockValue == empty) {
                         measureBlockValue = new DialogContentOrMeasure(itemContentFactory, measurePolicy, (byte) 16);
-                        composer.g0(measureBlockValue);
+                        composer.updateRememberedValue(measureBlockValue);
                     }
                     Function2 measureBlock = (Function2) measureBlockValue;
                     SubcomposeLayoutKt.SubcomposeLayout(layoutState, modifier, measureBlock, composer, 8, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -314,12 +315,12 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                 State syncState = (State) callback;
                 State counts = (State) columnScopeInst;
                 ColumnScope column = (ColumnScope) receiver;
-                yv0 composer = (yv0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
                 // The receiver is only null-checked through getClass. Bits 1 and 2 are not widened
                 // here, so O gets bit 0 and whether bits 0 and 4 differ from 16.
                 column.getClass();
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
 
                     String lastAnswerFs_ = app.getSession().getServerUrl();
                     AppComposables.LabelValue("Server", lastAnswerFs_, composer, 6);
@@ -338,25 +339,25 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                     String errorText = ((SyncState) syncState.getValue()).lastError;
 
                     // The error line is drawn with MaterialText.Text only when error is non-null. Both
-                    // branches open an X with their own key and close it with p(false).
+                    // branches open a startReplaceGroup with their own key and close it with endGroup(false).
                     if (errorText == null) {
-                        composer.X(-557354488);
-                        composer.p(false);
+                        composer.startReplaceGroup(-557354488);
+                        composer.endGroup(false);
                     } else {
-                        composer.X(-557354487);
-                        MaterialText.Text(errorText, null, ((kn1) composer.j(mn1.b)).a.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer.startReplaceGroup(-557354487);
+                        MaterialText.Text(errorText, null, ((kn1) composer.consume(mn1.b)).a.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262138);
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                     // Spacer gets Modifier.Companion passed through SizeModifiers.height with 8.0F,
                     // between the info rows and the button.
                     SpacerKt.Spacer(SizeModifiers.height(resultModifier, 8.0F), composer, 0);
                     // The SyncNowClick action (byte 2) is rebuilt when actions or app changes.
-                    boolean isEditorEmpty = composer.f(actions) | composer.h(app);
-                    Object syncAction = composer.L();
+                    boolean isEditorEmpty = composer.changed(actions) | composer.changedInstance(app);
+                    Object syncAction = composer.rememberedValue();
                     if (isEditorEmpty || syncAction == empty) {
                         syncAction = new SyncNowClick(actions, app, (byte) 2);
-                        composer.g0(syncAction);
+                        composer.updateRememberedValue(syncAction);
                     }
                     Function0 level = (Function0) syncAction;
                     // The button is enabled only when syncing is false and actions.isBusy()
@@ -365,7 +366,7 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                     ButtonCalls.Button(level, null, enabled, null, null, null, null, null, ButtonCalls.syncNowLabel, composer, 805306368, 506);
                     AppComposables.Caption(6, 2, composer, null,"PMT saves everything on this phone first and syncs when there is a connection (every 15 minutes in the background).");
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -374,41 +375,41 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                 AnimatedContentRoot rootScope = (AnimatedContentRoot) columnScopeInst;
                 lz attachmentId = (lz) callback;
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
-                yv0 composer = (yv0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int gridItem = (int) changedObj;
-                // Same widening as case 0 with the ternary inverted: a false f or h adds 2, a true
+                // Same widening as case 0 with the ternary inverted: a false changed or changedInstance adds 2, a true
                 // one adds 4.
                 if ((gridItem & 6) == 0) {
-                    gridItem |= ((gridItem & 8) == 0 ? !composer.f(visibilityScope) : !composer.h(visibilityScope)) ? 2 : 4;
+                    gridItem |= ((gridItem & 8) == 0 ? !composer.changed(visibilityScope) : !composer.changedInstance(visibilityScope)) ? 2 : 4;
                 }
-                if (composer.O(gridItem & 1, (gridItem & 19) != 18)) {
+                if (composer.shouldExecute((gridItem & 19) != 18, gridItem & 1)) {
                     // The DisposeOrSemantics (byte 1) combining visibleStates, first and rootScope
                     // is rebuilt when any of them changes, then passed with the receiver and first
                     // to DisposableEffect.
-                    boolean effectKeysChanged = composer.f(visibleStates) | composer.h(onRefresh) | composer.h(rootScope);
-                    Object effectValue = composer.L();
+                    boolean effectKeysChanged = composer.changed(visibleStates) | composer.changedInstance(onRefresh) | composer.changedInstance(rootScope);
+                    Object effectValue = composer.rememberedValue();
                     if (effectKeysChanged || effectValue == empty) {
                         effectValue = new DisposeOrSemantics(visibleStates, onRefresh, rootScope, (byte) 1);
-                        composer.g0(effectValue);
+                        composer.updateRememberedValue(effectValue);
                     }
                     Function1 disposeEffect = (Function1) effectValue;
                     EffectsKt.DisposableEffect(visibilityScope, onRefresh, disposeEffect, composer, 0);
                     tt1 flow = rootScope.targetSizeMap;
                     // The receiver is cast to ContentVisibilityScope here, so for kind 2 it must be
                     // one, not just any AnimatedVisibilityScope. Its targetSize and first go to
-                    // rootScope.targetSizeMap.m on every run that gets past O.
+                    // rootScope.targetSizeMap.m on every run that gets past shouldExecute.
                     visibilityScope.getClass();
                     flow.m(onRefresh, ((ContentVisibilityScope) visibilityScope).targetSize);
                     // The ContentStateScope is built once, then passed with first to attachmentId.o.
-                    Object stateScope = composer.L();
+                    Object stateScope = composer.rememberedValue();
                     if (stateScope == empty) {
                         stateScope = new ContentStateScope(visibilityScope);
-                        composer.g0(stateScope);
+                        composer.updateRememberedValue(stateScope);
                     }
                     ContentStateScope contentScope = (ContentStateScope) stateScope;
                     attachmentId.o(contentScope, onRefresh, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -418,14 +419,14 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                 AdaptingFunction3 filterFn = (AdaptingFunction3) columnScopeInst;
                 Function0 filters = (Function0) callback;
                 ContextMenuColors colors = (ContextMenuColors) receiver;
-                yv0 composer = (yv0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int filterValues_ = (int) changedObj;
                 if ((filterValues_ & 6) == 0) {
-                    // Only composer.f is checked here, without the bit 3 choice made in cases 0
+                    // Only composer.changed is checked here, without the bit 3 choice made in cases 0
                     // and 2.
-                    filterValues_ |= !composer.f(colors) ? 2 : 4;
+                    filterValues_ |= !composer.changed(colors) ? 2 : 4;
                 }
-                if (composer.O(filterValues_ & 1, (filterValues_ & 19) != 18)) {
+                if (composer.shouldExecute((filterValues_ & 19) != 18, filterValues_ & 1)) {
                     // The label text comes from calling the AdaptingFunction2 stored in first; when it is blank
                     // (isBlank), IllegalArgumentException is thrown with the blank-label
                     // message.
@@ -437,7 +438,7 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                     // flags 4 give 4 << 9 = 2048, and 2048 & 7168 = 2048.
                     UiCalls.contextMenuItem.n(usageHistoryTitle, Boolean.TRUE, colors, filterFn, filters, composer, (filterValues_ << 9) & 7168);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -451,18 +452,18 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                 State subItem = (State) onClick;
                 MutableState selectedItemState = (MutableState) columnScopeInst;
                 ColumnScope column = (ColumnScope) receiver;
-                yv0 composer = (yv0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int rowChanged = (int) changedObj;
                 column.getClass();
-                if (composer.O(rowChanged & 1, (rowChanged & 17) != 16)) {
+                if (composer.shouldExecute((rowChanged & 17) != 16, rowChanged & 1)) {
                     String isOnU = (String) caption.getValue();
-                    // Both StateWriter handlers (bytes 26 and 27) are built only when L returns
+                    // Both StateWriter handlers (bytes 26 and 27) are built only when rememberedValue returns
                     // empty, with no key check, so a different holder arriving in third or fourth
                     // later does not rebuild them.
-                    Object onCaptionChange = composer.L();
+                    Object onCaptionChange = composer.rememberedValue();
                     if (onCaptionChange == empty) {
                         onCaptionChange = new StateWriter(caption, (byte) 26);
-                        composer.g0(onCaptionChange);
+                        composer.updateRememberedValue(onCaptionChange);
                     }
                     AppComposables.TextInput(isOnU, (Function1) onCaptionChange, "Caption", null, 0, false, "e.g. Abutment A1 reinforcement before casting", null, composer, 1573296, 184);
                     // The first option pairs a null id with the None label and comes before the item
@@ -485,10 +486,10 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                     }
                     List listOptions_ = CollectionsKt.plus(onSwitchLabel_Page, itemOptions);
                     String selectedItem = (String) selectedItemState.getValue();
-                    Object onItemSelectValue = composer.L();
+                    Object onItemSelectValue = composer.rememberedValue();
                     if (onItemSelectValue == empty) {
                         onItemSelectValue = new StateWriter(selectedItemState, (byte) 27);
-                        composer.g0(onItemSelectValue);
+                        composer.updateRememberedValue(onItemSelectValue);
                     }
                     AppComposables.ExpandableList("BOQ item (optional)", listOptions_, selectedItem, (Function1) onItemSelectValue, null, composer, 3078);
                     // With a location, the caption shows latitude and longitude to five decimals
@@ -506,7 +507,7 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                                     ) :
                                     "Finding the location… Turn on location for site photos; without it the photo is saved untagged.");
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -517,15 +518,15 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                 AppNavController navController = (AppNavController) columnScopeInst;
                 MutableState badgeCount = (MutableState) callback;
                 RowScope rowScope = (RowScope) receiver;
-                yv0 composer = (yv0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int task = (int) changedObj;
                 // The RowScope receiver is null-checked before the flags are widened, and its bits 1
                 // to 3 are later passed on to NavigationBarItem.
                 rowScope.getClass();
                 if ((task & 6) == 0) {
-                    task |= !composer.f(rowScope) ? 2 : 4;
+                    task |= !composer.changed(rowScope) ? 2 : 4;
                 }
-                if (composer.O(task & 1, (task & 19) != 18)) {
+                if (composer.shouldExecute((task & 19) != 18, task & 1)) {
                     // One NavigationBarItem call is made per NavItem in first. Each entry's route,
                     // label and icon are read as String, String and VectorImage, and bc0.i of
                     // second and the route gives the boolean passed as its second argument.
@@ -541,12 +542,12 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
 
                         boolean selected = bc0.i(currentRoute, route);
                         // The BottomNavClick (byte 11) is rebuilt when navController or this
-                        // entry's route changes. Each loop iteration makes its own L and g0 calls.
-                        boolean clickKeysChanged = composer.h(navController) | composer.f(route);
-                        Object clickValue = composer.L();
+                        // entry's route changes. Each loop iteration makes its own rememberedValue and updateRememberedValue calls.
+                        boolean clickKeysChanged = composer.changedInstance(navController) | composer.changed(route);
+                        Object clickValue = composer.rememberedValue();
                         if (clickKeysChanged || clickValue == empty) {
                             clickValue = new BottomNavClick(navController, route, (byte) 11);
-                            composer.g0(clickValue);
+                            composer.updateRememberedValue(clickValue);
                         }
 
                         Function0 onItemClick = (Function0) clickValue;
@@ -557,7 +558,7 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                                 task & 0xe | 0x180c00);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -567,31 +568,31 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                 FadeInFadeOutState fadeState = (FadeInFadeOutState) columnScopeInst;
                 String arcOpts = (String) callback;
                 AdaptingFunction2 content = (AdaptingFunction2) receiver;
-                yv0 composer = (yv0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int contentChanged = (int) changedObj;
                 if ((contentChanged & 6) == 0) {
-                    // Only composer.h on the AdaptingFunction2 content decides bits 1 and 2 here.
-                    contentChanged |= composer.h(content) ? 4 : 2;
+                    // Only composer.changedInstance on the AdaptingFunction2 content decides bits 1 and 2 here.
+                    contentChanged |= composer.changedInstance(content) ? 4 : 2;
                 }
-                if (composer.O(contentChanged & 1, (contentChanged & 19) != 18)) {
+                if (composer.shouldExecute((contentChanged & 19) != 18, contentChanged & 1)) {
                     // The flag from bc0.i on first and second drives both hc start values, the
                     // keys of both LaunchedEffect calls and the SnackbarSemantics.
                     boolean themeOptIntervalData = bc0.i(snackbar, currentSnackbar);
                     FiniteAnimationSpec opacitySpec = MotionSchemeTokens.value(4, composer);
-                    boolean lastValue = composer.f(snackbar) | composer.h(fadeState);
-                    Object elSlot = composer.L();
+                    boolean lastValue = composer.changed(snackbar) | composer.changedInstance(fadeState);
+                    Object elSlot = composer.rememberedValue();
                     if (lastValue || elSlot == empty) {
                         elSlot = new BottomNavClick(snackbar, fadeState, (byte) 16);
-                        composer.g0(elSlot);
+                        composer.updateRememberedValue(elSlot);
                     }
                     Function0 onJump_ = (Function0) elSlot;
-                    Object xScale = composer.L();
+                    Object xScale = composer.rememberedValue();
                     if (xScale == empty) {
                         // Start value only: 1.0F when the flag is false, 0.0F when true. The hc is
                         // built once, so it is not rebuilt when the flag changes; the SnackbarFadeEffect passed
                         // to LaunchedEffect receives the hc and the flag instead.
                         xScale = AnimatableKt.Animatable(!themeOptIntervalData ? 1.0F : 0.0F, 0.01f);
-                        composer.g0(xScale);
+                        composer.updateRememberedValue(xScale);
                     }
 
                     hc hcArray2_ = (hc) xScale;
@@ -599,30 +600,30 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                     // The SnackbarFadeEffect is rebuilt when the hc, the flag, the spec from
                     // MotionSchemeTokens.value(4) or onJump_ changes; the boxed flag is also passed
                     // to LaunchedEffect.
-                    boolean firstEffectChanged = composer.h(hcArray2_) | composer.g(themeOptIntervalData) | composer.h(opacitySpec) | composer.f(onJump_);
-                    Object firstEffect = composer.L();
+                    boolean firstEffectChanged = composer.changedInstance(hcArray2_) | composer.changed(themeOptIntervalData) | composer.changedInstance(opacitySpec) | composer.changed(onJump_);
+                    Object firstEffect = composer.rememberedValue();
                     if (firstEffectChanged || firstEffect == empty) {
                         firstEffect = new SnackbarFadeEffect(hcArray2_, themeOptIntervalData, opacitySpec, onJump_, null);
-                        composer.g0(firstEffect);
+                        composer.updateRememberedValue(firstEffect);
                     }
                     EffectsKt.LaunchedEffect(firstKey, (AdaptingFunction2) firstEffect, composer, 0);
                     jd hcArray2Ref = hcArray2_.d;
                     FiniteAnimationSpec scaleSpec = MotionSchemeTokens.value(1, composer);
-                    Object d4 = composer.L();
+                    Object d4 = composer.rememberedValue();
                     if (d4 == empty) {
                         // The second hc starts at 1.0F when the flag is false and 0.8F when true.
                         // Together with the first, content starts at scale 0.8 and alpha 0.0 when
                         // the flag is true, and at 1.0 and 1.0 when it is false.
                         d4 = AnimatableKt.Animatable(!themeOptIntervalData ? 1.0F : 0.8F, 0.01f);
-                        composer.g0(d4);
+                        composer.updateRememberedValue(d4);
                     }
                     hc hcArrayRef = (hc) d4;
                     Boolean secondKey = themeOptIntervalData;
-                    boolean secondEffectChanged = composer.h(hcArrayRef) | composer.g(themeOptIntervalData) | composer.h(scaleSpec);
-                    Object secondEffect = composer.L();
+                    boolean secondEffectChanged = composer.changedInstance(hcArrayRef) | composer.changed(themeOptIntervalData) | composer.changedInstance(scaleSpec);
+                    Object secondEffect = composer.rememberedValue();
                     if (secondEffectChanged || secondEffect == empty) {
                         secondEffect = new SnackbarScaleEffect(hcArrayRef, themeOptIntervalData, scaleSpec, null);
-                        composer.g0(secondEffect);
+                        composer.updateRememberedValue(secondEffect);
                     }
                     EffectsKt.LaunchedEffect(secondKey, (AdaptingFunction2) secondEffect, composer, 0);
                     jd valueSource = hcArrayRef.d;
@@ -636,28 +637,28 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                     // The SnackbarSemantics built from the flag, the String in third and first is
                     // rebuilt when any of those changes, then passed to
                     // SemanticsModifierKt.semantics with false.
-                    boolean batteryCapacityWh_ = composer.g(themeOptIntervalData) | composer.f(snackbar) | composer.f(arcOpts);
+                    boolean batteryCapacityWh_ = composer.changed(themeOptIntervalData) | composer.changed(snackbar) | composer.changed(arcOpts);
 
-                    Object localChartData = composer.L();
+                    Object localChartData = composer.rememberedValue();
                     if (batteryCapacityWh_ || localChartData == empty) {
                         localChartData = new SnackbarSemantics(themeOptIntervalData, arcOpts, snackbar);
-                        composer.g0(localChartData);
+                        composer.updateRememberedValue(localChartData);
                     }
                     Modifier semanticsModifier = SemanticsModifierKt.semantics(bitmapWidth, false, (Function1) localChartData);
                     MeasurePolicy value = BoxKt.maybeCachedBoxMeasurePolicy(kx0.i, false);
-                    // From here the calls run in a fixed order: a0, then k(qc1.V) when composer.T
+                    // From here the calls run in a fixed order: a0, then k(qc1.V) when composer.inserting
                     // is true or j0 otherwise, gb1.v with kx0.E, D and F, gb1.t, gb1.v with kx0.C,
-                    // the content, and finally p(true). The hash of composer.U is what goes with
+                    // the content, and finally endGroup(true). The hash of composer.compositeKeyHash is what goes with
                     // kx0.F.
-                    int right = Long.hashCode(composer.U);
-                    z82 bottom = composer.l();
+                    int right = Long.hashCode(composer.compositeKeyHash);
+                    CompositionLocalMap bottom = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
                     q00.c.getClass();
-                    composer.a0();
-                    if (composer.T) {
-                        composer.k(qc1.V);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(qc1.V);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     gb1.v(kx0.E, composer, value);
                     gb1.v(kx0.D, composer, bottom);
@@ -667,9 +668,9 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                     gb1.v(kx0.C, composer, materialized);
                     // Only flag bits 1 to 3 (mask 14) are passed on to content.
                     content.call(composer, (contentChanged & 14));
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -680,35 +681,35 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                 long selection = value.selection;
                 OffsetMapping offsetMapping = (OffsetMapping) callback;
                 Modifier remainingSpaceBetween = (Modifier) receiver;
-                yv0 composer = (yv0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // Returns a Modifier rather than Unit and never calls O or R. This X is closed by
-                // the p(false) just before the return.
-                composer.X(-84507373);
+                // the endGroup(false) just before the return.
+                composer.startReplaceGroup(-84507373);
                 // The CursorAnimationState is rebuilt when the Boolean read from
                 // LocalCursorBlinkEnabled changes.
-                boolean protocolType = (Boolean) composer.j(CompositionLocalsKt.getLocalCursorBlinkEnabled());
-                boolean flagChanged = composer.g(protocolType);
-                Object remembered = composer.L();
+                boolean protocolType = (Boolean) composer.consume(CompositionLocalsKt.getLocalCursorBlinkEnabled());
+                boolean flagChanged = composer.changed(protocolType);
+                Object remembered = composer.rememberedValue();
                 if (flagChanged || remembered == empty) {
                     remembered = new CursorAnimationState(protocolType);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 CursorAnimationState cursorState = (CursorAnimationState) remembered;
                 // The extra block applies only when windowInfo.isWindowFocused(),
                 // fieldState.getHasFocus() and TextSpan.isCollapsed on the selection all hold and
                 // cursorBrush.value is not 16.
                 boolean hideMonitor = cursorBrush.value != 16L;
-                WindowInfo windowInfo = (WindowInfo) composer.j(CompositionLocalsKt.getLocalWindowInfo());
+                WindowInfo windowInfo = (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo());
                 if (windowInfo.isWindowFocused() && fieldState.getHasFocus() && TextSpan.isCollapsed(selection) && hideMonitor) {
-                    composer.X(-707487962);
+                    composer.startReplaceGroup(-707487962);
                     androidx.compose.ui.text.AnnotatedString text = value.text;
                     TextSpan selectionSpan = new TextSpan(selection);
-                    boolean cursorStateChanged = composer.h(cursorState);
-                    Object effect = composer.L();
+                    boolean cursorStateChanged = composer.changedInstance(cursorState);
+                    Object effect = composer.rememberedValue();
                     if (cursorStateChanged || effect == empty) {
                         effect = new CursorBlinkEffect(cursorState, null, (byte) 15);
-                        composer.g0(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     // LaunchedEffect takes the text and a TextSpan around the selection, together with
                     // the CursorBlinkEffect (byte 15) built on the CursorAnimationState.
@@ -716,21 +717,21 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                     // The DrawContentBlock (byte 7) is rebuilt when any of its five inputs changes;
                     // UiCalls.drawWithContent applies it to the receiver, and that becomes the
                     // result.
-                    boolean isSupported_ = composer.h(cursorState) | composer.h(offsetMapping) | composer.f(value) | composer.h(fieldState) | composer.f(cursorBrush);
-                    Object modifierBlock = composer.L();
+                    boolean isSupported_ = composer.changedInstance(cursorState) | composer.changedInstance(offsetMapping) | composer.changed(value) | composer.changedInstance(fieldState) | composer.changed(cursorBrush);
+                    Object modifierBlock = composer.rememberedValue();
                     if (isSupported_ || modifierBlock == empty) {
                         DrawContentBlock block = new DrawContentBlock(cursorState, offsetMapping, value, fieldState, cursorBrush, (byte) 7);
-                        composer.g0(block);
+                        composer.updateRememberedValue(block);
                         modifierBlock = block;
                     }
                     resultModifier = UiCalls.drawWithContent(remainingSpaceBetween, (Function1) modifierBlock);
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else {
                     // When the conditions fail, Modifier.Companion is returned, not the receiver.
-                    composer.X(-705473241);
-                    composer.p(false);
+                    composer.startReplaceGroup(-705473241);
+                    composer.endGroup(false);
                 }
-                composer.p(false);
+                composer.endGroup(false);
                 return resultModifier;
             }
             case 8: {
@@ -739,17 +740,17 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                 Work supportCompressionThreshold = (Work) columnScopeInst;
                 SelectionSetter onReview = (SelectionSetter) callback;
                 ColumnScope column = (ColumnScope) receiver;
-                yv0 composer = (yv0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
                 column.getClass();
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The percentage is computed from both lists on each run that passes O. It is
                     // handed, with both lists and the third and fourth slots, to the
                     // PmtScreenLambda (byte 4) passed to SurfaceBox.
                     Double progressPercent = BillingCalculator.computePercentage(entries, otherEntries);
                     AppComposables.SurfaceBox(null, null, bc0.E(-591327974, new PmtScreenLambda(progressPercent, entries, otherEntries, supportCompressionThreshold, onReview, (byte) 4), composer), composer, 384, 3);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -761,17 +762,17 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                 State unitText = (State) onClick;
                 MutableState rateText = (MutableState) columnScopeInst;
                 ColumnScope column = (ColumnScope) receiver;
-                yv0 composer = (yv0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
                 column.getClass();
-                if(composer.O(changed&1,( changed&17)!=16)) {
+                if(composer.shouldExecute(( changed&17)!=16, changed&1)) {
                     String value = (String) quantityText.getValue();
                     // The two TextInputChange handlers (bytes 2 and 3) are built once each, with no
                     // key check.
-                    Object onQuantityChangeValue= composer.L();
+                    Object onQuantityChangeValue= composer.rememberedValue();
                     if(onQuantityChangeValue==empty) {
                         onQuantityChangeValue = new TextInputChange(quantityText,(byte)2);
-                        composer.g0(onQuantityChangeValue);
+                        composer.updateRememberedValue(onQuantityChangeValue);
                     }
                     Function1 onQuantityChange = (Function1) onQuantityChangeValue;
                     // The unit text is trimmed; when non-empty it is bracketed after
@@ -781,10 +782,10 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                     AppComposables.TextInput(value, onQuantityChange, "Quantity" + (string_.length()!=0?
                             ValueCaseUtil.concat(" (",string_, ")"):title),null,9,false,null,null,composer,24624,232);
                     String rateValue = (String) rateText.getValue();
-                    Object onRateChange = composer.L();
+                    Object onRateChange = composer.rememberedValue();
                     if(onRateChange==empty) {
                         onRateChange = new TextInputChange(rateText,(byte)3);
-                        composer.g0(onRateChange);
+                        composer.updateRememberedValue(onRateChange);
                     }
                     String textDirection = "Rate (\u20b9)";
                     // The hint is shown only when the rate text is not blank and first
@@ -794,7 +795,7 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                             textDirection,null,9,false,null,hardwareId,composer,
                             25008,104);
                 }else{
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -2,10 +2,10 @@
  * The composer adapter: implements androidx.compose.runtime.Composer by delegating every call to
  * the real composer it wraps, so project code that drives Compose by hand and library composables
  * run on the same object. Composer.of(real) wraps a real composer once and hands out the same
- * adapter after that; every adapter is a yv0 (and a UiComposer), so a cast to any of the names
- * works. This class also carries the readable names the screens call that differ from the real
- * ones (endGroup, updateRemembered, currentLocals ...) and the fields they read (inserting,
- * compositeKeyHash, compoundKeyHash), which are refreshed after each call that can move them.
+ * adapter after that; every adapter is a UiComposer, so a cast to either name works. This class
+ * also carries the readable names the screens call that differ from the real ones (endGroup,
+ * updateRemembered, currentLocals ...) and the fields they read (inserting, compositeKeyHash,
+ * compoundKeyHash), which are refreshed after each call that can move them.
  */
 package unnamed;
 
@@ -41,8 +41,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     // One adapter per real composer. The map holds the adapter weakly, as the adapter holds its
     // real composer strongly; last is the fast path for the composer of the current pass.
-    private static final Map<androidx.compose.runtime.Composer, WeakReference<yv0>> adapters = new WeakHashMap<>();
-    private static volatile yv0 last;
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<UiComposer>> adapters = new WeakHashMap<>();
+    private static volatile UiComposer last;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -54,15 +54,15 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
      * fields refreshed (the real composer may have moved on its own since the adapter last saw it,
      * e.g. when it restarts a scope).
      */
-    public static yv0 of(androidx.compose.runtime.Composer composer) {
-        if (composer == null || composer instanceof yv0) return (yv0) composer;
-        yv0 adapter = last;
+    public static UiComposer of(androidx.compose.runtime.Composer composer) {
+        if (composer == null || composer instanceof UiComposer) return (UiComposer) composer;
+        UiComposer adapter = last;
         if (adapter == null || adapter.real != composer) {
             synchronized (adapters) {
-                WeakReference<yv0> ref = adapters.get(composer);
+                WeakReference<UiComposer> ref = adapters.get(composer);
                 adapter = ref == null ? null : ref.get();
                 if (adapter == null) {
-                    adapter = new yv0(composer);
+                    adapter = new UiComposer(composer);
                     adapters.put(composer, new WeakReference<>(adapter));
                 }
             }
@@ -153,7 +153,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /**
      * getCurrentCompositionLocalMap. Generic so that the readers' local types compile unchanged.
-     * The screens hold it as CompositionLocals, LocalValueMap, LocalValues or z82 (yv0.l): one
+     * The screens hold it as CompositionLocals, LocalValueMap or LocalValues: one
      * wrapper (LocalValueMap.of) is all of them, and the node setters (Updaters, gb1, NodeUpdater)
      * hand the library map inside it to the node. currentLocalMap and compositionLocalMap, read
      * as the library's CompositionLocalMap, give the real map itself.

@@ -1,9 +1,9 @@
 /*
  * Implements AdaptingFunction2.call as one class whose behaviour is chosen by the byte tag. Each
  * tag reads the five stored objects as different types and forwards them, with call's two arguments,
- * to its own set of calls. Most tags treat the first argument as a yv0 and the second as an Integer
- * of bits, and several follow the same pattern: test the bits with O, then reuse the object
- * returned by L() or build a new one and hand it to g0 when their keys changed. Tag 3 instead takes
+ * to its own set of calls. Most tags treat the first argument as a composer adapter and the second as an Integer
+ * of bits, and several follow the same pattern: test the bits with shouldExecute, then reuse the object
+ * returned by rememberedValue() or build a new one and hand it to updateRememberedValue when their keys changed. Tag 3 instead takes
  * two Strings, and any tag outside 0 to 7 runs the default branch.
  */
 package unnamed;
@@ -25,6 +25,7 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
@@ -133,8 +134,8 @@ public final class ContentLambda implements AdaptingFunction2 {
     @Override
     public final Object call(Object composer, Object changed) {
         Object unit = Unit.INSTANCE;
-        // When L() returns this same object, the case has nothing to reuse, so it builds a fresh
-        // value and passes it to g0.
+        // When rememberedValue() returns this same object, the case has nothing to reuse, so it builds a fresh
+        // value and passes it to updateRememberedValue.
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         switch (this.tag) {
@@ -145,7 +146,7 @@ public final class ContentLambda implements AdaptingFunction2 {
                 CardColors colors = (CardColors) this.items;
                 CardElevation elevation = (CardElevation) this.callback;
                 lz header = (lz) this.extra;
-                yv0 composer2 = (yv0) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // The Integer cast on the line above still throws on a wrong type or on null,
                 // although its value is not passed on; ComposeCalls.Card receives the fixed
@@ -160,7 +161,7 @@ public final class ContentLambda implements AdaptingFunction2 {
                 String selectedItem = (String) this.callback;
                 Function1 itemKey = (Function1) this.extra;
                 Modifier keyboardController = (Modifier) this.holder;
-                yv0 fields = (yv0) composer;
+                Composer fields = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Same shape as case 0: the second argument must be a non-null Integer, but only
                 // updateChangedFlags' fixed result reaches ux.d.
@@ -174,25 +175,25 @@ public final class ContentLambda implements AdaptingFunction2 {
                 SaveableStateHolder saveableStateHolder = (SaveableStateHolder) this.items;
                 SnapshotStateList dialogsToDispose = (SnapshotStateList) this.callback;
                 DialogNavigator.Destination destination = (DialogNavigator.Destination) this.extra;
-                yv0 view = (yv0) composer;
+                Composer view = (Composer) composer;
                 // Unboxing here means a null second argument throws NullPointerException.
                 int intValue = (Integer) changed;
 
-                // O receives the low bit and whether the low two bits differ from 2; for example
-                // changed = 2 gives (0, false) and changed = 3 gives (1, true). When O returns
-                // false the else branch only calls R.
-                if (view.O(intValue & 1, (intValue & 3) != 2)) {
-                    // The non-short-circuit | makes h run for both keys on every call, even when
+                // shouldExecute receives the low bit and whether the low two bits differ from 2; for example
+                // changed = 2 gives (0, false) and changed = 3 gives (1, true). When shouldExecute returns
+                // false the else branch only calls skipToGroupEnd.
+                if (view.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // The non-short-circuit | makes changedInstance run for both keys on every call, even when
                     // the first already reports a change.
-                    boolean entryChanged = view.h(navBackStackEntry) | view.h(dialogNavigator);
-                    Object container = view.L();
+                    boolean entryChanged = view.changedInstance(navBackStackEntry) | view.changedInstance(dialogNavigator);
+                    Object container = view.rememberedValue();
 
                     if (entryChanged || container == empty) {
                         // dialogsToDispose is captured by the DisposeOrSemantics but is not one of
                         // the checked keys, so a new dialogsToDispose on its own keeps the
                         // previously stored DisposeOrSemantics.
                         container = new DisposeOrSemantics(dialogsToDispose, navBackStackEntry, dialogNavigator, (byte) 9);
-                        view.g0(container);
+                        view.updateRememberedValue(container);
                     }
 
                     // The stored or newly built DisposeOrSemantics goes to DisposableEffect as a Function1 before
@@ -203,7 +204,7 @@ public final class ContentLambda implements AdaptingFunction2 {
                     NavBackStackEntryProviderKt.LocalOwnersProvider(navBackStackEntry, saveableStateHolder, bc0.E(-497631156, new DialogContentOrMeasure(destination, navBackStackEntry, (byte) 13), view), view, 384);
                     return unit;
                 } else {
-                    view.R();
+                    view.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -216,7 +217,7 @@ public final class ContentLambda implements AdaptingFunction2 {
                 SnackbarHostState host = (SnackbarHostState) this.items;
                 String message = (String) this.callback;
                 MutableState busy = (MutableState) this.extra;
-                // In this tag call's two parameters carry Strings, not a yv0 and an Integer: the
+                // In this tag call's two parameters carry Strings, not a composer adapter and an Integer: the
                 // first is read as id and the second as action.
                 String id = (String) composer;
                 String action = (String) changed;
@@ -241,17 +242,17 @@ public final class ContentLambda implements AdaptingFunction2 {
                 lz layoutState = (lz) this.extra;
                 ActionOverlay clickHandler = (ActionOverlay) this.items;
                 Function0 scope = (Function0) this.callback;
-                yv0 fab = (yv0) composer;
+                Composer fab = (Composer) composer;
                 int intValue = (Integer) changed;
 
-                if (fab.O(intValue & 1, (intValue & 3) != 2)) {
+                if (fab.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // No key is checked here, so the StateWriter is built only when nothing is
                     // stored and is reused on every later call, keeping the paymentSpeed captured
                     // the first time.
-                    Object contractorForm = fab.L();
+                    Object contractorForm = fab.rememberedValue();
                     if (contractorForm == empty) {
                         contractorForm = new StateWriter(paymentSpeed, (byte) 28);
-                        fab.g0(contractorForm);
+                        fab.updateRememberedValue(contractorForm);
                     }
                     // ComposeCalls.onSizeChanged combines the incoming modifier with the stored
                     // StateWriter; the result is what ComposedModifierKt.materializeModifier
@@ -259,20 +260,20 @@ public final class ContentLambda implements AdaptingFunction2 {
                     Modifier sizeReportingModifier = ComposeCalls.onSizeChanged(modifier, (Function1) contractorForm);
 
                     MeasurePolicy spec = BoxKt.maybeCachedBoxMeasurePolicy(kx0.i, true);
-                    // position is the hash of fab.U; it is applied below under kx0.F together with
+                    // position is the hash of fab.compositeKeyHash; it is applied below under kx0.F together with
                     // spec, composerState and designSystem.
-                    int position = Long.hashCode(fab.U);
-                    z82 composerState = fab.l();
+                    int position = Long.hashCode(fab.compositeKeyHash);
+                    CompositionLocalMap composerState = fab.getCurrentCompositionLocalMap();
                     Modifier designSystem = ComposedModifierKt.materializeModifier(fab, sizeReportingModifier);
                     q00.c.getClass();
-                    // Keep this sequence intact: a0 first, then exactly one of k or j0 chosen by
-                    // fab.T, then the gb1 calls, then the two content calls, and p(true) last.
-                    fab.a0();
+                    // Keep this sequence intact: startReusableNode first, then exactly one of createNode or useNode chosen by
+                    // fab.inserting, then the gb1 calls, then the two content calls, and endGroup(true) last.
+                    fab.startReusableNode();
 
-                    if (fab.T) {
-                        fab.k(qc1.V);
+                    if (fab.inserting) {
+                        fab.createNode(qc1.V);
                     } else {
-                        fab.j0();
+                        fab.useNode();
                     }
 
                     // Four values are applied with gb1.v under kx0.E, kx0.D, kx0.F and kx0.C, with
@@ -287,10 +288,10 @@ public final class ContentLambda implements AdaptingFunction2 {
                     // clickHandler.content receives scope and 6 as its trailing arguments.
                     layoutState.f(fab, 0);
                     clickHandler.content(scope, fab, 6);
-                    fab.p(true);
+                    fab.endGroup(true);
                     return unit;
                 } else {
-                    fab.R();
+                    fab.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -305,28 +306,28 @@ public final class ContentLambda implements AdaptingFunction2 {
                 // case, and each read sees the value current at that point.
                 State officeState = (State) this.callback;
                 SnackbarHostState snackbarHost = (SnackbarHostState) this.extra;
-                yv0 modifier = (yv0) composer;
+                Composer modifier = (Composer) composer;
                 int intValue = (Integer) changed;
 
-                if (modifier.O(intValue & 1, (intValue & 3) != 2)) {
-                    // With no user, only SignInScreen runs, between X and p(false), and the case returns
+                if (modifier.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // With no user, only SignInScreen runs, between startReplaceGroup and endGroup(false), and the case returns
                     // Unit without building the navigation.
                     if ((UserInfo) officeState.getValue() == null) {
-                        modifier.X(120739699);
+                        modifier.startReplaceGroup(120739699);
                         AppRootKt.SignInScreen(modifier, 0);
-                        modifier.p(false);
+                        modifier.endGroup(false);
                     } else {
-                        // With a user, the X group closes at once and everything below runs after
+                        // With a user, the replace group closes at once and everything below runs after
                         // it.
-                        modifier.X(120816579);
-                        modifier.p(false);
+                        modifier.startReplaceGroup(120816579);
+                        modifier.endGroup(false);
 
                         // entries is an empty Object array copied from an empty Navigator array,
                         // so rememberSaveable receives zero entries.
                         Navigator[] navigators = new Navigator[0];
-                        // The context read from modifier.j with LocalContext also serves as the key
+                        // The context read from modifier.consume with LocalContext also serves as the key
                         // for the CreateNavController stored below.
-                        Context context = (Context) modifier.j(AndroidCompositionLocals_androidKt.getLocalContext());
+                        Context context = (Context) modifier.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
 
                         Object[] entries = Arrays.copyOf(navigators, 0);
@@ -336,13 +337,13 @@ public final class ContentLambda implements AdaptingFunction2 {
                         SaverOrTypefaceCache controllerSaver = new SaverOrTypefaceCache(saveState, new RestoreNavController(context, (byte) 11), (byte) 10);
 
 
-                        boolean contextChanged = modifier.h(context);
-                        Object controllerFactory = modifier.L();
-                        // A new CreateNavController is built when h reports a changed context or
-                        // when L() returned the empty marker.
+                        boolean contextChanged = modifier.changedInstance(context);
+                        Object controllerFactory = modifier.rememberedValue();
+                        // A new CreateNavController is built when changedInstance reports a changed context or
+                        // when rememberedValue() returned the empty marker.
                         if (contextChanged || controllerFactory == empty) {
                             controllerFactory = new CreateNavController(context, (byte) 6);
-                            modifier.g0(controllerFactory);
+                            modifier.updateRememberedValue(controllerFactory);
                         }
 
                         // The AppNavController returned by rememberSaveable is used three times: as
@@ -351,25 +352,25 @@ public final class ContentLambda implements AdaptingFunction2 {
                         AppNavController mv = (AppNavController) RememberSaveableKt.rememberSaveable(entries, controllerSaver, (Function0<Object>) controllerFactory, modifier, 0);
                         // openRoute and onOpened are checked with f and mv with h; the
                         // non-short-circuit | evaluates all three checks.
-                        boolean effectChanged = modifier.f(openRoute) | modifier.h(mv) | modifier.f(onOpened);
-                        Object openEffect = modifier.L();
+                        boolean effectChanged = modifier.changed(openRoute) | modifier.changedInstance(mv) | modifier.changed(onOpened);
+                        Object openEffect = modifier.rememberedValue();
                         if (effectChanged || openEffect == empty) {
                             openEffect = new OpenRequestedScreen(openRoute, mv, onOpened, null, (byte) 3);
-                            modifier.g0(openEffect);
+                            modifier.updateRememberedValue(openEffect);
                         }
 
                         // LaunchedEffect receives the stored OpenRequestedScreen together with openRoute.
                         EffectsKt.LaunchedEffect(openRoute, (AdaptingFunction2) openEffect, modifier, 0);
 
                         // Remembered flow of the stored review flag
-                        Object reviewFlagFlow = modifier.L();
+                        Object reviewFlagFlow = modifier.rememberedValue();
                         // No key is checked, so this runs only while nothing is stored: the store
                         // entry under the literal key review_flag, read with the ReviewFlag
                         // serializer, is wrapped in a MappedFlow and kept for later calls.
                         if (reviewFlagFlow == empty) {
                             RecordFlow stored = pendingTransfer.getStore().I(ReviewFlag.Companion.serializer(), "review_flag");
                             MappedFlow mapped = new MappedFlow(stored, (byte) 1);
-                            modifier.g0(mapped);
+                            modifier.updateRememberedValue(mapped);
                             reviewFlagFlow = mapped;
                         }
 
@@ -505,7 +506,7 @@ public final class ContentLambda implements AdaptingFunction2 {
 
                     return unit;
                 } else {
-                    modifier.R();
+                    modifier.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -516,7 +517,7 @@ public final class ContentLambda implements AdaptingFunction2 {
                 Transition transition = (Transition) this.holder;
                 Transition.TransitionAnimationState animation = (Transition.TransitionAnimationState) this.state;
                 FiniteAnimationSpec spec = (FiniteAnimationSpec) this.extra;
-                yv0 composer2 = (yv0) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int p = RecomposeScopeImplKt.updateChangedFlags(1);
                 // items and callback are forwarded without a cast; only holder, state and extra
@@ -531,26 +532,26 @@ public final class ContentLambda implements AdaptingFunction2 {
                 String workId = (String) this.items;
                 AppNavController navController = (AppNavController) this.callback;
                 MutableState deleteDialog = (MutableState) this.extra;
-                yv0 contractorForm = (yv0) composer;
+                Composer contractorForm = (Composer) composer;
                 int intValue = (Integer) changed;
 
-                if (contractorForm.O(intValue & 1, (intValue & 3) != 2)) {
-                    // actions and workId are checked with f, and app and navController
-                    // with h. deleteDialog is captured by the DeleteWorkConfirm but is not a key,
+                if (contractorForm.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // actions and workId are checked with changed, and app and navController
+                    // with changedInstance. deleteDialog is captured by the DeleteWorkConfirm but is not a key,
                     // so a change in it alone never rebuilds the DeleteWorkConfirm.
-                    boolean actionChanged = contractorForm.f(actions) | contractorForm.h(app) | contractorForm.f(workId) | contractorForm.h(navController);
-                    Object action = contractorForm.L();
+                    boolean actionChanged = contractorForm.changed(actions) | contractorForm.changedInstance(app) | contractorForm.changed(workId) | contractorForm.changedInstance(navController);
+                    Object action = contractorForm.rememberedValue();
 
                     if (actionChanged || action == empty) {
                         DeleteWorkConfirm created = new DeleteWorkConfirm(actions, deleteDialog, app, workId, navController, (byte) 3);
-                        contractorForm.g0(created);
+                        contractorForm.updateRememberedValue(created);
                         action = created;
                     }
                     // TextButton receives the stored DeleteWorkConfirm as a Function0, plus fixed
                     // remaining arguments that include WorkButtonLabels.deleteLabel.
                     ButtonCalls.TextButton((Function0) action, null, false, null, null, null, WorkButtonLabels.deleteLabel, contractorForm, 805306368, 510);
                 } else {
-                    contractorForm.R();
+                    contractorForm.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -565,10 +566,10 @@ public final class ContentLambda implements AdaptingFunction2 {
                 State uiState = (State) this.items;
                 MutableState showCreateMenu = (MutableState) this.callback;
                 State mbEntries = (State) this.extra;
-                yv0 contractorExportService = (yv0) composer;
+                Composer contractorExportService = (Composer) composer;
                 int intValue = (Integer) changed;
 
-                if (contractorExportService.O(intValue & 1, (intValue & 3) != 2)) {
+                if (contractorExportService.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The WorkTab ordinal selects the create action. dao stays null for ordinals
                     // 0, 5 and 6 and for any above 8, and then the final block passes nothing to
                     // FabCalls.ExtendedFloatingActionButton.
@@ -576,139 +577,139 @@ public final class ContentLambda implements AdaptingFunction2 {
                     Pair dao = null;
                     // Pick the create action offered for the selected tab
                     switch (ordinal) {
-                        // Tab 1 offers Add item only when canEdit is true. On every path each X is
-                        // matched by a p(false): with canEdit this path makes two X calls and two
-                        // p(false) calls, and without it also two of each.
+                        // Tab 1 offers Add item only when canEdit is true. On every path each startReplaceGroup is
+                        // matched by an endGroup(false): with canEdit this path makes two startReplaceGroup calls and two
+                        // endGroup(false) calls, and without it also two of each.
                         case 1: {
-                            contractorExportService.X(-1153068500);
+                            contractorExportService.startReplaceGroup(-1153068500);
                             if (targetWork.canEdit()) {
-                                contractorExportService.X(-1153067983);
-                                Object contractorEntry = contractorExportService.L();
+                                contractorExportService.startReplaceGroup(-1153067983);
+                                Object contractorEntry = contractorExportService.rememberedValue();
                                 if (contractorEntry == empty) {
                                     contractorEntry = new ShowCreateMenu(showCreateMenu, (byte) 4);
-                                    contractorExportService.g0(contractorEntry);
+                                    contractorExportService.updateRememberedValue(contractorEntry);
                                 }
                                 dao = new Pair("Add item", (Function0) contractorEntry);
-                                contractorExportService.p(false);
+                                contractorExportService.endGroup(false);
                             } else {
-                                contractorExportService.X(-1385321705);
-                                contractorExportService.p(false);
+                                contractorExportService.startReplaceGroup(-1385321705);
+                                contractorExportService.endGroup(false);
                             }
-                            contractorExportService.p(false);
+                            contractorExportService.endGroup(false);
                             break;
                         }
                         // Tab 2 checks canRecordProgress rather than canEdit.
                         case 2: {
-                            contractorExportService.X(-1153071884);
+                            contractorExportService.startReplaceGroup(-1153071884);
                             if (targetWork.canRecordProgress()) {
-                                contractorExportService.X(-1153071367);
-                                Object contractorEntry = contractorExportService.L();
+                                contractorExportService.startReplaceGroup(-1153071367);
+                                Object contractorEntry = contractorExportService.rememberedValue();
                                 if (contractorEntry == empty) {
                                     contractorEntry = new ShowCreateMenu(showCreateMenu, (byte) 1);
-                                    contractorExportService.g0(contractorEntry);
+                                    contractorExportService.updateRememberedValue(contractorEntry);
                                 }
                                 dao = new Pair("Record progress", (Function0) contractorEntry);
-                                contractorExportService.p(false);
+                                contractorExportService.endGroup(false);
                             } else {
-                                contractorExportService.X(-1385418921);
-                                contractorExportService.p(false);
+                                contractorExportService.startReplaceGroup(-1385418921);
+                                contractorExportService.endGroup(false);
                             }
-                            contractorExportService.p(false);
+                            contractorExportService.endGroup(false);
                             break;
                         }
                         case 3: {
-                            contractorExportService.X(-1153065133);
+                            contractorExportService.startReplaceGroup(-1153065133);
                             if (targetWork.canEdit()) {
-                                contractorExportService.X(-1153064616);
-                                Object contractorEntry = contractorExportService.L();
+                                contractorExportService.startReplaceGroup(-1153064616);
+                                Object contractorEntry = contractorExportService.rememberedValue();
                                 if (contractorEntry == empty) {
                                     contractorEntry = new ShowCreateMenu(showCreateMenu, (byte) 9);
-                                    contractorExportService.g0(contractorEntry);
+                                    contractorExportService.updateRememberedValue(contractorEntry);
                                 }
                                 dao = new Pair("Add milestone", (Function0) contractorEntry);
-                                contractorExportService.p(false);
+                                contractorExportService.endGroup(false);
                             } else {
-                                contractorExportService.X(-1385210601);
-                                contractorExportService.p(false);
+                                contractorExportService.startReplaceGroup(-1385210601);
+                                contractorExportService.endGroup(false);
                             }
-                            contractorExportService.p(false);
+                            contractorExportService.endGroup(false);
                             break;
                         }
                         case 4: {
-                            contractorExportService.X(-1153061763);
+                            contractorExportService.startReplaceGroup(-1153061763);
                             // This tab needs both canEdit and a non-empty mbEntries list;
                             // mbEntries must hold a List, or the cast throws.
                             if (targetWork.canEdit() && !((List) mbEntries.getValue()).isEmpty()) {
-                                contractorExportService.X(-1153060564);
+                                contractorExportService.startReplaceGroup(-1153060564);
                                 // Unlike the other tabs, the jq3 is keyed on navController and
                                 // targetWork, so a new Work or AppNavController rebuilds it. The
                                 // ShowCreateMenu actions in the other tabs are stored once and keep
                                 // the first showCreateMenu.
-                                boolean valid = contractorExportService.h(navController) | contractorExportService.h(targetWork);
-                                Object contractorEntry = contractorExportService.L();
+                                boolean valid = contractorExportService.changedInstance(navController) | contractorExportService.changedInstance(targetWork);
+                                Object contractorEntry = contractorExportService.rememberedValue();
                                 if (valid || contractorEntry == empty) {
                                     contractorEntry = new WorkNavigator(navController, targetWork, (byte) 1);
-                                    contractorExportService.g0(contractorEntry);
+                                    contractorExportService.updateRememberedValue(contractorEntry);
                                 }
                                 dao = new Pair("Add MB entry", (Function0) contractorEntry);
-                                contractorExportService.p(false);
+                                contractorExportService.endGroup(false);
                             } else {
-                                contractorExportService.X(-1385065769);
-                                contractorExportService.p(false);
+                                contractorExportService.startReplaceGroup(-1385065769);
+                                contractorExportService.endGroup(false);
                             }
-                            contractorExportService.p(false);
+                            contractorExportService.endGroup(false);
                             break;
                         }
                         case 7: {
-                            contractorExportService.X(-1153057005);
+                            contractorExportService.startReplaceGroup(-1153057005);
                             if (targetWork.canEdit()) {
-                                contractorExportService.X(-1153056488);
-                                Object contractorEntry = contractorExportService.L();
+                                contractorExportService.startReplaceGroup(-1153056488);
+                                Object contractorEntry = contractorExportService.rememberedValue();
                                 if (contractorEntry == empty) {
                                     contractorEntry = new ShowCreateMenu(showCreateMenu, (byte) 11);
-                                    contractorExportService.g0(contractorEntry);
+                                    contractorExportService.updateRememberedValue(contractorEntry);
                                 }
                                 dao = new Pair("Make invite code", (Function0) contractorEntry);
-                                contractorExportService.p(false);
+                                contractorExportService.endGroup(false);
                             } else {
-                                contractorExportService.X(-1384958633);
-                                contractorExportService.p(false);
+                                contractorExportService.startReplaceGroup(-1384958633);
+                                contractorExportService.endGroup(false);
                             }
-                            contractorExportService.p(false);
+                            contractorExportService.endGroup(false);
                             break;
                         }
                         // Tab 8 offers Add note with no permission check.
                         case 8: {
-                            contractorExportService.X(-1153053522);
-                            Object contractorEntry = contractorExportService.L();
+                            contractorExportService.startReplaceGroup(-1153053522);
+                            Object contractorEntry = contractorExportService.rememberedValue();
                             if (contractorEntry == empty) {
                                 contractorEntry = new ShowCreateMenu(showCreateMenu, (byte) 12);
-                                contractorExportService.g0(contractorEntry);
+                                contractorExportService.updateRememberedValue(contractorEntry);
                             }
                             dao = new Pair("Add note", (Function0) contractorEntry);
-                            contractorExportService.p(false);
+                            contractorExportService.endGroup(false);
                             break;
                         }
-                        // Other ordinals open and close an empty group, so the X and p(false)
+                        // Other ordinals open and close an empty group, so the startReplaceGroup and endGroup(false)
                         // calls still balance.
                         default: {
-                            contractorExportService.X(-1384857449);
-                            contractorExportService.p(false);
+                            contractorExportService.startReplaceGroup(-1384857449);
+                            contractorExportService.endGroup(false);
                             break;
                         }
                     }
                     // Separately from the create action, the Photos tab with canRecordProgress
-                    // also calls PhotoCapture with the work id; the p(false) after this if closes
+                    // also calls PhotoCapture with the work id; the endGroup(false) after this if closes
                     // whichever group was opened.
                     if ((WorkTab) uiState.getValue() == WorkTab.Photos && targetWork.canRecordProgress()) {
-                        contractorExportService.X(-1153049251);
+                        contractorExportService.startReplaceGroup(-1153049251);
                         PhotoCaptureKt.PhotoCapture(targetWork.uuid, contractorExportService, 0);
                     } else {
-                        contractorExportService.X(-1384766308);
+                        contractorExportService.startReplaceGroup(-1384766308);
                     }
-                    contractorExportService.p(false);
+                    contractorExportService.endGroup(false);
                     if (dao != null) {
-                        contractorExportService.X(-1384744081);
+                        contractorExportService.startReplaceGroup(-1384744081);
 
                         // dao carries the label first and the handler second; the label is wrapped in
                         // a TextSlot through bc0.E before FabCalls.ExtendedFloatingActionButton
@@ -718,12 +719,12 @@ public final class ContentLambda implements AdaptingFunction2 {
                         FabCalls.ExtendedFloatingActionButton(bc0.E(-1844506161, new TextSlot(amount, (byte) 15), contractorExportService), UiCalls.addIcon, onClick, null, false, null, 0L, 0L,
                                 null, contractorExportService, 54);
                     } else {
-                        contractorExportService.X(-1384744082);
+                        contractorExportService.startReplaceGroup(-1384744082);
                     }
-                    contractorExportService.p(false);
+                    contractorExportService.endGroup(false);
                     return unit;
                 } else {
-                    contractorExportService.R();
+                    contractorExportService.skipToGroupEnd();
                     return unit;
                 }
 

@@ -33,7 +33,7 @@ abstract class DatabaseTransactions {
 
         /** The sign-in screen restarted with the given changed flags (SetupDialogHandler kind 3). */
         @JvmStatic
-        fun render(changed: Int, composer: yv0) {
+        fun render(changed: Int, composer: UiComposer) {
             BuiltinSerializers.render(changed, composer)
         }
 

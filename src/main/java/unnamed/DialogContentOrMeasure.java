@@ -32,12 +32,12 @@ public final class DialogContentOrMeasure implements AdaptingFunction2 {
             case 13: {
                 DialogNavigator.Destination destination = (DialogNavigator.Destination) first;
                 NavBackStackEntry entry = (NavBackStackEntry) second;
-                yv0 composer = (yv0) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     destination.getContent$navigation_compose_release().invoke(entry, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -20,13 +20,13 @@ public final class DropdownTrailingIcon implements AdaptingFunction2 {
 
     @Override
     public final Object call(Object composerArg, Object changedArg) {
-        yv0 composer = (yv0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // $default 2: the icon's modifier stays the library default.
             ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) expanded.getValue()).booleanValue(), null, composer, 0, 2);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

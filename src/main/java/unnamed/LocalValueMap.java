@@ -19,9 +19,10 @@ public interface LocalValueMap extends CompositionLocalMap {
     }
 
     /**
-     * Forwards lookups to the library map it wraps; it is a LocalValueMap, a LocalValues, a CompositionLocals and a z82.
+     * Forwards lookups to the library map it wraps; it is a LocalValueMap, a LocalValues and a
+     * CompositionLocals.
      */
-    final class Wrapped implements LocalValues, CompositionLocals, z82 {
+    final class Wrapped implements LocalValues, CompositionLocals {
         private final CompositionLocalMap map;
 
         Wrapped(CompositionLocalMap map) {

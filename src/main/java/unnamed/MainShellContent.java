@@ -37,14 +37,14 @@ public final class MainShellContent implements AdaptingFunction2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object call(Object composerObj, Object changedObj) {
-        yv0 composer = (yv0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The count state starts at 0 (od1.l's initial value), so it is never null.
             int count = ((Number) reviewCount.getValue()).intValue();
             MainShellKt.MainShell((List<NavItem>) items, currentRoute, nav, count, host, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

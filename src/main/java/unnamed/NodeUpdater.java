@@ -42,9 +42,6 @@ public abstract class NodeUpdater {
         if (value instanceof LocalValueMap) {
             return ((LocalValueMap) value).real();
         }
-        if (value instanceof z82) {
-            return ((z82) value).real();
-        }
         if (value instanceof LayoutPolicy) {
             return ((LayoutPolicy) value).getPolicy();
         }

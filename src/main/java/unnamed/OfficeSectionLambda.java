@@ -4,9 +4,9 @@
  * child, an office details card, and a modifier built from a TextFieldScrollerPosition. Each
  * constructor stores two payload objects and a flag. call casts primary, secondary and its three
  * arguments to the types that kind expects, and flag means something different in each branch. The
- * composing branches share one pattern: a handler is built only when composer.L() returns the empty
+ * composing branches share one pattern: a handler is built only when composer.rememberedValue() returns the empty
  * marker Composer.Empty, or when a watched input has changed, and the new handler is then handed to
- * composer.g0.
+ * composer.updateRememberedValue.
  */
 package unnamed;
 
@@ -15,6 +15,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.gestures.ScrollableStateKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -91,35 +92,35 @@ public final class OfficeSectionLambda implements AdaptingFunction3 {
                 Function1 onSubmit = (Function1) primary;
                 MutableState codeState = (MutableState) secondary;
                 ColumnScope scope = (ColumnScope) p1;
-                yv0 composer = (yv0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                // When O returns false, the branch only calls composer.R and emits none of the
+                // When shouldExecute returns false, the branch only calls composer.skipToGroupEnd and emits none of the
                 // content below.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     AppComposables.hintText(6, 2, composer, null, "Ask the head of your office for its code. If you head an office yourself, the code of the office above puts yours under it.");
                     SpacerKt.Spacer(SizeModifiers.height(companion, 8.0F), composer, 0);
                     String code = (String) codeState.getValue();
-                    Object onCodeChange = composer.L();
-                    // The StateWriter over codeState is created only when L returns the empty
-                    // marker; otherwise the object returned by L is used as is.
+                    Object onCodeChange = composer.rememberedValue();
+                    // The StateWriter over codeState is created only when rememberedValue returns the empty
+                    // marker; otherwise the object returned by rememberedValue is used as is.
                     if (onCodeChange == empty) {
                         onCodeChange = new StateWriter(codeState, (byte) 25);
-                        composer.g0(onCodeChange);
+                        composer.updateRememberedValue(onCodeChange);
                     }
                     AppComposables.textField(code, (Function1) onCodeChange, "Office code", null, 2, false, null, null, composer, 25008, 232);
-                    boolean submitChanged = composer.f(onSubmit);
-                    Object onClick = composer.L();
+                    boolean submitChanged = composer.changed(onSubmit);
+                    Object onClick = composer.rememberedValue();
                     // Unlike the change handler, the JoinOfficeClick click handler is also rebuilt
-                    // when f reports that onSubmit changed, so a new onSubmit reaches the button.
+                    // when changed reports that onSubmit changed, so a new onSubmit reaches the button.
                     if (submitChanged || onClick == empty) {
                         onClick = new JoinOfficeClick(onSubmit, codeState, (byte) 1);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // The button is enabled once the code has at least four characters and flag is off.
                     ButtonCalls.Button((Function0) onClick, Modifiers.fillMaxWidth, ((String) codeState.getValue()).length() >= 4 && !flag, null, null, null, null, null, ScreenPiecesKt.joinOfficeLabel, composer, 805306416, 504);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -127,10 +128,10 @@ public final class OfficeSectionLambda implements AdaptingFunction3 {
                 List list = (List) primary;
                 NavigatorHolder navigator = (NavigatorHolder) secondary;
                 ColumnScope scope = (ColumnScope) p1;
-                yv0 composer = (yv0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Only active items feed the sign-off total. For example, items with
                     // pendingSignOffs 2 (active), 3 (not active) and 1 (active) give toSignOff 3.
                     ArrayList active = new ArrayList<>();
@@ -157,19 +158,19 @@ public final class OfficeSectionLambda implements AdaptingFunction3 {
 
                     Modifier padding = ModifierCalls.paddingSides(Modifiers.fillMaxWidth, 0.0F, 8.0F, 0.0F, 4.0F, 5);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(10.0F, new SpacedByAlignment((byte) 2)), kx0.r, composer, 6);
-                    int hashCode = Long.hashCode(composer.U);
-                    z82 locals = composer.l();
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
                     q00.c.getClass();
-                    // The sequence from a0 through gb1.v(kx0.C, ...) opens the container that
-                    // p(true) closes further down. The three statTile calls must stay between the
+                    // The sequence from startReusableNode through gb1.v(kx0.C, ...) opens the container that
+                    // endGroup(true) closes further down. The three statTile calls must stay between the
                     // two. The four gb1.v calls pass in the measure policy, locals, hash and
                     // modifier.
-                    composer.a0();
-                    if (composer.T) {
-                        composer.k(qc1.V);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(qc1.V);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     gb1.v(kx0.E, composer, measurePolicy);
                     gb1.v(kx0.D, composer, locals);
@@ -204,32 +205,32 @@ public final class OfficeSectionLambda implements AdaptingFunction3 {
                     Modifier flagsModifier = row.weight(companion, 1.0F, true);
                     StatusTone flagsTone = flags > 0 ? StatusTone.Bad : null;
                     Function0 onFlagsClick;
-                    // Each branch pairs one X call with one p(false), so the calls stay matched
+                    // Each branch pairs one X call with one endGroup(false), so the calls stay matched
                     // whichever branch runs. Only with flag set does the Flags tile get a click
                     // action: a WorksActionLambda of kind 3, which navigates to "review". It is
-                    // rebuilt whenever h reports that the navigator changed.
+                    // rebuilt whenever changedInstance reports that the navigator changed.
                     if (flag) {
-                        composer.X(2052501622);
-                        boolean navigatorChanged = composer.h(navigator);
-                        Object action = composer.L();
+                        composer.startReplaceGroup(2052501622);
+                        boolean navigatorChanged = composer.changedInstance(navigator);
+                        Object action = composer.rememberedValue();
                         if (navigatorChanged || action == empty) {
                             action = new WorksActionLambda(navigator, (byte) 3);
-                            composer.g0(action);
+                            composer.updateRememberedValue(action);
                         }
                         onFlagsClick = (Function0) action;
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.X(2052538480);
-                        composer.p(false);
+                        composer.startReplaceGroup(2052538480);
+                        composer.endGroup(false);
                         onFlagsClick = null;
                     }
                     AppComposables.statTile(flagsText, "Flags", flagsModifier, flagsTone, onFlagsClick, composer, 48, 0);
-                    composer.p(true);
-                    // The section title comes after p(true), so it sits outside the tile
+                    composer.endGroup(true);
+                    // The section title comes after endGroup(true), so it sits outside the tile
                     // container.
                     AppComposables.sectionTitle("Your works", null, null, composer, 6, 6);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -269,18 +270,18 @@ public final class OfficeSectionLambda implements AdaptingFunction3 {
                 OfficeMemberRef office = (OfficeMemberRef) primary;
                 MutableState state = (MutableState) secondary;
                 ColumnScope scope = (ColumnScope) p1;
-                yv0 composer = (yv0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Locale.ROOT keeps the upper-casing independent of the device language, so
                     // letters such as i map the same way on every device.
                     String code = office.code.toUpperCase(Locale.ROOT);
                     code.getClass();
                     ph0 theme = mn1.b;
-                    TextStyle titleStyle = ((kn1) composer.j(theme)).b.o;
-                    MaterialText.Text(code, null, ((kn1) composer.j(theme)).a.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    MaterialText.Text(office.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kn1) composer.j(theme)).b.g, composer, 0, 0, 131070);
+                    TextStyle titleStyle = ((kn1) composer.consume(theme)).b.o;
+                    MaterialText.Text(code, null, ((kn1) composer.consume(theme)).a.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    MaterialText.Text(office.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kn1) composer.consume(theme)).b.g, composer, 0, 0, 131070);
                     SpacerKt.Spacer(SizeModifiers.height(companion, 6.0F), composer, 0);
                     UserInfo head = office.head;
                     String headName;
@@ -297,32 +298,32 @@ public final class OfficeSectionLambda implements AdaptingFunction3 {
 
                     AppComposables.infoRow("Head", CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{headName, headDesignation}), " · ", "", "", -1, "...", null), composer, 6);
                     ParentOfficeRef parent = office.parent;
-                    // The two X keys differ by one, so the with-parent and without-parent paths
-                    // carry different keys. Either way, the single p(false) below closes the X
+                    // The two startReplaceGroup keys differ by one, so the with-parent and without-parent paths
+                    // carry different keys. Either way, the single endGroup(false) below closes the startReplaceGroup
                     // call.
                     if (parent == null) {
-                        composer.X(746517588);
+                        composer.startReplaceGroup(746517588);
                     } else {
-                        composer.X(746517589);
+                        composer.startReplaceGroup(746517589);
                         AppComposables.infoRow("Under", parent.name, composer, 6);
                     }
 
-                    composer.p(false);
+                    composer.endGroup(false);
                     SpacerKt.Spacer(SizeModifiers.height(companion, 6.0F), composer, 0);
                     AppComposables.hintText(6, 2, composer, null, "The head of this office, and of the offices above it, can see your works, sign off progress and check-measure MB entries. You stay the engineer in charge.");
                     SpacerKt.Spacer(SizeModifiers.height(companion, 10.0F), composer, 0);
-                    Object onClick = composer.L();
+                    Object onClick = composer.rememberedValue();
                     // The StateAction handler over state is built only when L returns the empty
                     // marker, because no input is watched here. ButtonCalls.OutlinedButton receives
                     // !flag as its third argument.
                     if (onClick == empty) {
                         onClick = new StateAction(state, (byte) 19);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
 
                     ButtonCalls.OutlinedButton((Function0) onClick, null, !flag, null, null, null, null, ScreenPiecesKt.leaveOfficeLabel, composer, 805306374, 506);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -331,51 +332,51 @@ public final class OfficeSectionLambda implements AdaptingFunction3 {
                 MutableState orientationState = dragState.orientation;
                 MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) secondary;
                 Modifier modifier = (Modifier) p1;
-                yv0 composer = (yv0) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
-                composer.X(-2137546592);
+                composer.startReplaceGroup(-2137546592);
                 // reverse is false only for a horizontal orientation in a right-to-left layout.
                 // For example, horizontal with Rtl gives false, horizontal left-to-right gives
                 // true, and vertical gives true either way.
-                boolean rtl = composer.j(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
+                boolean rtl = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
                 boolean reverse = (Orientation) orientationState.getValue() == Orientation.Vertical || !rtl;
 
-                boolean stateChanged = composer.f(dragState);
-                Object factory = composer.L();
-                // A new ScrollDeltaConsumer over dragState is made whenever f reports that
+                boolean stateChanged = composer.changed(dragState);
+                Object factory = composer.rememberedValue();
+                // A new ScrollDeltaConsumer over dragState is made whenever changed reports that
                 // dragState changed. rememberUpdatedState receives the factory on every
                 // call.
                 if (stateChanged || factory == empty) {
                     factory = new ScrollDeltaConsumer(dragState, (byte) 8);
-                    composer.g0(factory);
+                    composer.updateRememberedValue(factory);
                 }
 
                 State updated = SnapshotStateKt.rememberUpdatedState(factory, composer, 0);
-                Object remembered = composer.L();
-                // The ScrollableState over updated is created only when L returns the empty marker;
-                // after that, the object returned by L is used.
+                Object remembered = composer.rememberedValue();
+                // The ScrollableState over updated is created only when rememberedValue returns the empty marker;
+                // after that, the object returned by rememberedValue is used.
                 if (remembered == empty) {
                     Function1 block = new StateWriter(updated, (byte) 29);
                     ScrollableState derived = ScrollableStateKt.ScrollableState(block);
-                    composer.g0(derived);
+                    composer.updateRememberedValue(derived);
                     remembered = derived;
                 }
 
                 ScrollableState derivedState = (ScrollableState) remembered;
                 // The non-short-circuit | makes both f calls run every time, even when the first
                 // one already reports a change.
-                boolean changed = composer.f(derivedState) | composer.f(dragState);
-                Object handler = composer.L();
+                boolean changed = composer.changed(derivedState) | composer.changed(dragState);
+                Object handler = composer.rememberedValue();
                 if (changed || handler == empty) {
                     handler = new TextFieldScrollableState(derivedState, dragState);
-                    composer.g0(handler);
+                    composer.updateRememberedValue(handler);
                 }
 
                 // Enabled only while flag is set and dragState.offset is not at zero.
                 Modifier result = ScrollableKt.scrollable(Modifier.Companion, (TextFieldScrollableState) handler, (Orientation) orientationState.getValue(), flag && dragState.offset.getFloatValue() != 0.0F, reverse, null, interactionSource);
                 // Closes the X(-2137546592) call made at the start of this branch before the
                 // modifier is returned.
-                composer.p(false);
+                composer.endGroup(false);
                 return result;
             }
         }

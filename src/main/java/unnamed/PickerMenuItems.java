@@ -25,12 +25,12 @@ public final class PickerMenuItems implements AdaptingFunction3 {
 
     @Override
     public final Object call(Object columnScope, Object composerArg, Object changedArg) {
-        yv0 composer = (yv0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             PickerMenuKt.pickerOptions(options, onSelect, expanded, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

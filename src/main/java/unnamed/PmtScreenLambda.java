@@ -27,6 +27,7 @@ import com.valtatia.pmt.ui.Actions;
 import com.valtatia.pmt.PmtApp;
 import com.valtatia.pmt.ui.Actions;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
@@ -110,8 +111,8 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
 
     /**
      * Runs the body for tag, with scopeArg, composerArg and changedArg cast per case to a scope, a
-     * yv0 and an Integer flag. Each case first checks composer.O with bits of the flag; when that
-     * is false, only composer.R runs and nothing else is emitted. Every path returns Unit,
+     * composer adapter and an Integer flag. Each case first checks composer.shouldExecute with bits of the flag; when that
+     * is false, only composer.skipToGroupEnd runs and nothing else is emitted. Every path returns Unit,
      * never null.
      */
     @Override
@@ -121,9 +122,9 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
 
         Modifier baseModifier = Modifier.Companion;
         Object unit = Unit.INSTANCE;
-        // Sentinel compared against the values read back with composer.L. When the read value is
+        // Sentinel compared against the values read back with composer.rememberedValue. When the read value is
         // this object, or a checked input changed, a new callback is built and handed to
-        // composer.g0; otherwise the earlier one is reused.
+        // composer.updateRememberedValue; otherwise the earlier one is reused.
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object third = this.third;
         // Accumulator declared here, but only case 4 adds to it.
@@ -141,57 +142,57 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                 State officeState = (State) fourth;
                 MutableState dialogState = (MutableState) fifth;
                 ColumnScope column = (ColumnScope) scopeArg;
-                yv0 composer = (yv0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 column.getClass();
                 // Cases 0, 2, 4 and default test the flag with the 17/16 mask directly. Cases 1
                 // and 3 first fill in scope bits and then test 19 against 18.
-                if (composer.O(intValue & 1, (intValue & 17) != 16) == false) {
-                    composer.R();
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1) == false) {
+                    composer.skipToGroupEnd();
                 } else {
                     AppComposables.SectionLabel("More", null, null, composer, 6, 6);
                     UserInfo office = (UserInfo) officeState.getValue();
                     // The button that opens the form is left out when there is no current office,
                     // or when bc0.i holds for the office role and "contractor". Both branches meet
-                    // at the composer.p(false) below, so keep each X call paired with that p when
+                    // at the composer.endGroup(false) below, so keep each startReplaceGroup call paired with that endGroup when
                     // editing.
                     if (office == null || bc0.i(office.role, "contractor")) {
-                        composer.X(-872019883);
+                        composer.startReplaceGroup(-872019883);
                     } else {
-                        composer.X(-1413606250);
+                        composer.startReplaceGroup(-1413606250);
                         // The OpenContractors callback captures form, so it is rebuilt whenever
                         // form is flagged changed rather than keeping an older form.
-                        boolean formChanged = composer.h(form);
-                        Object openForm = composer.L();
+                        boolean formChanged = composer.changedInstance(form);
+                        Object openForm = composer.rememberedValue();
                         if (formChanged || openForm == empty) {
                             openForm = new OpenContractors(form, (byte) 0);
-                            composer.g0(openForm);
+                            composer.updateRememberedValue(openForm);
                         }
                         ButtonCalls.OutlinedButton((Function0) openForm, Modifiers.fillMaxWidth, false, null, null, null, null, ScreenPiecesKt.contractorsLabel, composer, 805306416, 508);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
 
                     // No input is checked here: the StateAction holding dialogState is built once,
                     // when the read value is the empty sentinel, and reused on later passes.
-                    Object showDialog = composer.L();
+                    Object showDialog = composer.rememberedValue();
                     if (showDialog == empty) {
                         showDialog = new StateAction(dialogState, (byte) 2);
-                        composer.g0(showDialog);
+                        composer.updateRememberedValue(showDialog);
                     }
                     ButtonCalls.OutlinedButton((Function0) showDialog, Modifiers.fillMaxWidth, false, null, null, null, null, ScreenPiecesKt.serverLabel, composer, 805306422, 508);
                     // Row setup applies measure policy, locals, key hash and modifier in this
                     // fixed order after composer.a0. The first two AccountAction actions below are
-                    // emitted before the composer.p(true) that follows them.
+                    // emitted before the composer.endGroup(true) that follows them.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, kx0.r, composer, 0);
-                    int keyHash = Long.hashCode(composer.U);
-                    z82 locals = composer.l();
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     q00.c.getClass();
-                    composer.a0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     gb1.v(kx0.E, composer, rowPolicy);
                     gb1.v(kx0.D, composer, locals);
@@ -201,30 +202,30 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                     // Each AccountAction callback captures both session and app, so each rebuild
                     // checks both. The single | makes both h calls run every time, where || would
                     // skip the second call once the first returned true.
-                    boolean chg = composer.h(session) | composer.h(app);
-                    Object firstAction = composer.L();
+                    boolean chg = composer.changedInstance(session) | composer.changedInstance(app);
+                    Object firstAction = composer.rememberedValue();
                     if (chg || firstAction == empty) {
                         firstAction = new AccountAction(session, app, (byte) 1);
-                        composer.g0(firstAction);
+                        composer.updateRememberedValue(firstAction);
                     }
                     ButtonCalls.TextButton((Function0) firstAction, null, false, null, null, null, ScreenPiecesKt.syncLabel, composer, 805306368, 510);
 
-                    chg = composer.h(session) | composer.h(app);
-                    Object secondAction = composer.L();
+                    chg = composer.changedInstance(session) | composer.changedInstance(app);
+                    Object secondAction = composer.rememberedValue();
                     if (chg || secondAction == empty) {
                         secondAction = new AccountAction(session, app, (byte) 2);
-                        composer.g0(secondAction);
+                        composer.updateRememberedValue(secondAction);
                     }
                     ButtonCalls.TextButton((Function0) secondAction, null, false, null, null, null, ScreenPiecesKt.signOutLabel, composer, 805306368, 510);
-                    composer.p(true);
-                    chg = composer.h(session) | composer.h(app);
-                    Object websiteAction = composer.L();
+                    composer.endGroup(true);
+                    chg = composer.changedInstance(session) | composer.changedInstance(app);
+                    Object websiteAction = composer.rememberedValue();
                     if (chg || websiteAction == empty) {
-                        // The AccountAction built with byte 0 is emitted after composer.p(true),
+                        // The AccountAction built with byte 0 is emitted after composer.endGroup(true),
                         // outside the two-button group, followed by a caption, a 12.0f spacer and a
                         // second caption.
                         websiteAction = new AccountAction(session, app, (byte) 0);
-                        composer.g0(websiteAction);
+                        composer.updateRememberedValue(websiteAction);
                     }
                     ButtonCalls.TextButton((Function0) websiteAction, null, false, null, null, null, ScreenPiecesKt.deleteAccountLabel, composer, 805306368, 510);
                     AppComposables.Caption(6, 2, composer, null, "Opens the PMT website: sign in there and confirm. The account is erased after 30 days; signing in again before then cancels it.");
@@ -240,17 +241,17 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                 MutableState signal = (MutableState) fourth;
                 Function1 onSelect = (Function1) fifth;
                 DropdownFieldScope menuScope = (DropdownFieldScope) scopeArg;
-                yv0 composer = (yv0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 menuScope.getClass();
                 // When the flag's scope bits (mask 6) are unset, they are filled with 4 or 2 from
-                // composer.f or composer.h on menuScope, picked by bit 8. The result then feeds
+                // composer.changed or composer.changedInstance on menuScope, picked by bit 8. The result then feeds
                 // the check below and the flag passed to UiCalls.exposedDropdownMenu.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? composer.f(menuScope) : composer.h(menuScope)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? composer.changed(menuScope) : composer.changedInstance(menuScope)) ? 4 : 2;
                 }
-                if (composer.O(intValue & 1, (intValue & 19) != 18) == false) {
-                    composer.R();
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1) == false) {
+                    composer.skipToGroupEnd();
                 } else {
                     // find the option whose key is the selected one
                     Iterator iator = members.iterator();
@@ -296,10 +297,10 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                     FocusRequesterHolder focusRequester = menuScope.focusRequester;
                     Modifier deco2 = deco.then(SemanticsModifierKt.semantics(KeyInputModifierKt.onPreviewKeyEvent(SuspendingPointerInputFilterKt.pointerInput(baseModifier, anchor, new MenuAnchorTapHandler(anchor, (byte) 1)), new MenuAnchorKeyHandler(anchor, expanded, keyHeld)), false, (Function1) new DisposeOrSemantics(expanded, expandedLabel, collapsedLabel, toggleLabel, focusRequester, anchor, keyboard)));
                     // IgnoreInput(6) captures nothing, so it is built once and reused.
-                    Object onValueChange = composer.L();
+                    Object onValueChange = composer.rememberedValue();
                     if (onValueChange == empty) {
                         onValueChange = new IgnoreInput((byte) 6);
-                        composer.g0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
                     // label is passed into the TextSlot piece and signal into the
                     // DropdownTrailingIcon piece, each wrapped by bc0.E with its own fixed key.
@@ -309,10 +310,10 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                     // StateAction dismiss callback and by the PickerMenuItems content together with
                     // members and onSelect.
                     boolean value2 = ((Boolean) signal.getValue()).booleanValue();
-                    Object onDismiss = composer.L();
+                    Object onDismiss = composer.rememberedValue();
                     if (onDismiss == empty) {
                         onDismiss = new StateAction(signal, (byte) 6);
-                        composer.g0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
                     UiCalls.exposedDropdownMenu(menuScope, value2, (Function0) onDismiss, null, null, false, null, 0L, 0.0f, bc0.E(2026797224, new PickerMenuItems(members, onSelect, signal, (byte) 1), composer), composer, 384 | (intValue & 14));
                 }
@@ -330,46 +331,46 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                 ContractorForm form = (ContractorForm) first;
                 String key = (String) fifth;
                 ColumnScope column = (ColumnScope) scopeArg;
-                yv0 composer = (yv0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 column.getClass();
 
-                if (composer.O((intValue & 1), ((intValue & 17) != 16)) == false) {
-                    composer.R();
+                if (composer.shouldExecute(((intValue & 17) != 16), (intValue & 1)) == false) {
+                    composer.skipToGroupEnd();
                 } else {
                     // In the header row, the title takes weight 1.0f through WeightModifier, and the chip
                     // shows the entry count. The chip uses StatusTone.Neutral when the list is
                     // empty and the passed tone otherwise; for example, three entries show "3" in
                     // that tone.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, kx0.s, composer, 48);
-                    int keyHash = Long.hashCode(composer.U);
-                    z82 locals = composer.l();
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     q00.c.getClass();
-                    composer.a0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     gb1.v(setMeasurePolicy, composer, rowPolicy);
                     gb1.v(setLocals, composer, locals);
                     ValueCaseUtil.applyKeyHash(keyHash, composer, setCompositeKey, composer);
                     gb1.v(setModifier, composer, rowModifier);
-                    Object item = ((kn1) composer.j(mn1.b)).b.i;
+                    Object item = ((kn1) composer.consume(mn1.b)).b.i;
                     MaterialText.Text(title, new WeightModifier(1.0f, true), 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) item, composer, 0, 0, 131068);
                     AppComposables.StatusChip(String.valueOf(entries.size()), entries.isEmpty() ? StatusTone.Neutral : tone, null, composer, 0, 4);
-                    composer.p(true);
+                    composer.endGroup(true);
                     // An empty list adds "Nothing here." under the header. The loop below then
                     // runs zero times, and no "more" caption follows.
                     if (entries.isEmpty()) {
-                        composer.X(-1725005273);
+                        composer.startReplaceGroup(-1725005273);
                         AppComposables.Caption(6, 2, composer, null, "Nothing here.");
                     } else {
-                        composer.X(-1935534767);
+                        composer.startReplaceGroup(-1935534767);
                     }
-                    composer.p(false);
-                    composer.X(-1725003039);
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(-1725003039);
 
                     // only the first five works are listed
                     Iterable shown = CollectionsKt.take(entries, 5);
@@ -380,15 +381,15 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                         // a clickable OpenWorkClick item and a caption line.
                         Modifier itemModifier = ModifierCalls.paddingSides(Modifiers.fillMaxWidth, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), kx0.u, composer, 0);
-                        int itemKeyHash = Long.hashCode(composer.U);
-                        z82 itemLocals = composer.l();
+                        int itemKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                         Modifier itemModifier2 = ComposedModifierKt.materializeModifier(composer, itemModifier);
                         q00.c.getClass();
-                        composer.a0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         gb1.v(setMeasurePolicy, composer, columnPolicy);
                         gb1.v(setLocals, composer, itemLocals);
@@ -396,11 +397,11 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                         gb1.v(setModifier, composer, itemModifier2);
                         // The OpenWorkClick opener captures both form and element, so it is rebuilt
                         // whenever either is flagged changed.
-                        boolean changed = composer.h(form) | composer.h(element);
-                        Object openWork = composer.L();
+                        boolean changed = composer.changedInstance(form) | composer.changedInstance(element);
+                        Object openWork = composer.rememberedValue();
                         if (changed || openWork == empty) {
                             openWork = new OpenWorkClick(form, element, (byte) 1);
-                            composer.g0(openWork);
+                            composer.updateRememberedValue(openWork);
                         }
                         ButtonCalls.TextButton((Function0) openWork, null, false, null, null, new EdgePadding(0.0f, 0.0f, 0.0f, 0.0f), bc0.E(-1674890134, new WorkButtonLabel(element, (byte) 0), composer), composer, 817889280, 382);
                         String workName = element.name;
@@ -435,19 +436,19 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                                 break;
                         }
                         AppComposables.Caption(0, 2, composer, null, workName + " · " + detail);
-                        composer.p(true);
+                        composer.endGroup(true);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     // The remainder is reported only when there are more than five works. The
                     // value passed is entries.size() - 5, so eight works pass 3, six pass 1, and
                     // exactly five add nothing.
                     if (entries.size() > 5) {
-                        composer.X(-1724975802);
+                        composer.startReplaceGroup(-1724975802);
                         AppComposables.Caption(0, 2, composer, null, "and " + (entries.size() - 5) + " more in the works below");
                     } else {
-                        composer.X(-1934591375);
+                        composer.startReplaceGroup(-1934591375);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                 }
                 return unit;
             }
@@ -458,14 +459,14 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                 State groupsState = (State) fourth;
                 MutableState selectionState = (MutableState) fifth;
                 ContentPadding contentPadding = (ContentPadding) scopeArg;
-                yv0 composer = (yv0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 contentPadding.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(contentPadding) ? 4 : 2;
+                    intValue |= composer.changed(contentPadding) ? 4 : 2;
                 }
-                if (composer.O(intValue & 1, (intValue & 19) != 18) == false) {
-                    composer.R();
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1) == false) {
+                    composer.skipToGroupEnd();
                 } else {
                     // groupsState holds a Pair whose first is taken as the item list and whose second is
                     // taken as a map of kinds. Until it holds a value, nothing is drawn in this
@@ -481,14 +482,14 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                         Modifier listModifier = ModifierCalls.paddingSides(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13).then(Modifiers.fillMaxSize);
                         EdgePadding paddingValues = AppComposables.contentPadding;
                         // Five inputs decide whether the ReviewListRows content is rebuilt; actions
-                        // is checked with composer.f and the others with composer.h. selectionState
+                        // is checked with composer.changed and the others with composer.changedInstance. selectionState
                         // is passed into ReviewListRows but is not among them, so a different
                         // holder alone does not rebuild it.
-                        boolean status = composer.h(items) | composer.h(form) | composer.h(kinds) | composer.f(actions) | composer.h(app);
-                        Object listContent = composer.L();
+                        boolean status = composer.changedInstance(items) | composer.changedInstance(form) | composer.changedInstance(kinds) | composer.changed(actions) | composer.changedInstance(app);
+                        Object listContent = composer.rememberedValue();
                         if (status || listContent == empty) {
                             listContent = new ReviewListRows(items, form, kinds, actions, app, selectionState, (byte) 2);
-                            composer.g0(listContent);
+                            composer.updateRememberedValue(listContent);
                         }
                         od1.a(0, 1018, null, null, null, null, null, (Function1) listContent, composer, null, listModifier, paddingValues, false);
                     }
@@ -502,22 +503,22 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                 Work project = (Work) fourth;
                 SelectionSetter onReview = (SelectionSetter) fifth;
                 ColumnScope column = (ColumnScope) scopeArg;
-                yv0 composer = (yv0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 column.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16) == false) {
-                    composer.R();
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1) == false) {
+                    composer.skipToGroupEnd();
                 } else {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, kx0.s, composer, 48);
-                    int keyHash = Long.hashCode(composer.U);
-                    z82 locals = composer.l();
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     q00.c.getClass();
-                    composer.a0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     gb1.v(kx0.E, composer, rowPolicy);
                     gb1.v(kx0.D, composer, locals);
@@ -530,48 +531,48 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                     AppComposables.StatusChip((statusLabel == null ? project.status : statusLabel), AppComposables.statusTone(project.status), null, composer, 0, 4);
                     SpacerKt.Spacer(new WeightModifier(1.0f, true), composer, 0);
                     // dueLabel may return null, in which case nothing is shown for the due date.
-                    // Both branches call composer.X and end with composer.p(false).
+                    // Both branches call composer.startReplaceGroup and end with composer.endGroup(false).
                     String str = AppComposables.dueLabel(project.daysLeft());
                     if (str == null) {
-                        composer.X(303530270);
-                        composer.p(false);
+                        composer.startReplaceGroup(303530270);
+                        composer.endGroup(false);
                     } else {
-                        composer.X(303530271);
+                        composer.startReplaceGroup(303530271);
                         ph0 themeKey = mn1.b;
-                        TextStyle itemStyle = ((kn1) composer.j(themeKey)).b.m;
+                        TextStyle itemStyle = ((kn1) composer.consume(themeKey)).b.m;
                         // A null daysLeft is treated as 0, so such a work takes a.s like any work
                         // not yet due. daysLeft -2 picks a.w.
                         Long daysLeft = project.daysLeft();
                         long color;
                         // overdue works are shown in the warning colour
                         if ((daysLeft != null ? daysLeft.longValue() : 0L) < 0L) {
-                            composer.X(-1288548955);
-                            color = ((kn1) composer.j(themeKey)).a.w;
+                            composer.startReplaceGroup(-1288548955);
+                            color = ((kn1) composer.consume(themeKey)).a.w;
                         } else {
-                            composer.X(-1288547760);
-                            color = ((kn1) composer.j(themeKey)).a.s;
+                            composer.startReplaceGroup(-1288547760);
+                            color = ((kn1) composer.consume(themeKey)).a.s;
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                         MaterialText.Text(str, null, color, 0, null, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 131066);
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
-                    composer.p(true);
+                    composer.endGroup(true);
                     SpacerKt.Spacer(SizeModifiers.height(baseModifier, 12.0f), composer, 0);
                     ph0 themeKey = mn1.b;
-                    Object item = ((kn1) composer.j(themeKey)).b.o;
-                    MaterialText.Text("PHYSICAL PROGRESS (BY VALUE)", null, ((kn1) composer.j(themeKey)).a.a, 0, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) item, composer, 6, 0, 131066);
+                    Object item = ((kn1) composer.consume(themeKey)).b.o;
+                    MaterialText.Text("PHYSICAL PROGRESS (BY VALUE)", null, ((kn1) composer.consume(themeKey)).a.a, 0, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) item, composer, 6, 0, 131066);
                     // A null progress shows the "No priced BOQ yet" caption instead of a
                     // percentage and bar. A value such as 42.5 is shown as formatDecimal(42.5)
                     // followed by "%" and also drives ProgressBar.
                     if (progress != null) {
-                        composer.X(1704821048);
-                        MaterialText.Text(AppComposables.formatDecimal(progress).concat("%"), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, ((kn1) composer.j(themeKey)).b.c, composer, 0, 0, 131070);
+                        composer.startReplaceGroup(1704821048);
+                        MaterialText.Text(AppComposables.formatDecimal(progress).concat("%"), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, ((kn1) composer.consume(themeKey)).b.c, composer, 0, 0, 131070);
                         AppComposables.ProgressBar(progress, null, composer, 0);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.X(-1330474412);
+                        composer.startReplaceGroup(-1330474412);
                         AppComposables.Caption(6, 2, composer, null, "No priced BOQ yet");
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                     SpacerKt.Spacer(SizeModifiers.height(baseModifier, 8.0f), composer, 0);
                     // boqTotal sums amount() over every BoqRef. Two items of 1500 and 2500 give
@@ -603,19 +604,19 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                     // submittedCount, and the ReviewSubmittedClick callback is rebuilt whenever
                     // onReview is flagged changed.
                     if (submittedCount <= 0 || !project.canReview()) {
-                        composer.X(1705434600);
-                        composer.p(false);
+                        composer.startReplaceGroup(1705434600);
+                        composer.endGroup(false);
                     } else {
-                        composer.X(1705240478);
+                        composer.startReplaceGroup(1705240478);
                         SpacerKt.Spacer(SizeModifiers.height(baseModifier, 8.0f), composer, 0);
-                        boolean reviewChanged = composer.f(onReview);
-                        Object openReview = composer.L();
+                        boolean reviewChanged = composer.changed(onReview);
+                        Object openReview = composer.rememberedValue();
                         if (reviewChanged || openReview == empty) {
                             openReview = new ReviewSubmittedClick(onReview, (byte) 1);
-                            composer.g0(openReview);
+                            composer.updateRememberedValue(openReview);
                         }
                         ButtonCalls.TextButton((Function0) openReview, null, false, null, null, null, bc0.E(-753289751, new ReviewButtonLabel(submittedCount, (byte) 1), composer), composer, 805306368, 510);
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                 }
                 return unit;
@@ -629,18 +630,18 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                 MutableState personName = (MutableState) second;
                 MutableState mobileNumber = (MutableState) third;
                 ColumnScope column = (ColumnScope) scopeArg;
-                yv0 composer = (yv0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 column.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16) == false) {
-                    composer.R();
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1) == false) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (firm != null) {
-                        composer.X(1379346614);
+                        composer.startReplaceGroup(1379346614);
                         MaterialText.Text("Firm: " + firm.name, null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.X(1379348337);
+                        composer.startReplaceGroup(1379348337);
                         // Each Contractor becomes a Pair of its id and name, in list order, and
                         // the selected value is the String held by selectedContractor.
                         // SelectionSetter with byte 29 captures only that holder, so it is built
@@ -652,30 +653,30 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                             options.add(new Pair(contractor.id, contractor.name));
                         }
                         String selected = (String) selectedContractor.getValue();
-                        Object onContractorChange = composer.L();
+                        Object onContractorChange = composer.rememberedValue();
                         if (onContractorChange == empty) {
                             onContractorChange = new SelectionSetter(selectedContractor, (byte) 29);
-                            composer.g0(onContractorChange);
+                            composer.updateRememberedValue(onContractorChange);
                         }
                         AppComposables.DropdownField("Contractor", options, selected, (Function1) onContractorChange, null, composer, 3078);
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                     // Both text inputs write through TextInputChange callbacks bound to their
                     // holders, byte 0 for personName and byte 1 for mobileNumber. Neither checks an
                     // input, so each is built only when the read value is the empty sentinel. The
                     // mobile input passes 4 where the name input passes 0.
                     String name = (String) personName.getValue();
-                    Object onNameChange = composer.L();
+                    Object onNameChange = composer.rememberedValue();
                     if (onNameChange == empty) {
                         onNameChange = new TextInputChange(personName, (byte) 0);
-                        composer.g0(onNameChange);
+                        composer.updateRememberedValue(onNameChange);
                     }
                     AppComposables.TextInput(name, (Function1) onNameChange, "Person's name", null, 0, false, null, null, composer, 432, 248);
                     String mobile = (String) mobileNumber.getValue();
-                    Object onMobileChange = composer.L();
+                    Object onMobileChange = composer.rememberedValue();
                     if (onMobileChange == empty) {
                         onMobileChange = new TextInputChange(mobileNumber, (byte) 1);
-                        composer.g0(onMobileChange);
+                        composer.updateRememberedValue(onMobileChange);
                     }
                     AppComposables.TextInput(mobile, (Function1) onMobileChange, "Mobile", null, 4, false, null, null, composer, 25008, 232);
                     AppComposables.Caption(6, 2, composer, null, "Needs a connection.");

@@ -34,7 +34,7 @@ public final class ProcessInvoker implements AdaptingFunction2 {
 
     @Override
     public final Object call(Object composer, Object changed) {
-        yv0 currentComposer = (yv0) composer;
+        Composer currentComposer = (Composer) composer;
         // Bit 0 is forced on before the flags go through updateChangedFlags; the changed argument
         // is not read.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);

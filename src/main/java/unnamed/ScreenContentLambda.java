@@ -62,9 +62,9 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 
     @Override // Function2
     public final Object invoke(Object composer, Object i) {
-        // The casts throw ClassCastException unless composer is a yv0 and the second argument an
+        // The casts throw ClassCastException unless composer is an adapter (Composer) and the second argument an
         // Integer; that Integer is unboxed and then dropped.
-        yv0 composer2 = (yv0) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) i).intValue();
         // Bit 0 is forced on before RecomposeFlags.update, so captured flags of 6 reach update as
         // 7 and flags of 7 stay 7; the second invoke argument plays no part.

@@ -1,7 +1,7 @@
 /*
  * Runs one of many small two-argument callbacks, chosen by a byte fixed at construction. Most
- * branches cast the first argument to a composer yv0 and the second to an Integer flag word. They
- * then either emit a single text, icon, image or info row or call R on the composer, and return
+ * branches cast the first argument to a composer adapter and the second to an Integer flag word. They
+ * then either emit a single text, icon, image or info row or call skipToGroupEnd on the composer, and return
  * Unit. A few branches work on plain values instead: comparing two
  * visibility states, joining strings, appending to a StringBuilder, or returning a fixed
  * transition spec. The last branch builds the close icon once and caches it for later calls.
@@ -42,7 +42,7 @@ public final class SetupDialogHandler implements Function2<Object, Object, Objec
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                yv0 composer = (yv0) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // Renders unconditionally and never reads the flag word. The getClass call above
                 // only makes a null second argument throw NullPointerException and a non-Integer
@@ -63,7 +63,7 @@ public final class SetupDialogHandler implements Function2<Object, Object, Objec
                 // while any pair with another state on either side gives FALSE.
                 return Boolean.valueOf(previous == next && next == EnterExitState.PostExit);
             case 3:
-                yv0 composer2 = (yv0) first;
+                UiComposer composer2 = (UiComposer) first;
                 ((Integer) second).getClass();
                 // Same shape as kind 0 but renders through DatabaseTransactions; the flag word is
                 // again only cast, not read.
@@ -95,216 +95,216 @@ public final class SetupDialogHandler implements Function2<Object, Object, Objec
                 }
                 return sb.append((Object) entry);
             case 6:
-                yv0 composer3 = (yv0) first;
+                Composer composer3 = (Composer) first;
                 int intValue3 = (Integer) second;
                 // The low bit of the flag word is the first argument, and the second is true
                 // unless the two low bits are exactly binary 10. For example flags 2 gives (0,
                 // false), flags 3 gives (1, true) and flags 0 gives (0, true); every composer
                 // branch below uses this same test.
-                if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     TextElement.show("Sign out?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                yv0 composer4 = (yv0) first;
+                Composer composer4 = (Composer) first;
                 int intValue4 = (Integer) second;
-                if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     TextElement.show("Account", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                yv0 composer5 = (yv0) first;
+                Composer composer5 = (Composer) first;
                 int intValue5 = (Integer) second;
-                if (composer5.O(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     ImageElement.show(AppImages.primary, null, null, null, 0.0f, null, null, null, composer5, 6, 510);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                yv0 composer6 = (yv0) first;
+                Composer composer6 = (Composer) first;
                 int intValue6 = (Integer) second;
-                // Kinds 9, 10, 11, 22 and 24 emit no element in either branch and only call R when
-                // O returns false.
-                if (!composer6.O(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    composer6.R();
+                // Kinds 9, 10, 11, 22 and 24 emit no element in either branch and only call skipToGroupEnd when
+                // shouldExecute returns false.
+                if (!composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                yv0 composer7 = (yv0) first;
+                Composer composer7 = (Composer) first;
                 int intValue7 = (Integer) second;
-                if (!composer7.O(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    composer7.R();
+                if (!composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                yv0 composer8 = (yv0) first;
+                Composer composer8 = (Composer) first;
                 int intValue8 = (Integer) second;
-                if (!composer8.O(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    composer8.R();
+                if (!composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                yv0 composer9 = (yv0) first;
+                Composer composer9 = (Composer) first;
                 int intValue9 = (Integer) second;
-                if (composer9.O(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     TextElement.show("Email", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
-                    composer9.R();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                yv0 composer10 = (yv0) first;
+                Composer composer10 = (Composer) first;
                 int intValue10 = (Integer) second;
-                if (composer10.O(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     TextElement.show("At least 8 characters", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                yv0 composer11 = (yv0) first;
+                Composer composer11 = (Composer) first;
                 int intValue11 = (Integer) second;
-                if (composer11.O(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     TextElement.show("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
-                    composer11.R();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                yv0 composer12 = (yv0) first;
+                Composer composer12 = (Composer) first;
                 int intValue12 = (Integer) second;
-                if (composer12.O(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                     TextElement.show("Your name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
-                    composer12.R();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                yv0 composer13 = (yv0) first;
+                Composer composer13 = (Composer) first;
                 int intValue13 = (Integer) second;
-                if (composer13.O(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     TextElement.show("Mobile number", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
-                    composer13.R();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                yv0 composer14 = (yv0) first;
+                Composer composer14 = (Composer) first;
                 int intValue14 = (Integer) second;
-                if (composer14.O(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
                     TextElement.show("Office", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
-                    composer14.R();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                yv0 composer15 = (yv0) first;
+                Composer composer15 = (Composer) first;
                 int intValue15 = (Integer) second;
-                if (composer15.O(intValue15 & 1, (intValue15 & 3) != 2)) {
+                if (composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
                     TextElement.show("e.g. RWD Sub-division, Ziro", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
-                    composer15.R();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                yv0 composer16 = (yv0) first;
+                Composer composer16 = (Composer) first;
                 int intValue16 = (Integer) second;
-                if (composer16.O(intValue16 & 1, (intValue16 & 3) != 2)) {
+                if (composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
                     // Unlike the other text branches, this one passes a 16-unit padded modifier
                     // and the body style taken from the value the composer returns for
                     // ThemeRegistry.LOCAL. That value is cast to ThemeColors, so any other type
                     // there throws ClassCastException.
-                    TextElement.show("You have an invite code for a work. Sign in or create an account to join it.", CollectionUtils.padded(ModifierRoot.EMPTY, 16.0f), ((ThemeColors) composer16.j(ThemeRegistry.LOCAL)).styles.body, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 54, 0, 262136);
+                    TextElement.show("You have an invite code for a work. Sign in or create an account to join it.", CollectionUtils.padded(ModifierRoot.EMPTY, 16.0f), ((ThemeColors) composer16.consume(ThemeRegistry.LOCAL)).styles.body, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 54, 0, 262136);
                 } else {
-                    composer16.R();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                yv0 composer17 = (yv0) first;
+                Composer composer17 = (Composer) first;
                 int intValue17 = (Integer) second;
-                if (composer17.O(intValue17 & 1, (intValue17 & 3) != 2)) {
+                if (composer17.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
                     TextElement.show("Server address", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
-                    composer17.R();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                yv0 composer18 = (yv0) first;
+                Composer composer18 = (Composer) first;
                 int intValue18 = (Integer) second;
-                if (composer18.O(intValue18 & 1, (intValue18 & 3) != 2)) {
+                if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
                     TextElement.show("Emulator: http://10.0.2.2:8010 \u00b7 Phone: http://<your PC's IP>:8010", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
-                    composer18.R();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                yv0 composer19 = (yv0) first;
+                Composer composer19 = (Composer) first;
                 int intValue19 = (Integer) second;
-                if (!composer19.O(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    composer19.R();
+                if (!composer19.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                yv0 composer20 = (yv0) first;
+                Composer composer20 = (Composer) first;
                 int intValue20 = (Integer) second;
-                if (composer20.O(intValue20 & 1, (intValue20 & 3) != 2)) {
+                if (composer20.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
                     IconComposables.Icon(ContextUtils.backIcon(), "Back", null, 0L, composer20, 48, 12);
                 } else {
-                    composer20.R();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                yv0 composer21 = (yv0) first;
+                Composer composer21 = (Composer) first;
                 int intValue21 = (Integer) second;
-                if (!composer21.O(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    composer21.R();
+                if (!composer21.shouldExecute((intValue21 & 3) != 2, intValue21 & 1)) {
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 25:
-                yv0 composer22 = (yv0) first;
+                Composer composer22 = (Composer) first;
                 int intValue22 = (Integer) second;
-                if (composer22.O(intValue22 & 1, (intValue22 & 3) != 2)) {
+                if (composer22.shouldExecute((intValue22 & 3) != 2, intValue22 & 1)) {
                     AppComposables.InfoRow("Contractor book", null, null, composer22, 6, 6);
                 } else {
-                    composer22.R();
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                yv0 composer23 = (yv0) first;
+                Composer composer23 = (Composer) first;
                 int intValue23 = (Integer) second;
-                if (composer23.O(intValue23 & 1, (intValue23 & 3) != 2)) {
+                if (composer23.shouldExecute((intValue23 & 3) != 2, intValue23 & 1)) {
                     TextElement.show("Add firm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
-                    composer23.R();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                yv0 composer24 = (yv0) first;
+                Composer composer24 = (Composer) first;
                 int intValue24 = (Integer) second;
-                if (composer24.O(intValue24 & 1, (intValue24 & 3) != 2)) {
+                if (composer24.shouldExecute((intValue24 & 3) != 2, intValue24 & 1)) {
                     IconComposables.Icon(IconSet.addIcon(), null, null, 0L, composer24, 48, 12);
                 } else {
-                    composer24.R();
+                    composer24.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                yv0 composer25 = (yv0) first;
+                Composer composer25 = (Composer) first;
                 int intValue25 = (Integer) second;
-                if (composer25.O(intValue25 & 1, (intValue25 & 3) != 2)) {
+                if (composer25.shouldExecute((intValue25 & 3) != 2, intValue25 & 1)) {
                     AppComposables.InfoRow("MB entry", null, null, composer25, 6, 6);
                 } else {
-                    composer25.R();
+                    composer25.skipToGroupEnd();
                 }
                 return unit;
             default:
-                yv0 composer26 = (yv0) first;
+                Composer composer26 = (Composer) first;
                 int intValue26 = (Integer) second;
-                if (composer26.O(intValue26 & 1, (intValue26 & 3) != 2)) {
+                if (composer26.shouldExecute((intValue26 & 3) != 2, intValue26 & 1)) {
                     // The icon is built on first use and stored in the static
                     // BuiltinSerializers.closeIcon, so later calls from any instance skip straight
                     // to showing the cached image.
@@ -339,7 +339,7 @@ public final class SetupDialogHandler implements Function2<Object, Object, Objec
                     }
                     IconComposables.Icon(icon.real, "Remove row", null, 0L, composer26, 48, 12);
                 } else {
-                    composer26.R();
+                    composer26.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -2,7 +2,7 @@
  * Draws one of two status cards from a single callback, with the layout chosen by the variant
  * byte. Variant 0 draws a milestone card and any other value draws an invite card. The method c
  * takes a scope, a composer and an int of flags, and from the flags decides whether to emit
- * content or call R() to skip it. Each card emits a header row holding a title and a status chip,
+ * content or call skipToGroupEnd() to skip it. Each card emits a header row holding a title and a status chip,
  * then caption text, then buttons that depend on the user's role. Button click handlers are stored
  * in composer slots and rebuilt only when an object they capture changes.
  */
@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import com.valtatia.pmt.PmtApp;
 import com.valtatia.pmt.ui.Actions;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -57,7 +58,7 @@ public final class StatusCardContent implements AdaptingFunction3 {
     final byte kind = this.variant;
 
     final Object unit = Unit.INSTANCE;
-    // Sentinel compared against the value returned by L() to tell whether a handler slot has never
+    // Sentinel compared against the value returned by rememberedValue() to tell whether a handler slot has never
     // been filled.
     final Object keyTag = androidx.compose.runtime.Composer.Companion.getEmpty();
     final Work state = this.state;
@@ -73,7 +74,7 @@ public final class StatusCardContent implements AdaptingFunction3 {
       // milestone card
       case 0: {
         final ColumnScope scope = (ColumnScope) p1;
-        final yv0 composer = (yv0) p2;
+        final Composer composer = (Composer) p2;
         final int intValue = ((Number) p3).intValue();
 
         final MilestoneRef milestone = (MilestoneRef) item;
@@ -81,24 +82,24 @@ public final class StatusCardContent implements AdaptingFunction3 {
         final int dirty = intValue & 1;
 
         boolean z = true;
-        // The low flag bit and the test (flags & 0x11) != 16 both go to O. For flags 16 that test
-        // is false and the low bit is 0. When O returns false, nothing is emitted and R() is
+        // The low flag bit and the test (flags & 0x11) != 16 both go to shouldExecute. For flags 16 that test
+        // is false and the low bit is 0. When shouldExecute returns false, nothing is emitted and skipToGroupEnd() is
         // called instead.
-        if (composer.O(dirty, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, dirty)) {
           // header row node
           final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(inst, kx0.s, composer, 48);
-          final int keyHash = Long.hashCode(composer.U);
-          final z82 locals = composer.l();
+          final int keyHash = Long.hashCode(composer.compositeKeyHash);
+          final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
           q00.c.getClass();
-          composer.a0();
+          composer.startReusableNode();
 
-          // Composer.T picks k(fn) or j0(). The gb1.v calls that follow pass the row policy,
+          // composer.inserting picks createNode(fn) or useNode(). The gb1.v calls that follow pass the row policy,
           // locals, key hash and modifier under kx0.E, D, F and C.
-          if (composer.T) {
-            composer.k(fn);
+          if (composer.inserting) {
+            composer.createNode(fn);
           } else {
-            composer.j0();
+            composer.useNode();
           }
           gb1.v(kx0.E, composer, rowPolicy);
           gb1.v(kx0.D, composer, locals);
@@ -112,7 +113,7 @@ public final class StatusCardContent implements AdaptingFunction3 {
           final WeightModifier weight = new WeightModifier(1.0f, true);
           final long j = 0;
           MaterialText.Text(title, weight, j, j, null, null, 0L, null, j, 0, false, 0, 0,
-              ((kn1) composer.j(mn1.b)).b.i, composer, 0, 0, 131068);
+              ((kn1) composer.consume(mn1.b)).b.i, composer, 0, 0, 131068);
           final String label = milestone.statusLabel;
           // If statusLabel is present the chip shows it, otherwise it shows the raw status. The
           // tone always comes from the raw status, so status "pending" with a null label shows
@@ -123,9 +124,9 @@ public final class StatusCardContent implements AdaptingFunction3 {
           final String chipText = z ? status : label;
           StatusTone statusTone = AppComposables.toStatusTone(status);
           AppComposables.StatusChip(chipText, statusTone, null, composer, 0, 4);
-          // Called once, after the title and chip and before the caption, matching the single a0()
+          // Called once, after the title and chip and before the caption, matching the single startReusableNode()
           // of the header row.
-          composer.p(true);
+          composer.endGroup(true);
           final String target = AppComposables.formatDate(milestone.targetDate);
           final String reached = milestone.reachedDate;
           // The " · reached <date>" part is added only when reachedDate is non-null, otherwise an
@@ -138,14 +139,14 @@ public final class StatusCardContent implements AdaptingFunction3 {
                   reached != null ? " · reached " + AppComposables.formatDate(reached) : ""));
           // action buttons row node
           final MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(8.0f, new SpacedByAlignment((byte) 2)), kx0.r, composer, 6);
-          final int keyHash2 = Long.hashCode(composer.U);
-          final z82 locals2 = composer.l();
+          final int keyHash2 = Long.hashCode(composer.compositeKeyHash);
+          final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
           final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
-          composer.a0();
-          if (composer.T) {
-            composer.k(fn);
+          composer.startReusableNode();
+          if (composer.inserting) {
+            composer.createNode(fn);
           } else {
-            composer.j0();
+            composer.useNode();
           }
           gb1.v(kx0.E, composer, actionsPolicy);
           gb1.v(kx0.D, composer, locals2);
@@ -155,63 +156,63 @@ public final class StatusCardContent implements AdaptingFunction3 {
           // The match is case-sensitive and exact. Any status other than "pending" hides this
           // button even for owners and contractors.
           if (state.isOwnerOrContractor() && status.equals("pending")) {
-            // Each branch, including the empty else, calls X with its own constant and then
-            // p(false), so the calls stay paired whichever branch runs.
-            composer.X(1746443553);
-            // ORs the f/h checks on every captured object. A new PendingMilestoneClick is built
-            // and stored with g0 only when one of them changed or the slot still holds the
+            // Each branch, including the empty else, calls startReplaceGroup with its own constant and then
+            // endGroup(false), so the calls stay paired whichever branch runs.
+            composer.startReplaceGroup(1746443553);
+            // ORs the changed/changedInstance checks on every captured object. A new PendingMilestoneClick is built
+            // and stored with updateRememberedValue only when one of them changed or the slot still holds the
             // sentinel.
-            final boolean changed = composer.f(nav) | composer.h(state) | composer.h(app) | composer.h(milestone);
-            Object next = composer.L();
+            final boolean changed = composer.changed(nav) | composer.changedInstance(state) | composer.changedInstance(app) | composer.changedInstance(milestone);
+            Object next = composer.rememberedValue();
             if (changed || next == keyTag) {
               next = new PendingMilestoneClick(nav, state, app, milestone);
-              composer.g0(next);
+              composer.updateRememberedValue(next);
             }
             DatabaseTransactions.primaryButton((Function0) next, null, false, null, null, null, null, BillUiKt.withClickHandler, composer, 805306368, 510);
-            composer.p(false);
+            composer.endGroup(false);
           } else {
-            composer.X(1747127785);
-            composer.p(false);
+            composer.startReplaceGroup(1747127785);
+            composer.endGroup(false);
           }
 
           if (state.isOwnerSupervisorOrOfficeHead() && status.equals("completed")) {
-            composer.X(1747194311);
-            final boolean changed2 = composer.f(nav) | composer.h(app) | composer.h(milestone);
-            Object next2 = composer.L();
+            composer.startReplaceGroup(1747194311);
+            final boolean changed2 = composer.changed(nav) | composer.changedInstance(app) | composer.changedInstance(milestone);
+            Object next2 = composer.rememberedValue();
             if (changed2 || next2 == keyTag) {
               next2 = new MilestoneClick(nav, app, milestone, (byte) 0);
-              composer.g0(next2);
+              composer.updateRememberedValue(next2);
             }
             final Function0 onClick = (Function0) next2;
             // The button is disabled while the navigator reports busy, so the action cannot be
             // triggered again mid-operation.
             final boolean enabled = !nav.isBusy();
             DatabaseTransactions.secondaryButton(onClick, null, enabled, null, null, null, null, BillUiKt.withDragHandler, composer, 805306368);
-            composer.p(false);
+            composer.endGroup(false);
           } else {
-            composer.X(1747380745);
-            composer.p(false);
+            composer.startReplaceGroup(1747380745);
+            composer.endGroup(false);
           }
           // The delete-style text button uses the same caching pattern with MilestoneClick variant
           // 1, so the same class handles both actions by byte.
           if (state.isOwner()) {
-            composer.X(333462980);
-            final boolean changed3 = composer.f(nav) | composer.h(app) | composer.h(milestone);
-            Object next3 = composer.L();
+            composer.startReplaceGroup(333462980);
+            final boolean changed3 = composer.changed(nav) | composer.changedInstance(app) | composer.changedInstance(milestone);
+            Object next3 = composer.rememberedValue();
             if (changed3 || next3 == keyTag) {
               next3 = new MilestoneClick(nav, app, milestone, (byte) 1);
-              composer.g0(next3);
+              composer.updateRememberedValue(next3);
             }
             DatabaseTransactions.textButton((Function0) next3, null, false, null, null, null, BillUiKt.withCallback, composer, 805306368, 510);
           } else {
-            composer.X(1747520617);
+            composer.startReplaceGroup(1747520617);
           }
-          // Unlike the two checks above, this single p(false) closes both branches of the owner
-          // check. The following p(true) matches the a0() of the action row.
-          composer.p(false);
-          composer.p(true);
+          // Unlike the two checks above, this single endGroup(false) closes both branches of the owner
+          // check. The following endGroup(true) matches the startReusableNode() of the action row.
+          composer.endGroup(false);
+          composer.endGroup(true);
         } else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
@@ -219,25 +220,25 @@ public final class StatusCardContent implements AdaptingFunction3 {
       // invite card
       default: {
         final ColumnScope scope = (ColumnScope) p1;
-        final yv0 composer = (yv0) p2;
+        final Composer composer = (Composer) p2;
         final int intValue = ((Number) p3).intValue();
 
         final Invite invite = (Invite) item;
         scope.getClass();
         final int dirty = intValue & 1;
 
-        if (composer.O(dirty, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, dirty)) {
           // header row node
           final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(inst, kx0.s, composer, 48);
-          final int keyHash = Long.hashCode(composer.U);
-          final z82 locals = composer.l();
+          final int keyHash = Long.hashCode(composer.compositeKeyHash);
+          final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
           q00.c.getClass();
-          composer.a0();
-          if (composer.T) {
-            composer.k(fn);
+          composer.startReusableNode();
+          if (composer.inserting) {
+            composer.createNode(fn);
           } else {
-            composer.j0();
+            composer.useNode();
           }
 
           gb1.v(kx0.E, composer, rowPolicy);
@@ -254,7 +255,7 @@ public final class StatusCardContent implements AdaptingFunction3 {
           // The invite code uses the theme's g style with SemiBold weight, while the milestone
           // title uses the i style. The compiled name does not say which weight constant it was;
           // SemiBold (600) is the emphasis Material uses for a code shown in a title style.
-          final TextStyle style = ((kn1) composer.j(mn1.b)).b.g;
+          final TextStyle style = ((kn1) composer.consume(mn1.b)).b.g;
           final FontWeight fontWeight = FontWeight.Companion.getSemiBold();
           final long j = 0;
           MaterialText.Text(code, new WeightModifier(1.0f, true), j, j, fontWeight, null, 0L, null, j, 0, false, 0, 0,
@@ -268,7 +269,7 @@ public final class StatusCardContent implements AdaptingFunction3 {
           final StatusTone tone = status.equals("accepted") ? StatusTone.Good
               : status.equals("revoked") ? StatusTone.Bad : StatusTone.Warn;
           AppComposables.StatusChip(chipText, tone, null, composer, 0, 4);
-          composer.p(true);
+          composer.endGroup(true);
           final String label = invite.label;
           final String note = invite.note;
           // The note is appended after " · " only when present, otherwise the empty local str is
@@ -281,10 +282,10 @@ public final class StatusCardContent implements AdaptingFunction3 {
           // With no user the group is opened and closed empty. Otherwise the caption reads "Used
           // by <name>, <formatted date>".
           if (usedBy == null) {
-            composer.X(801733880);
-            composer.p(false);
+            composer.startReplaceGroup(801733880);
+            composer.endGroup(false);
           } else {
-            composer.X(801733881);
+            composer.startReplaceGroup(801733881);
             final String prefix = "Used by " + usedBy.name + ", ";
             final String usedAt = AppComposables.formatDate(invite.usedAt);
             AppComposables.Caption(0,
@@ -292,29 +293,29 @@ public final class StatusCardContent implements AdaptingFunction3 {
                 composer,
                 null,
                 prefix + usedAt);
-            composer.p(false);
+            composer.endGroup(false);
           }
           // The revoke button is hidden once the invite is revoked and is shown only to owners. It
           // is disabled while busy, and its handler is ItemClick variant 3, cached like the
           // milestone handlers.
           if (state.isOwner() && !status.equals("revoked")) {
-            composer.X(801852177);
-            final boolean changed4 = composer.f(nav) | composer.h(app) | composer.h(invite);
-            Object next4 = composer.L();
+            composer.startReplaceGroup(801852177);
+            final boolean changed4 = composer.changed(nav) | composer.changedInstance(app) | composer.changedInstance(invite);
+            Object next4 = composer.rememberedValue();
             if (changed4 || next4 == keyTag) {
               next4 = new ItemClick(nav, app, invite, (byte) 3);
-              composer.g0(next4);
+              composer.updateRememberedValue(next4);
             }
             final Function0 onClick = (Function0) next4;
             final boolean enabled = !nav.isBusy();
             DatabaseTransactions.textButton(onClick, null, enabled, null, null, null, BillUiKt.withRevokeHandler, composer, 805306368, 506);
-            composer.p(false);
+            composer.endGroup(false);
           } else {
-            composer.X(802010742);
-            composer.p(false);
+            composer.startReplaceGroup(802010742);
+            composer.endGroup(false);
           }
         } else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
         return unit;
       }

@@ -16,9 +16,9 @@ public abstract class TransitionUpdates {
      */
     public static void updateInitialAndTargetValues(Transition transition,
             Transition.TransitionAnimationState animation, Object initialValue, Object targetValue,
-            FiniteAnimationSpec spec, yv0 composer, int changed) {
+            FiniteAnimationSpec spec, Composer composer, int changed) {
         composer.startRestartGroup(UPDATE_VALUES_KEY);
-        if (composer.O(changed & 1, true)) {
+        if (composer.shouldExecute(true, changed & 1)) {
             if (transition.isSeeking()) {
                 animation.updateInitialAndTargetValue$animation_core(initialValue, targetValue, spec);
             } else {
@@ -26,7 +26,7 @@ public abstract class TransitionUpdates {
                 animation.updateTargetValue$animation_core(targetValue, spec, null, null);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,12 +1,12 @@
 /*
- * The composer adapter under the name the Kotlin screens (and SummaryRowsLambda) give it: the same
- * object as Composer and yv0, which extends this class, so a cast to UiComposer works on any
- * adapter. All of its members are Composer's.
+ * The composer adapter as Composer.of makes it: the one class every adapter is, so a cast to
+ * UiComposer (the name the Kotlin screens give it) or to Composer works on any adapter. All of
+ * its members are Composer's.
  */
 package unnamed;
 
-public abstract class UiComposer extends Composer {
-    protected UiComposer(androidx.compose.runtime.Composer real) {
+public class UiComposer extends Composer {
+    UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }
 }

@@ -22,13 +22,13 @@ public class WorkButtonLabel implements AdaptingFunction3 {
 
     @Override
     public final Object call(Object rowScope, Object composerArg, Object changedArg) {
-        yv0 composer = (yv0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // 262142: every Text parameter but the text at its default.
             MaterialText.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
