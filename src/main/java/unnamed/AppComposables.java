@@ -1289,7 +1289,7 @@ public abstract class AppComposables {
     */
    public static final String formatNumericString(String s) {
       if (s != null) {
-         BigDecimal decimal = NumberParsing.toBigDecimalOrNull(s);
+         BigDecimal decimal = StringsKt.toBigDecimalOrNull(s);
          if (decimal != null) {
             return formatDecimal(decimal);
          }

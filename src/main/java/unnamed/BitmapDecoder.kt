@@ -1,12 +1,16 @@
 /*
- * Wraps one ImageDecoder call so decodes are throttled by a shared gate; a fresh HeaderInfo goes
- * to the listener, and its value is paired with the wrapped bitmap after decoding returns.
+ * Wraps one ImageDecoder call so decodes are throttled by a shared gate; a fresh BooleanRef goes
+ * to the listener, and its element is paired with the wrapped bitmap after decoding returns.
  */
 package unnamed
 
 import android.graphics.ImageDecoder
 
+import coil3.decode.DecodeResult
 import coil3.decode.Decoder
+import coil3.request.Options
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.sync.Semaphore
 
 /**
  * Decodes [source] with [ImageDecoder] while holding a permit of [gate]; [closeable] is closed
@@ -15,16 +19,16 @@ import coil3.decode.Decoder
 class BitmapDecoder(
     val source: ImageDecoder.Source,
     val closeable: AutoCloseable,
-    val settings: DecodeSettings,
-    val gate: Gate,
+    val settings: Options,
+    val gate: Semaphore,
 ) : Decoder {
-    override suspend fun decode(): DecodedBitmap {
+    override suspend fun decode(): DecodeResult {
         // The permit is taken before the try, so a failed acquire never leads to a release.
         gate.acquire()
         try {
             return closeable.use {
-                val info = HeaderInfo()
-                DecodedBitmap(BitmapWrapper(ImageDecoder.decodeBitmap(source, HeaderListener(this, info))), info.value)
+                val isSampled = Ref.BooleanRef()
+                DecodeResult(BitmapWrapper(ImageDecoder.decodeBitmap(source, HeaderListener(this, isSampled))), isSampled.element)
             }
         } finally {
             gate.release()

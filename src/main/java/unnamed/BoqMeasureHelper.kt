@@ -20,7 +20,10 @@ import android.view.DisplayCutout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.work.ListenableWorker
+import androidx.work.Logger
 import androidx.work.WorkerParameters
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
 import com.valtatia.pmt.R
 import java.io.FileInputStream
 import java.io.IOException
@@ -50,7 +53,7 @@ import androidx.compose.ui.text.TextLayoutResult
  */
 class BoqMeasureHelper(
     @JvmField val code: Byte
-) : Equivalence<Any?>, WindowBoundsProvider, ContextKey, ValueAccessor, MeasureSource, java.io.Serializable, Worker, Logged, LongProvider {
+) : Equivalence<Any?>, WindowBoundsProvider, ComponentFactory<Any>, ValueAccessor, MeasureSource, java.io.Serializable, Worker, Logged, LongProvider {
 
     /**
      * With code 20 no two values are ever equivalent, even the same instance; every other code
@@ -188,21 +191,21 @@ class BoqMeasureHelper(
      * Code 12 reads the Executor registered under the PmtClient key, and any other code reads the
      * one registered under the Unnamed key; either is wrapped by DispatcherFactory.fromExecutor.
      */
-    override fun create(container: ConfigProvider): Any {
+    override fun create(container: ComponentContainer): Any {
         return when (code.toInt()) {
             12 -> {
-                val pmtClientType = Continuation2Type(
+                val pmtClientType = ComponentKey(
                     PmtClient::class.java,
                     Executor::class.java
                 )
-                DispatcherFactory.fromExecutor(container.get(pmtClientType) as Executor)
+                DispatcherFactory.fromExecutor(container.get(pmtClientType.qualified) as Executor)
             }
             else -> {
-                val unnamedType = Continuation2Type(
+                val unnamedType = ComponentKey(
                     Unnamed::class.java,
                     Executor::class.java
                 )
-                DispatcherFactory.fromExecutor(container.get(unnamedType) as Executor)
+                DispatcherFactory.fromExecutor(container.get(unnamedType.qualified) as Executor)
             }
         }
     }
@@ -272,7 +275,7 @@ class BoqMeasureHelper(
             // logged and rethrown like a missing class.
             Class.forName(workerClassName).asSubclass(ListenableWorker::class.java)
         } catch (e: Throwable) {
-            Logger3.get().error(LogTag.WORKER_FACTORY, "Invalid class: $workerClassName", e)
+            Logger.get().error(LogTag.WORKER_FACTORY, "Invalid class: $workerClassName", e)
             throw e
         }
 
@@ -280,13 +283,13 @@ class BoqMeasureHelper(
             clazz.getDeclaredConstructor(Context::class.java, WorkerParameters::class.java)
                 .newInstance(appContext, workerParameters)
         } catch (e: Throwable) {
-            Logger3.get().error(LogTag.WORKER_FACTORY, "Could not instantiate $workerClassName", e)
+            Logger.get().error(LogTag.WORKER_FACTORY, "Could not instantiate $workerClassName", e)
             throw e
         }
 
         // An instance already marked used is reported through Errors.fail and null is returned,
         // because each call must give a fresh worker.
-        return if (worker.used) {
+        return if (worker.isUsed) {
             Errors.fail("""WorkerFactory (${javaClass.name}) returned an instance of a ListenableWorker ($workerClassName) which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.""")
             null
         } else {

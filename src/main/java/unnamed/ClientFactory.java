@@ -8,6 +8,7 @@ package unnamed;
 import com.valtatia.pmt.PmtApp;
 import kotlin.jvm.functions.Function0;
 import okhttp3.Call;
+import okhttp3.OkHttpClient;
 
 public final class ClientFactory implements Function0<Call.Factory> {
     public final PmtApp app;
@@ -18,9 +19,9 @@ public final class ClientFactory implements Function0<Call.Factory> {
         this.tag = tag;
     }
 
-    // The API role of PmtClient keeps its HttpClient in tertiary.
+    // The API role of PmtClient keeps its OkHttpClient in tertiary.
     @Override
     public Call.Factory invoke() {
-        return (HttpClient) app.getApi().getTertiary();
+        return (OkHttpClient) app.getApi().getTertiary();
     }
 }

@@ -6,8 +6,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import okhttp3.Request
 
-class ExecuteCall(private val client: PmtClient, private val request: HttpRequest, completion: Continuation<*>?) :
+class ExecuteCall(private val client: PmtClient, private val request: Request, completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Any?>, Any?> {
     // execute blocks and never suspends, so the result goes straight back to withContext.
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = client.execute(request)

@@ -9,7 +9,7 @@ import coil3.fetch.Fetcher
 import coil3.network.NetworkClient
 import coil3.network.NetworkFetcher
 
-class FactoryBinding(private val lazyClient: Lazy, private val type: KClass, private val kind: Byte) :
+class FactoryBinding(private val lazyClient: Lazy, private val type: kotlin.reflect.KClass<*>, private val kind: Byte) :
     () -> List<kotlin.Pair<Fetcher.Factory<*>, kotlin.reflect.KClass<*>>> {
     override fun invoke(): List<kotlin.Pair<Fetcher.Factory<*>, kotlin.reflect.KClass<*>>> =
         listOf(kotlin.Pair(NetworkFetcher.Factory(networkClient = { lazyClient.value as NetworkClient }), type))

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class FinishComposingTextCommand implements EditCommand {
     @Override // unnamed.EditCommand
     public final void apply(EditingBuffer editingBuffer) {
@@ -19,7 +21,7 @@ public final class FinishComposingTextCommand implements EditCommand {
     @Override
     public final int hashCode() {
         // Hashes the class reference, so equal instances share one hash.
-        return ClassRefs.of(FinishComposingTextCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     @Override

@@ -20,7 +20,7 @@ class FrameAwaiter private constructor(val kind: Byte, val receiver: Any, val st
 
     constructor(choreographer: Choreographer, dispatcher: FrameCallbackHolder) : this(0.toByte(), choreographer, dispatcher)
 
-    constructor(frame: Frame) : this(1.toByte(), frame, ConfigProvider(0.toByte()))
+    constructor(frame: Frame) : this(1.toByte(), frame, FrameRequests())
 
     suspend fun awaitFrame(onFrame: Function1<*, *>): Any? {
         when (kind.toInt()) {
@@ -57,7 +57,7 @@ class FrameAwaiter private constructor(val kind: Byte, val receiver: Any, val st
                     val request = FrameRequest()
                     request.continuation = continuation
                     request.onFrame = onFrame
-                    val holder = state as ConfigProvider
+                    val holder = state as FrameRequests
                     val registration = holder.enqueue(request, receiver as Frame)
                     // Cancellation releases the registration that enqueue returned.
                     continuation.invokeOnCancellation(Handle(registration, 2))

@@ -16,9 +16,10 @@ import coil3.request.maxBitmapSize
 import coil3.request.premultipliedAlpha
 import coil3.size.Precision
 import coil3.util.IntPair
+import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 
-class HeaderListener(private val decoder: BitmapDecoder, private val isSampled: HeaderInfo) :
+class HeaderListener(private val decoder: BitmapDecoder, private val isSampled: Ref.BooleanRef) :
     ImageDecoder.OnHeaderDecodedListener {
     override fun onHeaderDecoded(imageDecoder: ImageDecoder, info: ImageDecoder.ImageInfo, source: ImageDecoder.Source) {
         val options = decoder.settings
@@ -29,8 +30,8 @@ class HeaderListener(private val decoder: BitmapDecoder, private val isSampled: 
         val dstHeight = dstSize.second
         if (srcWidth > 0 && srcHeight > 0 && (srcWidth != dstWidth || srcHeight != dstHeight)) {
             val multiplier = DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, options.scale)
-            isSampled.value = multiplier < 1
-            if (isSampled.value || options.precision == Precision.EXACT) {
+            isSampled.element = multiplier < 1
+            if (isSampled.element || options.precision == Precision.EXACT) {
                 imageDecoder.setTargetSize((multiplier * srcWidth).roundToInt(), (multiplier * srcHeight).roundToInt())
             }
         }

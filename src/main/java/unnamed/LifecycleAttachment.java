@@ -5,7 +5,12 @@
  */
 package unnamed;
 
-public final class LifecycleAttachment implements LifecycleStateObserver, AutoCloseable {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
+
+public final class LifecycleAttachment implements LifecycleEventObserver, AutoCloseable {
 
     public boolean attached;
     public final String key;
@@ -20,11 +25,11 @@ public final class LifecycleAttachment implements LifecycleStateObserver, AutoCl
      * May run only once while attached. A second call before ON_DESTROY goes to StateChecks.fail
      * with "Already attached to lifecycleOwner".
      */
-    public final void attach(Registry registry, LifecycleHandle lifecycle) {
+    public final void attach(Registry registry, Lifecycle lifecycle) {
         if (!attached) {
             attached = true;
             lifecycle.addObserver(this);
-            StateStore store = (StateStore) owner.holder.store;
+            SavedStateRegistry.SavedStateProvider store = owner.holder.store;
             registry.put(key, store);
             return;
         }
@@ -32,9 +37,9 @@ public final class LifecycleAttachment implements LifecycleStateObserver, AutoCl
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Only ON_DESTROY is handled. Resetting attached lets a later attach call succeed again.
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             attached = false;
             source.getLifecycle().removeObserver(this);
         }

@@ -5,19 +5,21 @@
  */
 package unnamed;
 
+import androidx.collection.ScatterMap;
+
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Set;
 
 public final class MapSetView extends AbstractSet {
-   public final BackingMap map;
+   public final ScatterMap map;
    public final byte kind;
    private final Set view;
 
-   public MapSetView(BackingMap map, byte kind) {
+   public MapSetView(ScatterMap map, byte kind) {
       this.map = map;
       this.kind = kind;
-      this.view = kind == 0 ? map.map.asMap().entrySet() : map.map.asMap().keySet();
+      this.view = kind == 0 ? map.asMap().entrySet() : map.asMap().keySet();
    }
 
    @Override

@@ -5,17 +5,19 @@
  */
 package unnamed;
 
+import androidx.collection.ScatterMap;
+
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
 public final class MapValuesView extends AbstractCollection {
-   public final BackingMap map;
+   public final ScatterMap map;
    private final Collection view;
 
-   public MapValuesView(BackingMap map) {
+   public MapValuesView(ScatterMap map) {
       this.map = map;
-      this.view = map.map.asMap().values();
+      this.view = map.asMap().values();
    }
 
    @Override

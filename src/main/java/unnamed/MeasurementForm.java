@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -67,7 +68,7 @@ public final class MeasurementForm {
             String str = Strings.trim(TextOps.replace((String) it.next(), ",", "")).toString();
             Double d = null;
             if (str.length() != 0) {
-                Double parsed = Numbers.toDoubleOrNull(str);
+                Double parsed = StringsKt.toDoubleOrNull(str);
                 // Text that is not a number becomes NaN and is reported below
                 d = parsed != null ? parsed : Double.valueOf(Double.NaN);
             }

@@ -19,16 +19,16 @@ open class MilestoneClick(
         when (variant.toInt()) {
             0 -> nav.launch("Milestone signed off.") {
                 val fields = linkedMapOf(kotlin.Pair("status", "approved"), kotlin.Pair("status_label", "Signed off"))
-                app.repository.update("milestone", (item as MilestoneRef).id, fields, fields)
+                app.store.update("milestone", (item as MilestoneRef).uuid, fields, fields)
                 app.startSync()
             }
             3 -> nav.launch("Invite revoked.") {
                 val fields = linkedMapOf(kotlin.Pair("status", "revoked"))
-                app.repository.update("invite", (item as Invite).uuid, fields, fields)
+                app.store.update("invite", (item as Invite).uuid, fields, fields)
                 app.startSync()
             }
             else -> nav.launch("Milestone deleted.") {
-                app.repository.runDatabaseTask("milestone", (item as MilestoneRef).id)
+                app.store.runDatabaseTask("milestone", (item as MilestoneRef).uuid)
                 app.startSync()
             }
         }

@@ -76,7 +76,7 @@ class PmtActionCoroutine(
             4 -> {
                 val app = firstArg as PmtApp
                 // The database task and the sync both run before any navigation.
-                app.repository.runDatabaseTask("work", secondArg as String)
+                app.store.runDatabaseTask("work", secondArg as String)
                 app.startSync()
                 val form = thirdArg as ContractorForm
                 val navController = form.navController
@@ -166,7 +166,7 @@ class PmtActionCoroutine(
             }
             6 -> {
                 val app = firstArg as PmtApp
-                val repository = app.repository
+                val repository = app.store
                 val workId = (secondArg as WorkInfo).uuid
                 val input = thirdArg as String
                 val user = (app.session.user as StateFlow<*>).value as UserInfo
@@ -182,8 +182,8 @@ class PmtActionCoroutine(
                 // The work owner signs off directly. Anyone else only marks the milestone
                 // completed and waits for sign-off.
                 val owner = (firstArg as WorkInfo).isWorkOwner()
-                val repository = app.repository
-                val milestoneId = (thirdArg as MilestoneRef).id
+                val repository = app.store
+                val milestoneId = (thirdArg as MilestoneRef).uuid
                 // LocalDate.toString gives the ISO yyyy-MM-dd form.
                 val completedOn = Pair("completed_on", today)
                 val statusValue = if (owner) "approved" else "completed"

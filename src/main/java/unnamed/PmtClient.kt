@@ -2,8 +2,9 @@
  * Holds three untyped slots whose meaning is fixed by the constructor that built the instance,
  * records that choice in kind, and offers methods for several unrelated roles that each cast the
  * slots back to the types their own constructor stored. As a REST client, the API methods build
- * JSON bodies, request runs execute on the IO dispatcher, and execute sends through the HttpClient
- * in tertiary, parses with the codec in secondary and clears the SessionStore in primary on a 401.
+ * JSON bodies, request runs execute on the IO dispatcher, and execute sends through the OkHttpClient
+ * in tertiary, parses with the Json format in secondary and clears the SessionManager in primary on
+ * a 401.
  * As a record store, it keeps rows and a pending-change queue through the DAO in tertiary and
  * decodes JSON with the codec of the API client held in secondary. Other roles cover per-thread
  * values, an emoji-span scanner, startup-initializer discovery, upload job scheduling and building
@@ -91,9 +92,18 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okio.BufferedSink
+import okio.BufferedSource
+import okio.Socket
+import okio.buffer
+import androidx.lifecycle.Lifecycle
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.ui.platform.SoftwareKeyboardController
+import com.google.android.datatransport.runtime.util.PriorityMapping
 
 /**
  * Implements StreamEndpoints through getDatabase and getSessionStore, and ValueProvider through
@@ -109,7 +119,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
     val kind: Byte
 
     /**
-     * First untyped slot. Examples: SessionStore for the API client, PmtDatabase for the record
+     * First untyped slot. Examples: SessionManager for the API client, PmtDatabase for the record
      * store, AtomicInteger for the acquire/release counter, and the span factory for the emoji
      * role.
      */
@@ -122,7 +132,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
     var secondary: Any? = null
 
     /**
-     * Third untyped slot. Depending on the role it holds the DAO, the HttpClient, the application
+     * Third untyped slot. Depending on the role it holds the DAO, the OkHttpClient, the application
      * Context, the main thread's value or the pending foreground task.
      */
     var tertiary: Any? = null
@@ -195,7 +205,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
     constructor(source: BindingSource) {
         kind = 20
         primary = SlotState(0)
-        secondary = RequestBuilder(0)
+        secondary = Request.Builder()
         // The binding receives this while tertiary is still null, because tertiary is assigned
         // only once the binding has been built.
         tertiary = OwnerBinding(this, source, 7)
@@ -228,13 +238,13 @@ class PmtClient : StreamEndpoints, ValueProvider {
      * same adapter objects on every call, and a source whose endpoints are of other types fails
      * here with a ClassCastException.
      */
-    constructor(source: EndpointSource) {
+    constructor(source: Socket) {
         kind = 3
         primary = source
-        val input = source.input as InputBase
-        secondary = InputAdapter(input)
-        val output = source.output as OutputBase
-        tertiary = OutputAdapter(output)
+        val input = source.source
+        secondary = input.buffer()
+        val output = source.sink
+        tertiary = output.buffer()
     }
 
     /**
@@ -252,17 +262,17 @@ class PmtClient : StreamEndpoints, ValueProvider {
      * timeouts of 15, 60 and 120 seconds each pass through HttpUtil.secondsToMillis before
      * reaching the builder. The codec is built once and reused for every parse and decode.
      */
-    constructor(session: SessionStore) {
+    constructor(session: SessionManager) {
         kind = 21
         primary = session
         secondary = Json(Json.Default, JsonOptions(13))
         val interceptor = ClientInterceptor(this)
-        val builder = HttpClientBuilder()
+        val builder = OkHttpClient.Builder()
         builder.connectTimeout = HttpUtil.secondsToMillis(15L)
         builder.readTimeout = HttpUtil.secondsToMillis(60L)
         builder.writeTimeout = HttpUtil.secondsToMillis(120L)
-        builder.interceptors.add(interceptor)
-        tertiary = HttpClient(builder)
+        builder.interceptors().add(interceptor)
+        tertiary = builder.build()
     }
 
     /**
@@ -364,7 +374,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
         25.toByte() -> PmtClient(
             (primary as DataHolder).value as Context,
             (secondary as ValueProvider).get() as EventStore,
-            (tertiary as BodyProvider).get() as SchedulerConfig, 15
+            (tertiary as ValueProvider).get() as SchedulerConfig, 15
         )
 
         else -> {
@@ -444,12 +454,12 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
 
     /**
-     * Returns the adapter built once in the EndpointSource constructor; the same holds for
+     * Returns the buffered source built once in the Socket constructor; the same holds for
      * getSessionStore.
      */
-    override fun getDatabase(): InputEndpoint = secondary as InputAdapter
+    override fun getDatabase(): BufferedSource = secondary as BufferedSource
 
-    override fun getSessionStore(): OutputEndpoint = tertiary as OutputAdapter
+    override fun getSessionStore(): BufferedSink = tertiary as BufferedSink
 
     /**
      * Removes the node from all three sets, so it undoes whatever enqueue did regardless of which
@@ -1345,13 +1355,13 @@ class PmtClient : StreamEndpoints, ValueProvider {
      * The new task is posted at the front of the main looper's queue, and tertiary always keeps
      * the latest one.
      */
-    fun post(info: ForegroundInfo) {
+    fun post(event: Lifecycle.Event) {
 
         val pending = tertiary as ForegroundTask?
 
         pending?.run()
 
-        val task = ForegroundTask(primary as ForegroundDispatcher, info)
+        val task = ForegroundTask(primary as ForegroundDispatcher, event)
 
         tertiary = task
 
@@ -2315,7 +2325,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
         val priority = context.priority
 
-        checksum.update(buffer.putInt(PriorityCodes.toValue(priority)).array())
+        checksum.update(buffer.putInt(PriorityMapping.toInt(priority)).array())
 
         val extras = context.extras
 
@@ -2359,7 +2369,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
             "SELECT next_request_ms FROM transport_contexts WHERE backend_name = ? and priority = ?",
 
-            arrayOf(backendName, PriorityCodes.toValue(priority).toString())
+            arrayOf(backendName, PriorityMapping.toInt(priority).toString())
 
         )
 
@@ -2419,7 +2429,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
         bundle.putString("backendName", backendName)
 
-        bundle.putInt("priority", PriorityCodes.toValue(priority))
+        bundle.putInt("priority", PriorityMapping.toInt(priority))
 
         if (extras != null) {
 
@@ -2472,7 +2482,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
             val text = body.toString()
 
-            BodyProvider.create(text, Parsing.mediaType("application/json"))
+            text.toRequestBody(Parsing.mediaType("application/json"))
 
         } else {
 
@@ -2480,13 +2490,13 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
         }
 
-        val builder = RequestBuilder(8)
+        val builder = Request.Builder()
 
         builder.url(apiUrl(path))
 
         builder.method(method, requestBody)
 
-        val httpRequest = HttpRequest(builder)
+        val httpRequest = builder.build()
 
         return Coroutines.withContext(DispatcherSet.io, ExecuteCall(this, httpRequest, null))
 
@@ -2498,12 +2508,12 @@ class PmtClient : StreamEndpoints, ValueProvider {
      */
     fun apiUrl(path: String): String {
 
-        return (primary as SessionStore).baseUrl + "/api/v1" + path
+        return (primary as SessionManager).baseUrl + "/api/v1" + path
 
     }
 
     // Runs the call and turns the body into JSON; failed responses become ApiException.
-    fun execute(request: HttpRequest): JsonElement {
+    fun execute(request: Request): JsonElement {
 
         val url = request.url
 
@@ -2511,9 +2521,9 @@ class PmtClient : StreamEndpoints, ValueProvider {
         // the call propagate unchanged.
         val response = try {
 
-            val client = tertiary as HttpClient
+            val client = tertiary as OkHttpClient
 
-            HttpCall(client, request).execute()
+            client.newCall(request).execute()
 
         } catch (e: IOException) {
 
@@ -2536,7 +2546,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
                 // The charset named in the Content-Type header is preferred, UTF-8 otherwise, and
                 // HttpUtil.charsetFor receives both that charset and the source.
-                val charset = (if (type == null) null else MediaKind.charsetOf(type)) ?: Charsets.UTF_8
+                val charset = (if (type == null) null else type.charset()) ?: Charsets.UTF_8
 
                 source.readString(HttpUtil.charsetFor(source, charset))
 
@@ -2554,7 +2564,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
                 // throwing. A failed login falls through and gets the server's own message.
                 if (response.code == 401 && !url.path().endsWith("/login")) {
 
-                    (primary as SessionStore).clearSession()
+                    (primary as SessionManager).clearSession()
 
                     throw ApiException("Your sign-in has ended. Please sign in again.", 401)
 
@@ -3678,7 +3688,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
             if (value != null) form.addFormDataPart(key, value)
         }
         form.addFormDataPart("photo", file.name, file.asRequestBody("image/jpeg".toMediaType()))
-        val builder = RequestBuilder(8)
+        val builder = Request.Builder()
         builder.url(apiUrl("/works/$workUuid/photos"))
         builder.post(form.build())
         return execute(builder.build())

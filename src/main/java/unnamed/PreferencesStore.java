@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.work.impl.model.WorkSpec;
 import java.util.List;
 
 public final class PreferencesStore {
@@ -26,10 +27,10 @@ public final class PreferencesStore {
       DBUtil.performBlocking(this.database, false, true, query);
    }
 
-   public final StoredEntry find(String key) {
+   public final WorkSpec find(String key) {
       key.getClass();
       KeyQuery query = new KeyQuery(key, (byte)23);
-      return (StoredEntry)DBUtil.performBlocking(this.database, true, false, query);
+      return (WorkSpec)DBUtil.performBlocking(this.database, true, false, query);
    }
 
    public final EntryState findState(String key) {
@@ -66,7 +67,7 @@ public final class PreferencesStore {
       DBUtil.performBlocking(this.database, false, true, query);
    }
 
-   public final void update(StoredEntry entry, String key) {
+   public final void update(Object entry, String key) {
       key.getClass();
       // The entry comes before the key in both this signature and the EntryQuery constructor.
       EntryQuery query = new EntryQuery(entry, key, (byte)3);

@@ -4,12 +4,17 @@
  * upsert and delete change a record locally and queue the change for the next sync. Each write
  * takes two maps: fields are written into the local record, and changes are what the queued
  * operation sends to the server (the fields by default). Values are plain Kotlin values (String,
- * Number, Boolean, null) or JSON elements. delegate is the API client the store holds, whose own
- * delegate is the JSON codec.
+ * Number, Boolean, null) or JSON elements, made JSON by jsonFieldsOf. delegate is the API client the
+ * store holds, whose own delegate is the Json format.
  */
 package unnamed
 
 import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 val PmtClient.delegate: Any?
     get() = secondary
@@ -39,4 +44,33 @@ suspend fun PmtClient.delete(table: String, id: String) = runDatabaseTask(table,
 private suspend fun PmtClient.serverRevision(table: String, id: String): Long? {
     val record = (tertiary as RecordDao).find(table, id) ?: return null
     return if (record.revision > 0L) record.revision else null
+}
+
+/**
+ * runTransaction for maps whose values may be null (those become JSON null): the record is merged
+ * or, new (a work just made in the form), written, and the changes are queued (upsert).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun PmtClient.runTransaction(table: String, id: String, fields: Map<String, Any?>, changes: Map<String, Any?>) =
+    runTransaction(table, id, LinkedHashMap(fields) as LinkedHashMap<String, Any>, LinkedHashMap(changes) as LinkedHashMap<String, Any>)
+
+/**
+ * A form's values as JSON: JSON elements stay, null becomes JSON null, strings, numbers and
+ * booleans become primitives, maps and lists nest, and anything else is kept as its text.
+ */
+internal fun jsonFieldsOf(fields: Map<String, *>): LinkedHashMap<String, JsonElement> {
+    val out = LinkedHashMap<String, JsonElement>()
+    for ((key, value) in fields) out[key] = jsonValueOf(value)
+    return out
+}
+
+private fun jsonValueOf(value: Any?): JsonElement = when (value) {
+    null -> JsonNull
+    is JsonElement -> value
+    is String -> JsonPrimitive(value)
+    is Number -> JsonPrimitive(value)
+    is Boolean -> JsonPrimitive(value)
+    is Map<*, *> -> JsonObject(value.entries.associate { (k, v) -> k.toString() to jsonValueOf(v) })
+    is Iterable<*> -> JsonArray(value.map { jsonValueOf(it) })
+    else -> JsonPrimitive(value.toString())
 }

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
+import androidx.room.util.performSuspending
 
 class ReviewSubmitter(
     private val edits: List<PendingOperation>,
@@ -27,7 +28,7 @@ class ReviewSubmitter(
             val kind = currentEdit.table
             val id = currentEdit.rowUuid
 
-            runOnDatabase(pendingEdits.dao.db, false, true, KeyedStatement(kind, id, 4))
+            performSuspending(pendingEdits.dao.db, false, true, KeyedStatement(kind, id, 4))
 
             // Pending work for comments is looked up under the kind "activity".
             val currentStatus = if (currentEdit.table == "comment") "activity" else currentEdit.table
@@ -65,12 +66,12 @@ class ReviewSubmitter(
                 }
 
             // the outcome keeps the original kind, not the mapped one
-            runOnDatabase(pendingEdits.dao.db, false, true, EntityWrite(pendingEdits.dao, SyncConflict(kind, id, status, message), 16))
+            performSuspending(pendingEdits.dao.db, false, true, EntityWrite(pendingEdits.dao, SyncConflict(kind, id, status, message), 16))
             errorList.rejected.add(message)
             pendingEdits.dao.find(currentStatus, id)?.let {
                 // A row whose revision is already zero or below gets the keyed statement instead
                 // of an update.
-                if (it.revision <= 0) runOnDatabase(pendingEdits.dao.db, false, true, KeyedStatement(currentStatus, id, 1))
+                if (it.revision <= 0) performSuspending(pendingEdits.dao.db, false, true, KeyedStatement(currentStatus, id, 1))
                 // reset the counter, keeping the rest of the row
                 else pendingEdits.dao.update(it.copy(revision = -1))
             }

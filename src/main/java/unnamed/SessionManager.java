@@ -18,6 +18,7 @@ import java.util.Collections;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 public final class SessionManager {
   /**
@@ -57,7 +58,7 @@ public final class SessionManager {
         this.pendingRemoves = StateFactory.create(bool);
         // resetState packs the same pair, so the starting pivot must be changed in both places
         // together.
-        long origin = PackedFloats.pack(0.5f, 0.5f);
+        long origin = InlineClassHelperKt.packFloats(0.5f, 0.5f);
         this.offsetState = StateFactory.create(new PivotPoint(origin));
         this.loadingState = StateFactory.create(bool);
         this.scrollState = StateFactory.create(new PackedOffset(0L));
@@ -403,7 +404,7 @@ public final class SessionManager {
     ((MutableState) this.keyCache).setValue(bool);
 
     MutableState offset = (MutableState) this.offsetState;
-    long origin = PackedFloats.pack(0.5f, 0.5f);
+    long origin = InlineClassHelperKt.packFloats(0.5f, 0.5f);
     offset.setValue(new PivotPoint(origin));
     ((MutableState) this.pendingRemoves).setValue(bool);
     ((MutableState) this.scrollState).setValue(new PackedOffset(0L));

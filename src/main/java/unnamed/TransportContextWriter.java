@@ -6,6 +6,7 @@ package unnamed;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 
 public final class TransportContextWriter implements DatabaseFunction {
    public final long $next;

@@ -1,11 +1,13 @@
 /*
- * Wraps a BackingMap as a read-only Map. Lookups, size, hashCode and toString go straight to the
+ * Wraps an androidx.collection ScatterMap as a read-only Map. Lookups, size, hashCode and toString go straight to the
  * delegate, and every mutating method throws UnsupportedOperationException, including compute,
  * merge and the replace family. The entry set, key set and values are views over the same
  * delegate, created on first request and cached in the three fields. Equality holds only against
  * another UnmodifiableMap.
  */
 package unnamed;
+
+import androidx.collection.ScatterMap;
 
 import java.util.Collection;
 import java.util.Map;
@@ -18,12 +20,12 @@ public final class UnmodifiableMap implements Map, ReadOnlyMapMarker {
     * Held by reference for the wrapper's lifetime, so later changes to this delegate show through
     * the map and its views.
     */
-   public final BackingMap delegate;
+   public final ScatterMap delegate;
    public MapSetView entrySetView;
    public MapSetView keySetView;
    public MapValuesView valuesView;
 
-   public UnmodifiableMap(BackingMap delegate) {
+   public UnmodifiableMap(ScatterMap delegate) {
       super();
       this.delegate = delegate;
    }
@@ -176,7 +178,7 @@ public final class UnmodifiableMap implements Map, ReadOnlyMapMarker {
    @Override
    public final int size() {
       // Reads the delegate's size field directly instead of calling a method.
-      return this.delegate.size;
+      return this.delegate.getSize();
    }
 
    @Override

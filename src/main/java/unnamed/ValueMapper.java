@@ -18,6 +18,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 public final class ValueMapper implements Function1<Object, Object> {
 
@@ -191,8 +192,8 @@ public final class ValueMapper implements Function1<Object, Object> {
                     Vec2 vec2 = (Vec2) input;
                     float vec2X = vec2.x;
                     float vec2Y = vec2.y;
-                    // Packs x and y back into a single long through Packing.pack.
-                    long packed2 = Packing.pack(vec2X, vec2Y);
+                    // Packs x and y back into a single long through packFloats.
+                    long packed2 = InlineClassHelperKt.packFloats(vec2X, vec2Y);
                     return new Packed(packed2);
                 }
             case 25:

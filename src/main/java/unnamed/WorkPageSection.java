@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class WorkPageSection implements Function3<Object, Object, Object, Object> {
 
@@ -173,7 +174,7 @@ public final class WorkPageSection implements Function3<Object, Object, Object, 
                     // ignored, and a latitude without a longitude is shown alone.
                     if (latitude != null) {
                         // Coordinates that parse as numbers are shown rounded to five decimal places
-                        BigDecimal latitudeValue = Numbers.toBigDecimalOrNull(latitude);
+                        BigDecimal latitudeValue = StringsKt.toBigDecimalOrNull(latitude);
                         if (latitudeValue != null) {
                             // HALF_UP at scale 5 turns 12.3456789 into 12.34568, and toPlainString
                             // avoids exponent notation. Text that does not parse is shown
@@ -182,7 +183,7 @@ public final class WorkPageSection implements Function3<Object, Object, Object, 
                         }
                         String longitude = work.longitude;
                         if (longitude != null) {
-                            BigDecimal longitudeValue = Numbers.toBigDecimalOrNull(longitude);
+                            BigDecimal longitudeValue = StringsKt.toBigDecimalOrNull(longitude);
                             if (longitudeValue != null) {
                                 longitude = longitudeValue.setScale(5, RoundingMode.HALF_UP).toPlainString();
                             }

@@ -6,7 +6,6 @@
  */
 package unnamed
 
-import android.content.SharedPreferences
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -56,5 +55,5 @@ suspend fun runWorkSyncTask(
     // Keeps the current cursor when the envelope has none or it is non-numeric.
     val newCursor = env["cursor"]?.jsonPrimitive?.longOrNull ?: cursorHolder.cursor
     cursorHolder.cursor = newCursor
-    (syncer.prefs.value as SharedPreferences).edit().putLong("cursor", newCursor).apply()
+    syncer.prefs.edit().putLong("cursor", newCursor).apply()
 }

@@ -5,7 +5,7 @@
  * database and network client, and the cloud syncer, in that order because each depends on the
  * ones before it. It also registers the "review" notification channel and enqueues the unique
  * periodic "pmt-sync" work. The getters fail if they are read before onCreate has assigned their
- * fields, and getWorkManagerConfiguration supplies a component registry with one fetcher binding.
+ * fields, and newImageLoader supplies a component registry with one fetcher binding.
  */
 package com.valtatia.pmt;
 
@@ -27,7 +27,6 @@ import unnamed.ClientFactory;
 import unnamed.ClientProvider;
 import unnamed.CloudSyncer;
 import unnamed.ComponentRegistry;
-import unnamed.ConfigProvider;
 import unnamed.ConfigurationBuilder;
 import androidx.work.Constraints;
 import unnamed.ContextUtils;
@@ -44,7 +43,6 @@ import unnamed.Flows;
 import unnamed.IntrinsicsUtils;
 import coil3.Uri;
 import unnamed.JsonOptions;
-import unnamed.KClass;
 import unnamed.Lazy;
 import unnamed.ListUtils;
 import unnamed.MutableStateFlow;
@@ -52,7 +50,6 @@ import unnamed.PeriodicWorkBuilder;
 import unnamed.PeriodicWorkRequest;
 import unnamed.PmtClient;
 import unnamed.PmtDatabaseCompanion;
-import unnamed.Reflection;
 import unnamed.ResultFailure;
 import unnamed.Room;
 import unnamed.RoomBuilder;
@@ -68,8 +65,11 @@ import androidx.work.impl.WorkManagerImpl;
 import unnamed.WorkScheduler;
 import androidx.work.impl.model.WorkSpec;
 import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-public final class PmtApp extends Application implements ConfigProvider {
+public final class PmtApp extends Application implements SingletonImageLoader.Factory {
 
     /**
      * These fields stay null until onCreate assigns them; the getters below turn any earlier read
@@ -101,7 +101,7 @@ public final class PmtApp extends Application implements ConfigProvider {
     }
 
     @Override
-    public final ImageLoader getWorkManagerConfiguration(Context context) {
+    public final ImageLoader newImageLoader(Context context) {
         ConfigurationBuilder configBuilder = new ConfigurationBuilder(context);
         ArrayList keyers = new ArrayList<>();
         ArrayList mappers = new ArrayList<>();
