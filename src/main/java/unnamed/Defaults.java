@@ -1,14 +1,17 @@
 /*
- * Holds one shared ph0, built once at class load from an i02 made with byte 16 and with mode byte
- * 0.
+ * Holds one shared static composition local (staticCompositionLocalOf), built once at class load
+ * with DefaultValueProvider's tag 16 as its default factory.
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class Defaults {
-   public static final ph0 DEFAULT_SPEC;
+   public static final ProvidableCompositionLocal<Object> DEFAULT_SPEC;
 
    static {
-      i02 source = new i02((byte)16);
-      DEFAULT_SPEC = new ph0(source, (byte)0);
+      DefaultValueProvider source = new DefaultValueProvider((byte)16);
+      DEFAULT_SPEC = CompositionLocalKt.staticCompositionLocalOf(source);
    }
 }

@@ -8,9 +8,10 @@ package unnamed;
 
 import android.view.View;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class HostLocals {
-    public static final CompositionLocal<Object> VIEW_HOST = ph0.computed(
+    public static final CompositionLocal<Object> VIEW_HOST = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new HostOwner((View) scope.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalView())));
 }

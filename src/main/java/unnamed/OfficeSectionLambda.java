@@ -18,6 +18,7 @@ import androidx.compose.foundation.gestures.ScrollableStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -278,7 +279,7 @@ public final class OfficeSectionLambda implements AdaptingFunction3 {
                     // letters such as i map the same way on every device.
                     String code = office.code.toUpperCase(Locale.ROOT);
                     code.getClass();
-                    ph0 theme = mn1.b;
+                    ProvidableCompositionLocal<kn1> theme = mn1.b;
                     TextStyle titleStyle = ((kn1) composer.consume(theme)).b.o;
                     MaterialText.Text(code, null, ((kn1) composer.consume(theme)).a.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     MaterialText.Text(office.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kn1) composer.consume(theme)).b.g, composer, 0, 0, 131070);

@@ -29,6 +29,7 @@ import com.valtatia.pmt.ui.Actions;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -538,7 +539,7 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(303530271);
-                        ph0 themeKey = mn1.b;
+                        ProvidableCompositionLocal<kn1> themeKey = mn1.b;
                         TextStyle itemStyle = ((kn1) composer.consume(themeKey)).b.m;
                         // A null daysLeft is treated as 0, so such a work takes a.s like any work
                         // not yet due. daysLeft -2 picks a.w.
@@ -558,7 +559,7 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                     }
                     composer.endGroup(true);
                     SpacerKt.Spacer(SizeModifiers.height(baseModifier, 12.0f), composer, 0);
-                    ph0 themeKey = mn1.b;
+                    ProvidableCompositionLocal<kn1> themeKey = mn1.b;
                     Object item = ((kn1) composer.consume(themeKey)).b.o;
                     MaterialText.Text("PHYSICAL PROGRESS (BY VALUE)", null, ((kn1) composer.consume(themeKey)).a.a, 0, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) item, composer, 6, 0, 131066);
                     // A null progress shows the "No priced BOQ yet" caption instead of a

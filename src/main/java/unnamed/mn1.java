@@ -6,8 +6,10 @@
 package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class mn1 {
-    public static final ph0 b = ph0.computed(
+    public static final ProvidableCompositionLocal<kn1> b = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new kn1(scope.getCurrentValue(MaterialTheme.INSTANCE.getLocalMaterialTheme())));
 }
