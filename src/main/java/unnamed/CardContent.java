@@ -341,7 +341,7 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                 false, 
                 0, 
                 0, 
-                ((kn1)composer3.consume(mn1.b)).b.i, 
+                composer3.consume(MaterialThemeLocals.THEME_VALUES).typography.titleSmall, 
                 composer3, 
                 0, 
                 0, 

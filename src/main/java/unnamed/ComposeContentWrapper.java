@@ -345,7 +345,7 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-557354487);
-                        MaterialText.Text(errorText, null, ((kn1) composer.consume(mn1.b)).a.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        MaterialText.Text(errorText, null, composer.consume(MaterialThemeLocals.THEME_VALUES).colorScheme.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262138);
                         composer.endGroup(false);
                     }

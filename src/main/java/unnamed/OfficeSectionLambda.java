@@ -279,10 +279,10 @@ public final class OfficeSectionLambda implements AdaptingFunction3 {
                     // letters such as i map the same way on every device.
                     String code = office.code.toUpperCase(Locale.ROOT);
                     code.getClass();
-                    ProvidableCompositionLocal<kn1> theme = mn1.b;
-                    TextStyle titleStyle = ((kn1) composer.consume(theme)).b.o;
-                    MaterialText.Text(code, null, ((kn1) composer.consume(theme)).a.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    MaterialText.Text(office.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kn1) composer.consume(theme)).b.g, composer, 0, 0, 131070);
+                    ProvidableCompositionLocal<ThemeValues> theme = MaterialThemeLocals.THEME_VALUES;
+                    TextStyle codeStyle = composer.consume(theme).typography.labelSmall;
+                    MaterialText.Text(code, null, composer.consume(theme).colorScheme.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 131066);
+                    MaterialText.Text(office.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, composer.consume(theme).typography.titleLarge, composer, 0, 0, 131070);
                     SpacerKt.Spacer(SizeModifiers.height(companion, 6.0F), composer, 0);
                     UserInfo head = office.head;
                     String headName;

@@ -358,8 +358,8 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                     gb1.v(setLocals, composer, locals);
                     ValueCaseUtil.applyKeyHash(keyHash, composer, setCompositeKey, composer);
                     gb1.v(setModifier, composer, rowModifier);
-                    Object item = ((kn1) composer.consume(mn1.b)).b.i;
-                    MaterialText.Text(title, new WeightModifier(1.0f, true), 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) item, composer, 0, 0, 131068);
+                    TextStyle titleStyle = composer.consume(MaterialThemeLocals.THEME_VALUES).typography.titleSmall;
+                    MaterialText.Text(title, new WeightModifier(1.0f, true), 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
                     AppComposables.StatusChip(String.valueOf(entries.size()), entries.isEmpty() ? StatusTone.Neutral : tone, null, composer, 0, 4);
                     composer.endGroup(true);
                     // An empty list adds "Nothing here." under the header. The loop below then
@@ -539,19 +539,19 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(303530271);
-                        ProvidableCompositionLocal<kn1> themeKey = mn1.b;
-                        TextStyle itemStyle = ((kn1) composer.consume(themeKey)).b.m;
-                        // A null daysLeft is treated as 0, so such a work takes a.s like any work
-                        // not yet due. daysLeft -2 picks a.w.
+                        ProvidableCompositionLocal<ThemeValues> themeKey = MaterialThemeLocals.THEME_VALUES;
+                        TextStyle itemStyle = composer.consume(themeKey).typography.labelLarge;
+                        // A null daysLeft is treated as 0, so such a work takes onSurfaceVariant like
+                        // any work not yet due. daysLeft -2 picks error.
                         Long daysLeft = project.daysLeft();
                         long color;
                         // overdue works are shown in the warning colour
                         if ((daysLeft != null ? daysLeft.longValue() : 0L) < 0L) {
                             composer.startReplaceGroup(-1288548955);
-                            color = ((kn1) composer.consume(themeKey)).a.w;
+                            color = composer.consume(themeKey).colorScheme.error;
                         } else {
                             composer.startReplaceGroup(-1288547760);
-                            color = ((kn1) composer.consume(themeKey)).a.s;
+                            color = composer.consume(themeKey).colorScheme.onSurfaceVariant;
                         }
                         composer.endGroup(false);
                         MaterialText.Text(str, null, color, 0, null, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 131066);
@@ -559,15 +559,15 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                     }
                     composer.endGroup(true);
                     SpacerKt.Spacer(SizeModifiers.height(baseModifier, 12.0f), composer, 0);
-                    ProvidableCompositionLocal<kn1> themeKey = mn1.b;
-                    Object item = ((kn1) composer.consume(themeKey)).b.o;
-                    MaterialText.Text("PHYSICAL PROGRESS (BY VALUE)", null, ((kn1) composer.consume(themeKey)).a.a, 0, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) item, composer, 6, 0, 131066);
+                    ProvidableCompositionLocal<ThemeValues> themeKey = MaterialThemeLocals.THEME_VALUES;
+                    TextStyle headingStyle = composer.consume(themeKey).typography.labelSmall;
+                    MaterialText.Text("PHYSICAL PROGRESS (BY VALUE)", null, composer.consume(themeKey).colorScheme.primary, 0, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131066);
                     // A null progress shows the "No priced BOQ yet" caption instead of a
                     // percentage and bar. A value such as 42.5 is shown as formatDecimal(42.5)
                     // followed by "%" and also drives ProgressBar.
                     if (progress != null) {
                         composer.startReplaceGroup(1704821048);
-                        MaterialText.Text(AppComposables.formatDecimal(progress).concat("%"), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, ((kn1) composer.consume(themeKey)).b.c, composer, 0, 0, 131070);
+                        MaterialText.Text(AppComposables.formatDecimal(progress).concat("%"), null, 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, composer.consume(themeKey).typography.displaySmall, composer, 0, 0, 131070);
                         AppComposables.ProgressBar(progress, null, composer, 0);
                         composer.endGroup(false);
                     } else {

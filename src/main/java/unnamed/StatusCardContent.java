@@ -113,7 +113,7 @@ public final class StatusCardContent implements AdaptingFunction3 {
           final WeightModifier weight = new WeightModifier(1.0f, true);
           final long j = 0;
           MaterialText.Text(title, weight, j, j, null, null, 0L, null, j, 0, false, 0, 0,
-              ((kn1) composer.consume(mn1.b)).b.i, composer, 0, 0, 131068);
+              composer.consume(MaterialThemeLocals.THEME_VALUES).typography.titleSmall, composer, 0, 0, 131068);
           final String label = milestone.statusLabel;
           // If statusLabel is present the chip shows it, otherwise it shows the raw status. The
           // tone always comes from the raw status, so status "pending" with a null label shows
@@ -252,10 +252,10 @@ public final class StatusCardContent implements AdaptingFunction3 {
           gb1.v(kx0.C, composer, materialized);
           final String code = invite.code;
           final String status = invite.status;
-          // The invite code uses the theme's g style with SemiBold weight, while the milestone
-          // title uses the i style. The compiled name does not say which weight constant it was;
+          // The invite code uses the theme's titleLarge style with SemiBold weight, while the
+          // milestone title uses titleSmall. The compiled name does not say which weight constant it was;
           // SemiBold (600) is the emphasis Material uses for a code shown in a title style.
-          final TextStyle style = ((kn1) composer.consume(mn1.b)).b.g;
+          final TextStyle style = composer.consume(MaterialThemeLocals.THEME_VALUES).typography.titleLarge;
           final FontWeight fontWeight = FontWeight.Companion.getSemiBold();
           final long j = 0;
           MaterialText.Text(code, new WeightModifier(1.0f, true), j, j, fontWeight, null, 0L, null, j, 0, false, 0, 0,
