@@ -10,11 +10,11 @@ import androidx.collection.MutableScatterMap;
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 
 public final class AnimatedContentRoot extends RealHolder<AnimatedContentTransitionScopeImpl<Object>> {
-    public final tt1 targetSizeMap;
+    public final MutableScatterMap targetSizeMap;
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public AnimatedContentRoot(AnimatedContentTransitionScopeImpl<Object> real) {
         super(real);
-        this.targetSizeMap = new tt1((MutableScatterMap) real.getTargetSizeMap$animation());
+        this.targetSizeMap = (MutableScatterMap) real.getTargetSizeMap$animation();
     }
 }

@@ -23,6 +23,7 @@ import android.location.Location;
 import android.os.Build;
 import android.view.View;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.collection.MutableScatterMap;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
@@ -394,12 +395,12 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                     }
                     Function1 disposeEffect = (Function1) effectValue;
                     EffectsKt.DisposableEffect(visibilityScope, onRefresh, disposeEffect, composer, 0);
-                    tt1 flow = rootScope.targetSizeMap;
+                    MutableScatterMap targetSizes = rootScope.targetSizeMap;
                     // The receiver is cast to ContentVisibilityScope here, so for kind 2 it must be
                     // one, not just any AnimatedVisibilityScope. Its targetSize and first go to
-                    // rootScope.targetSizeMap.m on every run that gets past shouldExecute.
+                    // rootScope.targetSizeMap.set on every run that gets past shouldExecute.
                     visibilityScope.getClass();
-                    flow.m(onRefresh, ((ContentVisibilityScope) visibilityScope).targetSize);
+                    targetSizes.set(onRefresh, ((ContentVisibilityScope) visibilityScope).targetSize);
                     // The ContentStateScope is built once, then passed with first to attachmentId.o.
                     Object stateScope = composer.rememberedValue();
                     if (stateScope == empty) {

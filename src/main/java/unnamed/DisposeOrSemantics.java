@@ -80,7 +80,7 @@ public final class DisposeOrSemantics implements Function1<Object, Object> {
                 AnimatedContentRoot root = (AnimatedContentRoot) third;
                 return (DisposableEffectResult) () -> {
                     visible.remove(state);
-                    root.targetSizeMap.a.remove(state);
+                    root.targetSizeMap.remove(state);
                 };
             }
             default: {
