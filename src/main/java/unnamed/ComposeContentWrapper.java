@@ -24,6 +24,7 @@ import android.os.Build;
 import android.view.View;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.collection.MutableScatterMap;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
@@ -576,7 +577,7 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                     contentChanged |= composer.changedInstance(content) ? 4 : 2;
                 }
                 if (composer.shouldExecute((contentChanged & 19) != 18, contentChanged & 1)) {
-                    // The flag from bc0.i on first and second drives both hc start values, the
+                    // The flag from bc0.i on first and second drives both Animatable start values, the
                     // keys of both LaunchedEffect calls and the SnackbarSemantics.
                     boolean themeOptIntervalData = bc0.i(snackbar, currentSnackbar);
                     FiniteAnimationSpec opacitySpec = MotionSchemeTokens.value(4, composer);
@@ -589,51 +590,51 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                     Function0 onJump_ = (Function0) elSlot;
                     Object xScale = composer.rememberedValue();
                     if (xScale == empty) {
-                        // Start value only: 1.0F when the flag is false, 0.0F when true. The hc is
+                        // Start value only: 1.0F when the flag is false, 0.0F when true. The Animatable is
                         // built once, so it is not rebuilt when the flag changes; the SnackbarFadeEffect passed
-                        // to LaunchedEffect receives the hc and the flag instead.
+                        // to LaunchedEffect receives the Animatable and the flag instead.
                         xScale = AnimatableKt.Animatable(!themeOptIntervalData ? 1.0F : 0.0F, 0.01f);
                         composer.updateRememberedValue(xScale);
                     }
 
-                    hc hcArray2_ = (hc) xScale;
+                    Animatable opacity = (Animatable) xScale;
                     Boolean firstKey = themeOptIntervalData;
-                    // The SnackbarFadeEffect is rebuilt when the hc, the flag, the spec from
+                    // The SnackbarFadeEffect is rebuilt when the Animatable, the flag, the spec from
                     // MotionSchemeTokens.value(4) or onJump_ changes; the boxed flag is also passed
                     // to LaunchedEffect.
-                    boolean firstEffectChanged = composer.changedInstance(hcArray2_) | composer.changed(themeOptIntervalData) | composer.changedInstance(opacitySpec) | composer.changed(onJump_);
+                    boolean firstEffectChanged = composer.changedInstance(opacity) | composer.changed(themeOptIntervalData) | composer.changedInstance(opacitySpec) | composer.changed(onJump_);
                     Object firstEffect = composer.rememberedValue();
                     if (firstEffectChanged || firstEffect == empty) {
-                        firstEffect = new SnackbarFadeEffect(hcArray2_, themeOptIntervalData, opacitySpec, onJump_, null);
+                        firstEffect = new SnackbarFadeEffect(opacity, themeOptIntervalData, opacitySpec, onJump_, null);
                         composer.updateRememberedValue(firstEffect);
                     }
                     EffectsKt.LaunchedEffect(firstKey, (AdaptingFunction2) firstEffect, composer, 0);
-                    jd hcArray2Ref = hcArray2_.d;
+                    State opacityState = opacity.asState();
                     FiniteAnimationSpec scaleSpec = MotionSchemeTokens.value(1, composer);
                     Object d4 = composer.rememberedValue();
                     if (d4 == empty) {
-                        // The second hc starts at 1.0F when the flag is false and 0.8F when true.
+                        // The second Animatable starts at 1.0F when the flag is false and 0.8F when true.
                         // Together with the first, content starts at scale 0.8 and alpha 0.0 when
                         // the flag is true, and at 1.0 and 1.0 when it is false.
                         d4 = AnimatableKt.Animatable(!themeOptIntervalData ? 1.0F : 0.8F, 0.01f);
                         composer.updateRememberedValue(d4);
                     }
-                    hc hcArrayRef = (hc) d4;
+                    Animatable scale = (Animatable) d4;
                     Boolean secondKey = themeOptIntervalData;
-                    boolean secondEffectChanged = composer.changedInstance(hcArrayRef) | composer.changed(themeOptIntervalData) | composer.changedInstance(scaleSpec);
+                    boolean secondEffectChanged = composer.changedInstance(scale) | composer.changed(themeOptIntervalData) | composer.changedInstance(scaleSpec);
                     Object secondEffect = composer.rememberedValue();
                     if (secondEffectChanged || secondEffect == empty) {
-                        secondEffect = new SnackbarScaleEffect(hcArrayRef, themeOptIntervalData, scaleSpec, null);
+                        secondEffect = new SnackbarScaleEffect(scale, themeOptIntervalData, scaleSpec, null);
                         composer.updateRememberedValue(secondEffect);
                     }
                     EffectsKt.LaunchedEffect(secondKey, (AdaptingFunction2) secondEffect, composer, 0);
-                    jd valueSource = hcArrayRef.d;
+                    State scaleState = scale.asState();
 
-                    // Both scale axes read the second hc and alpha reads the first, through their
-                    // d.h values; all three go to UiCalls.graphicsLayer on Modifier.Companion.
-                    float scaleX = ((Number) valueSource.h.getValue()).floatValue();
-                    float scaleY = ((Number) valueSource.h.getValue()).floatValue();
-                    float alpha = ((Number) hcArray2Ref.h.getValue()).floatValue();
+                    // Both scale axes read the second Animatable and alpha reads the first, through their
+                    // asState() values; all three go to UiCalls.graphicsLayer on Modifier.Companion.
+                    float scaleX = ((Number) scaleState.getValue()).floatValue();
+                    float scaleY = ((Number) scaleState.getValue()).floatValue();
+                    float alpha = ((Number) opacityState.getValue()).floatValue();
                     Modifier bitmapWidth = UiCalls.graphicsLayer(Modifier.Companion, scaleX, scaleY, alpha, 0.0F, 0.0F, null, false, 1048568);
                     // The SnackbarSemantics built from the flag, the String in third and first is
                     // rebuilt when any of those changes, then passed to

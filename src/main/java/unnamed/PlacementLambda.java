@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.material3.SegmentedButtonDefaults;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -78,11 +79,11 @@ public final class PlacementLambda implements Function1<Object, Object> {
                 final SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                 final int gap = scope.roundToPx(18.0F);
                 final int spacing = scope.roundToPx(8.0F) + gap;
-                final hc offset = layoutInfo.animatable;
+                final Animatable offset = layoutInfo.animatable;
                 // Uses the animated value from layoutInfo.animatable when it is present, otherwise
                 // startOffset. If roundToPx returns 18 and 8, spacing is 26 and startOffset 100 gives
                 // x = 126.
-                final int x = spacing + (offset != null ? ((Number) offset.d()).intValue() : startOffset);
+                final int x = spacing + (offset != null ? ((Number) offset.getValue()).intValue() : startOffset);
                 final int trailingCount = trailingItems.size();
 
                 for (; index < trailingCount; index++) {

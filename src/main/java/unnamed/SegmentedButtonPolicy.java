@@ -11,13 +11,10 @@ import androidx.compose.material3.SegmentedButtonContentMeasurePolicy;
 
 public final class SegmentedButtonPolicy extends RealHolder<SegmentedButtonContentMeasurePolicy> {
     /** The policy's Animatable<Int> offset as read when this holder was made, or null. */
-    public final hc animatable;
+    public final Animatable animatable;
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public SegmentedButtonPolicy(SegmentedButtonContentMeasurePolicy real) {
         super(real);
-        // hc is typed for Float values but only hands the value on as Object; this one holds Ints.
-        Animatable offset = real.getAnimatable();
-        this.animatable = offset == null ? null : new hc(offset);
+        this.animatable = real.getAnimatable();
     }
 }

@@ -4,13 +4,15 @@
  */
 package unnamed
 
+import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FiniteAnimationSpec
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SnackbarScaleEffect(
-    private val scale: hc,
+    private val scale: Animatable<Float, AnimationVector1D>,
     private val visible: Boolean,
     private val spec: FiniteAnimationSpec<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -18,7 +20,7 @@ class SnackbarScaleEffect(
     @Suppress("UNCHECKED_CAST")
     override fun call(p0: Any?, p1: Any?): Any? {
         val body: suspend () -> Unit = {
-            scale.real.animateTo(if (visible) 1f else 0.8f, spec as AnimationSpec<Float>)
+            scale.animateTo(if (visible) 1f else 0.8f, spec as AnimationSpec<Float>)
         }
         return body.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
     }
