@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardContent implements AdaptingFunction3, Function2<Object, Object, Object> {
     /**
@@ -255,12 +256,12 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                     AppComposables.AmountBar(String.valueOf(delayedCount), "Delayed", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), delayedCount > 0 ? StatusTone.Bad : null, null, composer2, 48, 16);
                     // Closes the row opened by a0 above; the surface and label follow it.
                     composer2.endGroup(true);
-                    // The surface content comes from bc0.E wrapping a OfficeCountsContent over the
+                    // The surface content comes from ComposableLambda.remember wrapping a OfficeCountsContent over the
                     // same stats.
                     AppComposables.SurfaceBox(
                 null, 
                 ModifierCalls.paddingSides(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), 
-                bc0.E(557937919, new OfficeCountsContent(stats, (byte) 5), composer2), 
+                ComposableLambda.remember(557937919, true, new OfficeCountsContent(stats, (byte) 5), composer2), 
                 composer2, 
                 0x01B0, 
                 0x01);
@@ -348,11 +349,11 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                 0x0001FFFE);
                     String string3 = memberRecord.subtitle;
                     String string4 = memberRecord.officeName;
-                    // The office name is replaced by null when bc0.i holds for the member's
+                    // The office name is replaced by null when Intrinsics.areEqual holds for the member's
                     // officeId and member2.id, so a member of the shown office gets no office
                     // part.
                     AppComposables.Caption(0, 2, composer3, null,
-                            CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{string3, bc0.i(officeId, member2.id) ? null : string4}), " \u00b7 ", "", "", -1, "...", null));
+                            CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{string3, Intrinsics.areEqual(officeId, member2.id) ? null : string4}), " \u00b7 ", "", "", -1, "...", null));
                     // Closes the text column only; the outer row stays open for the head chip and
                     // control.
                     composer3.endGroup(true);
@@ -364,9 +365,9 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                     }
                     composer3.endGroup(false);
                     // The control appears only when the viewer heads the listed office, the member
-                    // is not its head, and bc0.i holds for officeId and member2.id; its StateAction
+                    // is not its head, and Intrinsics.areEqual holds for officeId and member2.id; its StateAction
                     // callback over isMemberChecked is built once.
-                    if (member2.isViewerHead && !isHead && bc0.i(officeId, member2.id)) {
+                    if (member2.isViewerHead && !isHead && Intrinsics.areEqual(officeId, member2.id)) {
                         composer3.startReplaceGroup(1681030536);
                         Object rememberedValue4 = composer3.rememberedValue();
                         if (rememberedValue4 == empty) {

@@ -65,6 +65,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable lambdas sharing one class; {@code kind} selects which body {@link #c} runs.
@@ -530,7 +531,7 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                 }
                 if (composer.shouldExecute((task & 19) != 18, task & 1)) {
                     // One NavigationBarItem call is made per NavItem in first. Each entry's route,
-                    // label and icon are read as String, String and VectorImage, and bc0.i of
+                    // label and icon are read as String, String and VectorImage, and Intrinsics.areEqual of
                     // second and the route gives the boolean passed as its second argument.
                     int size = navItems.size();
                     int index = 0;
@@ -542,7 +543,7 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                         String label = item.label;
                         VectorImage icon = item.icon;
 
-                        boolean selected = bc0.i(currentRoute, route);
+                        boolean selected = Intrinsics.areEqual(currentRoute, route);
                         // The BottomNavClick (byte 11) is rebuilt when navController or this
                         // entry's route changes. Each loop iteration makes its own rememberedValue and updateRememberedValue calls.
                         boolean clickKeysChanged = composer.changedInstance(navController) | composer.changed(route);
@@ -555,8 +556,8 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                         Function0 onItemClick = (Function0) clickValue;
                         // Java binds & before |, so the flags are (task & 0xe) | 0x180c00: task 6
                         // gives 0x180c06.
-                        NavigationBars.NavigationBarItem(rowScope, selected, onItemClick, bc0.E(-151841026, new NavItemIcon(route, icon, label, badgeCount), composer), null, false,
-                                bc0.E(564758273, new TextSlot(label, (byte) 11), composer), false, null, composer,
+                        NavigationBars.NavigationBarItem(rowScope, selected, onItemClick, ComposableLambda.remember(-151841026, true, new NavItemIcon(route, icon, label, badgeCount), composer), null, false,
+                                ComposableLambda.remember(564758273, true, new TextSlot(label, (byte) 11), composer), false, null, composer,
                                 task & 0xe | 0x180c00);
                     }
                 } else {
@@ -577,9 +578,9 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                     contentChanged |= composer.changedInstance(content) ? 4 : 2;
                 }
                 if (composer.shouldExecute((contentChanged & 19) != 18, contentChanged & 1)) {
-                    // The flag from bc0.i on first and second drives both Animatable start values, the
+                    // The flag from Intrinsics.areEqual on first and second drives both Animatable start values, the
                     // keys of both LaunchedEffect calls and the SnackbarSemantics.
-                    boolean themeOptIntervalData = bc0.i(snackbar, currentSnackbar);
+                    boolean themeOptIntervalData = Intrinsics.areEqual(snackbar, currentSnackbar);
                     FiniteAnimationSpec opacitySpec = MotionSchemeTokens.value(4, composer);
                     boolean lastValue = composer.changed(snackbar) | composer.changedInstance(fadeState);
                     Object elSlot = composer.rememberedValue();
@@ -750,7 +751,7 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                     // handed, with both lists and the third and fourth slots, to the
                     // PmtScreenLambda (byte 4) passed to SurfaceBox.
                     Double progressPercent = BillingCalculator.computePercentage(entries, otherEntries);
-                    AppComposables.SurfaceBox(null, null, bc0.E(-591327974, new PmtScreenLambda(progressPercent, entries, otherEntries, supportCompressionThreshold, onReview, (byte) 4), composer), composer, 384, 3);
+                    AppComposables.SurfaceBox(null, null, ComposableLambda.remember(-591327974, true, new PmtScreenLambda(progressPercent, entries, otherEntries, supportCompressionThreshold, onReview, (byte) 4), composer), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -53,6 +53,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda implements AdaptingFunction2 {
     /**
@@ -198,10 +199,10 @@ public final class ContentLambda implements AdaptingFunction2 {
 
                     // The stored or newly built DisposeOrSemantics goes to DisposableEffect as a Function1 before
                     // LocalOwnersProvider receives the entry, the saveable state holder and the
-                    // content that bc0.E builds around a DialogContentOrMeasure over destination
+                    // content that ComposableLambda.remember builds around a DialogContentOrMeasure over destination
                     // and the entry.
                     EffectsKt.DisposableEffect(navBackStackEntry, (Function1) container, view, 0);
-                    NavBackStackEntryProviderKt.LocalOwnersProvider(navBackStackEntry, saveableStateHolder, bc0.E(-497631156, new DialogContentOrMeasure(destination, navBackStackEntry, (byte) 13), view), view, 384);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(navBackStackEntry, saveableStateHolder, ComposableLambda.remember(-497631156, true, new DialogContentOrMeasure(destination, navBackStackEntry, (byte) 13), view), view, 384);
                     return unit;
                 } else {
                     view.skipToGroupEnd();
@@ -393,7 +394,7 @@ public final class ContentLambda implements AdaptingFunction2 {
                             currentRoute = null;
                         }
 
-                        // Slots 0 and 3 are always filled. Slots 1 and 2 are null when bc0.i
+                        // Slots 0 and 3 are always filled. Slots 1 and 2 are null when Intrinsics.areEqual
                         // matches the current user's role against contractor, so the array passed
                         // to listOfNotNull can contain nulls.
                         NavItem[] items = new NavItem[4];
@@ -425,7 +426,7 @@ public final class ContentLambda implements AdaptingFunction2 {
                         UserInfo value1 = (UserInfo) officeState.getValue();
                         // The role is read again here and once more for slot 2, each time from a
                         // fresh getValue.
-                        if (value1 != null && bc0.i(value1.role, "contractor")) {
+                        if (value1 != null && Intrinsics.areEqual(value1.role, "contractor")) {
                             items[1] = null;
                         } else {
                             VectorImage notifications = NavIcons.notifications;
@@ -463,7 +464,7 @@ public final class ContentLambda implements AdaptingFunction2 {
                         UserInfo value2 = (UserInfo) officeState.getValue();
                         // The office icon comes from OfficeIcon.icon.getValue() rather than from a path
                         // built in this method.
-                        items[2] = (value2 != null && bc0.i(value2.role, "contractor"))
+                        items[2] = (value2 != null && Intrinsics.areEqual(value2.role, "contractor"))
                                 ? null
                                 : new NavItem("office", "Office", OfficeIcon.icon.getValue());
                         VectorImage account = NavIcons.accountCircle;
@@ -499,8 +500,8 @@ public final class ContentLambda implements AdaptingFunction2 {
                         List list = CollectionsKt.listOfNotNull(items);
 
                         // CompositionLocalProvider receives NavLocals.navController provided with mv
-                        // and the content bc0.E builds around the MainShellContent.
-                        CompositionLocalKt.CompositionLocalProvider(NavLocals.navController.provides(mv), bc0.E(-1648684257, new MainShellContent(intent, pendingTransfer, list, currentRoute, mv, value, snackbarHost), modifier), modifier, 48);
+                        // and the content ComposableLambda.remember builds around the MainShellContent.
+                        CompositionLocalKt.CompositionLocalProvider(NavLocals.navController.provides(mv), ComposableLambda.remember(-1648684257, true, new MainShellContent(intent, pendingTransfer, list, currentRoute, mv, value, snackbarHost), modifier), modifier, 48);
                         return unit;
                     }
 
@@ -712,11 +713,11 @@ public final class ContentLambda implements AdaptingFunction2 {
                         contractorExportService.startReplaceGroup(-1384744081);
 
                         // dao carries the label first and the handler second; the label is wrapped in
-                        // a TextSlot through bc0.E before FabCalls.ExtendedFloatingActionButton
+                        // a TextSlot through ComposableLambda.remember before FabCalls.ExtendedFloatingActionButton
                         // receives both.
                         String amount = (String) dao.getFirst();
                         Function0 onClick = (Function0) dao.getSecond();
-                        FabCalls.ExtendedFloatingActionButton(bc0.E(-1844506161, new TextSlot(amount, (byte) 15), contractorExportService), UiCalls.addIcon, onClick, null, false, null, 0L, 0L,
+                        FabCalls.ExtendedFloatingActionButton(ComposableLambda.remember(-1844506161, true, new TextSlot(amount, (byte) 15), contractorExportService), UiCalls.addIcon, onClick, null, false, null, 0L, 0L,
                                 null, contractorExportService, 54);
                     } else {
                         contractorExportService.startReplaceGroup(-1384744082);

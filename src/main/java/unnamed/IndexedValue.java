@@ -1,8 +1,10 @@
 /*
- * Holds an int index together with an arbitrary value. Equality needs equal indexes and bc0.i
+ * Holds an int index together with an arbitrary value. Equality needs equal indexes and Intrinsics.areEqual
  * accepting the two values.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexedValue {
 	public final int index;
@@ -23,7 +25,7 @@ public final class IndexedValue {
 		}
 		IndexedValue indexedValue = (IndexedValue) obj;
 		return this.index == indexedValue.index
-				&& bc0.i(this.value, indexedValue.value);
+				&& Intrinsics.areEqual(this.value, indexedValue.value);
 	}
 
 	@Override

@@ -14,6 +14,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class MilestoneSerializer implements GeneratedSerializer {
     public static final MilestoneSerializer INSTANCE = new MilestoneSerializer();
@@ -38,12 +40,12 @@ public final class MilestoneSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] getChildSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
-        // These three entries are built by bc0.A from the string serializer. They match the
+        // These three entries are built by getNullable from the string serializer. They match the
         // properties that deserialize and serialize handle as nullable serializable elements
         // rather than as string elements. position uses IntSerializer.INSTANCE.
-        KSerializer targetDateSerializer = bc0.A(string);
-        KSerializer completedOnSerializer = bc0.A(string);
-        KSerializer statusLabelSerializer = bc0.A(string);
+        KSerializer targetDateSerializer = BuiltinSerializersKt.getNullable(string);
+        KSerializer completedOnSerializer = BuiltinSerializersKt.getNullable(string);
+        KSerializer statusLabelSerializer = BuiltinSerializersKt.getNullable(string);
         return new KSerializer[]{string, string, IntSerializer.INSTANCE, string, targetDateSerializer, completedOnSerializer, string, statusLabelSerializer};
     }
 
@@ -137,7 +139,7 @@ public final class MilestoneSerializer implements GeneratedSerializer {
         }
 
         // An empty title counts as the default and is skipped.
-        if (output.shouldEncodeElementDefault(serialDesc) || !bc0.i(title, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(title, "")) {
             output.encodeStringElement(serialDesc, 3, title);
         }
 
@@ -151,7 +153,7 @@ public final class MilestoneSerializer implements GeneratedSerializer {
 
         // The default status is pending, so a pending milestone writes no status unless
         // shouldEncodeElementDefault is true.
-        if (output.shouldEncodeElementDefault(serialDesc) || !bc0.i(status, "pending")) {
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(status, "pending")) {
             output.encodeStringElement(serialDesc, 6, status);
         }
 

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModifierElement extends ModifierNodeElement<Modifier.Node> {
    public final ScrollState scrollState;
@@ -23,7 +24,7 @@ public final class ModifierElement extends ModifierNodeElement<Modifier.Node> {
       if (other instanceof ModifierElement) {
          ModifierElement element = (ModifierElement)other;
          ScrollState source = element.scrollState;
-         if (bc0.i(this.scrollState, source) && this.enabled == element.enabled) {
+         if (Intrinsics.areEqual(this.scrollState, source) && this.enabled == element.enabled) {
             return true;
          }
       }

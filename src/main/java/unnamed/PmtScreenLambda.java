@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements AdaptingFunction3 through call, its only method. The three constructors differ only in
@@ -154,10 +155,10 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                     AppComposables.SectionLabel("More", null, null, composer, 6, 6);
                     UserInfo office = (UserInfo) officeState.getValue();
                     // The button that opens the form is left out when there is no current office,
-                    // or when bc0.i holds for the office role and "contractor". Both branches meet
+                    // or when Intrinsics.areEqual holds for the office role and "contractor". Both branches meet
                     // at the composer.endGroup(false) below, so keep each startReplaceGroup call paired with that endGroup when
                     // editing.
-                    if (office == null || bc0.i(office.role, "contractor")) {
+                    if (office == null || Intrinsics.areEqual(office.role, "contractor")) {
                         composer.startReplaceGroup(-872019883);
                     } else {
                         composer.startReplaceGroup(-1413606250);
@@ -263,13 +264,13 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                             break;
                         } else {
                             found = iator.next();
-                            if (bc0.i(((Pair) found).getFirst(), selectedKey)) {
+                            if (Intrinsics.areEqual(((Pair) found).getFirst(), selectedKey)) {
                                 break;
                             }
                         }
                     }
                     // The text shown in the field is the second of the first entry whose first matches
-                    // selectedKey under bc0.i. No match, or a null second, leaves it as "", so an
+                    // selectedKey under Intrinsics.areEqual. No match, or a null second, leaves it as "", so an
                     // unknown key shows a blank field rather than failing.
                     Pair match = (Pair) found;
                     String shownText = "";
@@ -304,8 +305,8 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                         composer.updateRememberedValue(onValueChange);
                     }
                     // label is passed into the TextSlot piece and signal into the
-                    // DropdownTrailingIcon piece, each wrapped by bc0.E with its own fixed key.
-                    od1.c(shownText, (Function1) onValueChange, deco2, false, true, null, bc0.E(-298226684, new TextSlot(label, (byte) 2), composer), bc0.E(885709409, new DropdownTrailingIcon(signal, (byte) 3), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                    // DropdownTrailingIcon piece, each wrapped by ComposableLambda.remember with its own fixed key.
+                    od1.c(shownText, (Function1) onValueChange, deco2, false, true, null, ComposableLambda.remember(-298226684, true, new TextSlot(label, (byte) 2), composer), ComposableLambda.remember(885709409, true, new DropdownTrailingIcon(signal, (byte) 3), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     // signal holds a Boolean. Its current value goes to
                     // UiCalls.exposedDropdownMenu, and the same holder is captured by the
                     // StateAction dismiss callback and by the PickerMenuItems content together with
@@ -316,7 +317,7 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                         onDismiss = new StateAction(signal, (byte) 6);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    UiCalls.exposedDropdownMenu(menuScope, value2, (Function0) onDismiss, null, null, false, null, 0L, 0.0f, bc0.E(2026797224, new PickerMenuItems(members, onSelect, signal, (byte) 1), composer), composer, 384 | (intValue & 14));
+                    UiCalls.exposedDropdownMenu(menuScope, value2, (Function0) onDismiss, null, null, false, null, 0L, 0.0f, ComposableLambda.remember(2026797224, true, new PickerMenuItems(members, onSelect, signal, (byte) 1), composer), composer, 384 | (intValue & 14));
                 }
                 return unit;
             }
@@ -404,7 +405,7 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                             openWork = new OpenWorkClick(form, element, (byte) 1);
                             composer.updateRememberedValue(openWork);
                         }
-                        ButtonCalls.TextButton((Function0) openWork, null, false, null, null, new EdgePadding(0.0f, 0.0f, 0.0f, 0.0f), bc0.E(-1674890134, new WorkButtonLabel(element, (byte) 0), composer), composer, 817889280, 382);
+                        ButtonCalls.TextButton((Function0) openWork, null, false, null, null, new EdgePadding(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambda.remember(-1674890134, true, new WorkButtonLabel(element, (byte) 0), composer), composer, 817889280, 382);
                         String workName = element.name;
                         String detail;
                         // key chooses the detail text after the work name, and any key not listed
@@ -585,7 +586,7 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                     }
                     AppComposables.Caption(0, 2, composer, null, "BOQ value " + AppComposables.formatAmount(boqTotal) + " · " + boqItems.size() + " items");
                     int submittedCount;
-                    // Counts progress entries whose status passes bc0.i against "submitted", and
+                    // Counts progress entries whose status passes Intrinsics.areEqual against "submitted", and
                     // the empty-list shortcut skips the loop. If the count ever wraps below zero,
                     // throwCountOverflow runs and the method throws instead of carrying a negative count.
                     if (progressEntries != null && progressEntries.isEmpty()) {
@@ -594,7 +595,7 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                         Iterator iator2 = progressEntries.iterator();
                         submittedCount = 0;
                         while (iator2.hasNext()) {
-                            if (bc0.i(((ProgressEntry) iator2.next()).status, "submitted") && ++submittedCount < 0) {
+                            if (Intrinsics.areEqual(((ProgressEntry) iator2.next()).status, "submitted") && ++submittedCount < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
@@ -616,7 +617,7 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                             openReview = new ReviewSubmittedClick(onReview, (byte) 1);
                             composer.updateRememberedValue(openReview);
                         }
-                        ButtonCalls.TextButton((Function0) openReview, null, false, null, null, null, bc0.E(-753289751, new ReviewButtonLabel(submittedCount, (byte) 1), composer), composer, 805306368, 510);
+                        ButtonCalls.TextButton((Function0) openReview, null, false, null, null, null, ComposableLambda.remember(-753289751, true, new ReviewButtonLabel(submittedCount, (byte) 1), composer), composer, 805306368, 510);
                         composer.endGroup(false);
                     }
                 }

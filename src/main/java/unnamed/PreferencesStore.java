@@ -13,11 +13,11 @@ import java.util.List;
 
 public final class PreferencesStore {
    public final RoomDatabase database;
-   public final bc0 converters;
+   public final PreferenceConverters converters;
 
    public PreferencesStore(RoomDatabase database) {
       this.database = database;
-      this.converters = new bc0((byte)8);
+      this.converters = new PreferenceConverters((byte)8);
    }
 
    public final void delete(String key) {

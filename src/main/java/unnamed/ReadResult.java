@@ -1,10 +1,11 @@
 /*
- * Wraps one response with value semantics: equals compares the responses through bc0.i, and
+ * Wraps one response with value semantics: equals compares the responses through Intrinsics.areEqual, and
  * hashCode uses the response's hash, or 0 when it is null.
  */
 package unnamed;
 
 import coil3.network.NetworkResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadResult {
    public final NetworkResponse response;
@@ -20,7 +21,7 @@ public final class ReadResult {
       } else {
          if (other instanceof ReadResult) {
             ReadResult result = (ReadResult)other;
-            if (bc0.i(this.response, result.response)) {
+            if (Intrinsics.areEqual(this.response, result.response)) {
                return true;
             }
          }

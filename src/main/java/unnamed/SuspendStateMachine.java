@@ -1,7 +1,7 @@
 /*
  * A continuation frame holding owner, source, the resumed result and a state int. On resumption invokeSuspend
- * saves the result, sets the top bit of state while leaving the lower bits intact, and calls bc0.j
- * again with this frame.
+ * saves the result, sets the top bit of state while leaving the lower bits intact, and calls
+ * SuspendReentries.resumeStateMachine again with this frame.
  */
 package unnamed;
 
@@ -22,6 +22,6 @@ public final class SuspendStateMachine extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
-      return bc0.j(null, null, this);
+      return SuspendReentries.resumeStateMachine(null, null, this);
    }
 }

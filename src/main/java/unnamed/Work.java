@@ -22,6 +22,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Work {
     public static final WorkCompanion Companion = new WorkCompanion();
@@ -230,7 +231,7 @@ public final class Work {
      * True only for the owner role.
      */
     public final boolean isOwner() {
-        return bc0.i(myRole, "owner");
+        return Intrinsics.areEqual(myRole, "owner");
     }
 
     /**
@@ -238,7 +239,7 @@ public final class Work {
      */
     public final boolean isOwnerOrContractor() {
         String myRole = this.myRole;
-        return bc0.i(myRole, "owner") || bc0.i(myRole, "contractor");
+        return Intrinsics.areEqual(myRole, "owner") || Intrinsics.areEqual(myRole, "contractor");
     }
 
     /**
@@ -246,7 +247,7 @@ public final class Work {
      */
     public final boolean isOwnerSupervisorOrOfficeHead() {
         String myRole = this.myRole;
-        return bc0.i(myRole, "owner") || bc0.i(myRole, "supervisor") || bc0.i(myRole, "office_head");
+        return Intrinsics.areEqual(myRole, "owner") || Intrinsics.areEqual(myRole, "supervisor") || Intrinsics.areEqual(myRole, "office_head");
     }
 
     // Days left until the stipulated completion date; null once finished or when the date cannot be parsed
@@ -282,7 +283,7 @@ public final class Work {
      */
     public final boolean isCompletedOrClosed() {
         String status = this.status;
-        return bc0.i(status, "completed") || bc0.i(status, "closed");
+        return Intrinsics.areEqual(status, "completed") || Intrinsics.areEqual(status, "closed");
     }
 
     @Override
@@ -296,70 +297,70 @@ public final class Work {
             return false;
         }
         Work work = (Work) other;
-        if (!bc0.i(uuid, work.uuid)) {
+        if (!Intrinsics.areEqual(uuid, work.uuid)) {
             return false;
         }
-        if (!bc0.i(name, work.name)) {
+        if (!Intrinsics.areEqual(name, work.name)) {
             return false;
         }
-        if (!bc0.i(agreementNo, work.agreementNo)) {
+        if (!Intrinsics.areEqual(agreementNo, work.agreementNo)) {
             return false;
         }
-        if (!bc0.i(workOrderNo, work.workOrderNo)) {
+        if (!Intrinsics.areEqual(workOrderNo, work.workOrderNo)) {
             return false;
         }
-        if (!bc0.i(headOfAccount, work.headOfAccount)) {
+        if (!Intrinsics.areEqual(headOfAccount, work.headOfAccount)) {
             return false;
         }
-        if (!bc0.i(sanctionedAmount, work.sanctionedAmount)) {
+        if (!Intrinsics.areEqual(sanctionedAmount, work.sanctionedAmount)) {
             return false;
         }
-        if (!bc0.i(agreementAmount, work.agreementAmount)) {
+        if (!Intrinsics.areEqual(agreementAmount, work.agreementAmount)) {
             return false;
         }
-        if (!bc0.i(startDate, work.startDate)) {
+        if (!Intrinsics.areEqual(startDate, work.startDate)) {
             return false;
         }
-        if (!bc0.i(stipulatedCompletion, work.stipulatedCompletion)) {
+        if (!Intrinsics.areEqual(stipulatedCompletion, work.stipulatedCompletion)) {
             return false;
         }
-        if (!bc0.i(actualCompletion, work.actualCompletion)) {
+        if (!Intrinsics.areEqual(actualCompletion, work.actualCompletion)) {
             return false;
         }
-        if (!bc0.i(location, work.location)) {
+        if (!Intrinsics.areEqual(location, work.location)) {
             return false;
         }
-        if (!bc0.i(latitude, work.latitude)) {
+        if (!Intrinsics.areEqual(latitude, work.latitude)) {
             return false;
         }
-        if (!bc0.i(longitude, work.longitude)) {
+        if (!Intrinsics.areEqual(longitude, work.longitude)) {
             return false;
         }
-        if (!bc0.i(status, work.status)) {
+        if (!Intrinsics.areEqual(status, work.status)) {
             return false;
         }
-        if (!bc0.i(statusLabel, work.statusLabel)) {
+        if (!Intrinsics.areEqual(statusLabel, work.statusLabel)) {
             return false;
         }
-        if (!bc0.i(notes, work.notes)) {
+        if (!Intrinsics.areEqual(notes, work.notes)) {
             return false;
         }
-        if (!bc0.i(myRole, work.myRole)) {
+        if (!Intrinsics.areEqual(myRole, work.myRole)) {
             return false;
         }
-        if (!bc0.i(owner, work.owner)) {
+        if (!Intrinsics.areEqual(owner, work.owner)) {
             return false;
         }
-        if (!bc0.i(contractor, work.contractor)) {
+        if (!Intrinsics.areEqual(contractor, work.contractor)) {
             return false;
         }
-        if (!bc0.i(members, work.members)) {
+        if (!Intrinsics.areEqual(members, work.members)) {
             return false;
         }
-        if (!bc0.i(tenderPremium, work.tenderPremium)) {
+        if (!Intrinsics.areEqual(tenderPremium, work.tenderPremium)) {
             return false;
         }
-        if (!bc0.i(billing, work.billing)) {
+        if (!Intrinsics.areEqual(billing, work.billing)) {
             return false;
         }
         return true;
