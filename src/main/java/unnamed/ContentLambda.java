@@ -28,6 +28,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -375,15 +376,15 @@ public final class ContentLambda implements AdaptingFunction2 {
                             reviewFlagFlow = mapped;
                         }
 
-                        // value and intent both end up in the MainShellContent built below; od1.l
+                        // value and intent both end up in the MainShellContent built below; collectAsState
                         // is given 0 here and null for the back-stack flow.
-                        State value = od1.l((Flow) reviewFlagFlow, 0, modifier, 6);
-                        State intent = od1.m((StateFlow) pendingTransfer.getSession().pendingInvite, modifier, 3);
+                        State value = SnapshotStateKt.collectAsState((Flow) reviewFlagFlow, 0, null, modifier, 6, 2);
+                        State intent = SnapshotStateKt.collectAsState((StateFlow) pendingTransfer.getSession().pendingInvite, null, modifier, 3, 1);
 
                         MutableSharedFlow sharedFlow = mv.currentEntryEvents.flow;
                         SharedFlow currentEntries = FlowKt.asSharedFlow(sharedFlow);
                         Boolean boxed = null;
-                        NavBackStackEntry currentEntry = (NavBackStackEntry) od1.l(currentEntries, boxed, modifier, 0).getValue();
+                        NavBackStackEntry currentEntry = (NavBackStackEntry) SnapshotStateKt.collectAsState(currentEntries, boxed, null, modifier, 0, 2).getValue();
                         NavDestination destination;
                         String currentRoute;
                         // currentRoute becomes the route of the current entry's destination; it is

@@ -40,7 +40,7 @@ public final class MainShellContent implements AdaptingFunction2 {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            // The count state starts at 0 (od1.l's initial value), so it is never null.
+            // The count state starts at 0 (the initial value given to collectAsState), so it is never null.
             int count = ((Number) reviewCount.getValue()).intValue();
             MainShellKt.MainShell((List<NavItem>) items, currentRoute, nav, count, host, composer, 0);
         } else {

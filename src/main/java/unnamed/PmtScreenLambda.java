@@ -306,7 +306,7 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                     }
                     // label is passed into the TextSlot piece and signal into the
                     // DropdownTrailingIcon piece, each wrapped by ComposableLambda.remember with its own fixed key.
-                    od1.c(shownText, (Function1) onValueChange, deco2, false, true, null, ComposableLambda.remember(-298226684, true, new TextSlot(label, (byte) 2), composer), ComposableLambda.remember(885709409, true, new DropdownTrailingIcon(signal, (byte) 3), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                    FieldAndListCalls.OutlinedTextField(shownText, (Function1) onValueChange, deco2, false, true, null, ComposableLambda.remember(-298226684, true, new TextSlot(label, (byte) 2), composer), ComposableLambda.remember(885709409, true, new DropdownTrailingIcon(signal, (byte) 3), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     // signal holds a Boolean. Its current value goes to
                     // UiCalls.exposedDropdownMenu, and the same holder is captured by the
                     // StateAction dismiss callback and by the PickerMenuItems content together with
@@ -493,7 +493,7 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                             listContent = new ReviewListRows(items, form, kinds, actions, app, selectionState, (byte) 2);
                             composer.updateRememberedValue(listContent);
                         }
-                        od1.a(0, 1018, null, null, null, null, null, (Function1) listContent, composer, null, listModifier, paddingValues, false);
+                        FieldAndListCalls.LazyColumn(0, 1018, null, null, null, null, null, (Function1) listContent, composer, null, listModifier, paddingValues, false);
                     }
                 }
                 return unit;

@@ -1,7 +1,7 @@
 /*
  * Composables the screens reach through their short-named holders: the progress bar of a work's
  * status card, the dropdown field of a form (material3's ExposedDropdownMenuBox, whose content is
- * PmtScreenLambda tag 1), the outlined text field and lazy column that od1 forwards to, and the
+ * PmtScreenLambda tag 1), the outlined text field and lazy column that FieldAndListCalls forwards to, and the
  * labels of the account page's and office buttons.
  */
 package unnamed
@@ -73,7 +73,7 @@ fun dropdownField(label: String, options: List<*>, selected: String?, onSelect: 
 }
 
 /**
- * material3's OutlinedTextField with the arguments od1.c passes; a set bit of defaults (the
+ * material3's OutlinedTextField with the arguments FieldAndListCalls.OutlinedTextField passes; a set bit of defaults (the
  * library's own mask) leaves enabled, readOnly, the label or the trailing icon at its default.
  */
 @Suppress("UNCHECKED_CAST")
@@ -102,7 +102,7 @@ fun outlinedField(
     )
 }
 
-/** foundation's LazyColumn with the modifier and content padding od1.a passes. */
+/** foundation's LazyColumn with the modifier and content padding FieldAndListCalls.LazyColumn passes. */
 @Composable
 fun lazyList(modifier: Modifier?, contentPadding: PaddingValues?, content: (Any?) -> Any?) {
     LazyColumn(
