@@ -24,7 +24,7 @@ public abstract class ComposeCalls {
 
     // material3's Card with the default border; defaults marks the border as left out.
     @SuppressWarnings("unchecked")
-    public static void Card(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, lz content,
+    public static void Card(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, ComposableLambda content,
             androidx.compose.runtime.Composer composer, int changed) {
         CardKt.Card(modifier, shape, colors, elevation,
                 null, (Function3<ColumnScope, androidx.compose.runtime.Composer, Integer, Unit>) (Object) content,

@@ -376,7 +376,7 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
             case 2: {
                 SnapshotStateList visibleStates = (SnapshotStateList) onClick;
                 AnimatedContentRoot rootScope = (AnimatedContentRoot) columnScopeInst;
-                lz attachmentId = (lz) callback;
+                ComposableLambda stateContent = (ComposableLambda) callback;
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int gridItem = (int) changedObj;
@@ -403,14 +403,14 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                     // rootScope.targetSizeMap.set on every run that gets past shouldExecute.
                     visibilityScope.getClass();
                     targetSizes.set(onRefresh, ((ContentVisibilityScope) visibilityScope).targetSize);
-                    // The ContentStateScope is built once, then passed with first to attachmentId.o.
+                    // The ContentStateScope is built once, then passed with first to stateContent.invoke.
                     Object stateScope = composer.rememberedValue();
                     if (stateScope == empty) {
                         stateScope = new ContentStateScope(visibilityScope);
                         composer.updateRememberedValue(stateScope);
                     }
                     ContentStateScope contentScope = (ContentStateScope) stateScope;
-                    attachmentId.o(contentScope, onRefresh, composer, 0);
+                    stateContent.invoke(contentScope, onRefresh, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

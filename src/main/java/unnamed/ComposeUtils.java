@@ -1,8 +1,8 @@
 /*
  * Holder of rememberComposableLambda (androidx.compose.runtime.internal.ComposableLambdaKt) under
  * the name the Kotlin screens call it by, with the composer passed by hand: the call site's
- * remembered ComposableLambda, holding the given block. update gives lz (Kotlin, which may not
- * name the Kotlin-internal ComposableLambdaImpl) the real update call.
+ * remembered ComposableLambda, holding the given block. update gives ComposableLambda (Kotlin,
+ * which may not name the Kotlin-internal ComposableLambdaImpl) the real update call.
  */
 package unnamed;
 

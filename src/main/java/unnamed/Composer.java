@@ -88,7 +88,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
      * the same calls, with a real composer argument wrapped first.
      */
     public static Object adapt(Object block) {
-        return block == null || block instanceof AdaptingBlock || block instanceof lz ? block : new AdaptingBlock(block);
+        return block == null || block instanceof AdaptingBlock || block instanceof ComposableLambda ? block : new AdaptingBlock(block);
     }
 
     /** Re-reads the mirrored fields from the real composer. */

@@ -116,10 +116,10 @@ public final class ContentLambda implements AdaptingFunction2 {
 
 
     /**
-     * Fixes tag 4. The parameter order differs from the field order: lz goes to extra,
+     * Fixes tag 4. The parameter order differs from the field order: ComposableLambda goes to extra,
      * ActionOverlay to items and Function0 to callback, matching the casts in case 4.
      */
-    public ContentLambda(Modifier holder, MutableState state, lz extra, ActionOverlay items, Function0 callback) {
+    public ContentLambda(Modifier holder, MutableState state, ComposableLambda extra, ActionOverlay items, Function0 callback) {
         this.tag = 4;
         this.holder = holder;
         this.state = state;
@@ -147,7 +147,7 @@ public final class ContentLambda implements AdaptingFunction2 {
                 Shape shape = (Shape) this.state;
                 CardColors colors = (CardColors) this.items;
                 CardElevation elevation = (CardElevation) this.callback;
-                lz header = (lz) this.extra;
+                ComposableLambda header = (ComposableLambda) this.extra;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // The Integer cast on the line above still throws on a wrong type or on null,
@@ -241,7 +241,7 @@ public final class ContentLambda implements AdaptingFunction2 {
             {
                 Modifier modifier = (Modifier) this.holder;
                 MutableState paymentSpeed = (MutableState) this.state;
-                lz layoutState = (lz) this.extra;
+                ComposableLambda boxContent = (ComposableLambda) this.extra;
                 ActionOverlay clickHandler = (ActionOverlay) this.items;
                 Function0 scope = (Function0) this.callback;
                 Composer fab = (Composer) composer;
@@ -286,9 +286,9 @@ public final class ContentLambda implements AdaptingFunction2 {
                     gb1.t(fab);
                     gb1.v(kx0.C, fab, designSystem);
 
-                    // The content runs in this order: layoutState.f receives 0 and
+                    // The content runs in this order: boxContent.invoke receives 0 and
                     // clickHandler.content receives scope and 6 as its trailing arguments.
-                    layoutState.f(fab, 0);
+                    boxContent.invoke(fab, 0);
                     clickHandler.content(scope, fab, 6);
                     fab.endGroup(true);
                     return unit;

@@ -13,7 +13,7 @@ public abstract class FieldAndListCalls {
      * defaults in the screens' calls, and defaults is the library's own mask.
      */
     public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
-            androidx.compose.ui.text.TextStyle textStyle, lz label, lz trailingIcon, Object p8, boolean p9, Object p10,
+            androidx.compose.ui.text.TextStyle textStyle, ComposableLambda label, ComposableLambda trailingIcon, Object p8, boolean p9, Object p10,
             Object p11, Object p12, boolean p13, int p14, int p15, Object p16, Object p17,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         ScreenPiecesKt.outlinedField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, trailingIcon,

@@ -66,7 +66,7 @@ fun Photos(work: Work, scope: CardScope) {
             AsyncImage((ImageLoaders.shared.local.current as PainterHolder).model, photo.string("caption"), Modifier.fillMaxWidth())
         }
         val content = ComposableLambda.remember(url.hashCode(), draw)
-        Box { ComposeScreens(image, ContentScaleRef { c, changed -> content.f(c, changed) }, 5.toByte()).invoke(this, Composer.of(currentComposer), 0) }
+        Box { ComposeScreens(image, ContentScaleRef { c, changed -> content(c as androidx.compose.runtime.Composer, changed as Int) }, 5.toByte()).invoke(this, Composer.of(currentComposer), 0) }
         photo.string("caption")?.let { Text(it) }
     }
 }

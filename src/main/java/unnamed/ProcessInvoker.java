@@ -18,10 +18,10 @@ public final class ProcessInvoker implements AdaptingFunction2 {
     public final long delay;
     public final long period;
     public final FloatingActionButtonElevation elevation;
-    public final lz callback;
+    public final ComposableLambda callback;
     public final int flags;
 
-    public ProcessInvoker(Function0 workContext, Modifier listener, Shape jobState, long delay, long period, FloatingActionButtonElevation elevation, lz callback, int flags) {
+    public ProcessInvoker(Function0 workContext, Modifier listener, Shape jobState, long delay, long period, FloatingActionButtonElevation elevation, ComposableLambda callback, int flags) {
         this.workContext = workContext;
         this.listener = listener;
         this.jobState = jobState;
