@@ -309,7 +309,7 @@ private fun AccountScreen(nav: NavHostController) {
     val user = (session.user as StateFlow<UserInfo?>).collectAsState()
     @Suppress("UNCHECKED_CAST")
     val planFlow = (session.subscription as StateFlow<Subscription?>).collectAsState()
-    val plan = remember(planFlow) { zt1.of(planFlow)!! }
+    val plan = remember(planFlow) { MutableStateView.of(planFlow)!! }
     val dialog = remember { mutableStateOf(false) }
     val form = remember(nav) { ContractorForm.of(nav) }
     val actions = AppComposables.rememberPresenter(Composer.of(currentComposer))

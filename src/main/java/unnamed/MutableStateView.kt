@@ -1,7 +1,7 @@
 /*
- * A Compose State seen as a MutableState: of wraps a state in a zt1 that reads (and, for a
- * MutableState, writes) through to it; a write to a wrapped read-only State throws. Snapshot reads
- * and writes still land on the library's own state object. Its one use is the plan state that
+ * A Compose State seen as a MutableState: of wraps a state in a MutableStateView that reads (and,
+ * for a MutableState, writes) through to it; a write to a wrapped read-only State throws. Snapshot
+ * reads and writes still land on the library's own state object. Its one use is the plan state that
  * AppRoot's AccountScreen hands to the plan card (ComposeScreens kind 4), which takes a
  * MutableState; the other screens hold Compose's MutableState and State themselves.
  */
@@ -10,15 +10,15 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-interface zt1<T> : MutableState<T> {
+interface MutableStateView<T> : MutableState<T> {
     override var value: T
 
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun <T> of(state: State<T>?): zt1<T>? = when (state) {
+        fun <T> of(state: State<T>?): MutableStateView<T>? = when (state) {
             null -> null
-            is zt1<*> -> state as zt1<T>
+            is MutableStateView<*> -> state as MutableStateView<T>
             is MutableState<T> -> WrappedState(state)
             // A read-only State (rememberUpdatedState, collectAsState) is still written by no one.
             else -> WrappedState(ReadOnlyState(state))
@@ -26,7 +26,7 @@ interface zt1<T> : MutableState<T> {
     }
 }
 
-private class WrappedState<T>(val state: MutableState<T>) : zt1<T>, MutableState<T> by state {
+private class WrappedState<T>(val state: MutableState<T>) : MutableStateView<T>, MutableState<T> by state {
     override var value: T
         get() = state.value
         set(v) { state.value = v }
