@@ -230,7 +230,7 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                     MeasurePolicy a = RowKt.rowMeasurePolicy(new SpacedByArrangement(8.0f, new SpacedByAlignment((byte) 2)), kx0.r, composer2, 6);
                     // Row setup: the hash and locals are read and the modifier resolved, then a
                     // node is created from nodeFactory when composer.inserting is set, or useNode is called
-                    // otherwise, before gb1.v stores measure policy, locals, hash and modifier.
+                    // otherwise, before Updaters.set stores measure policy, locals, hash and modifier.
                     int hashCode = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap l = composer2.getCurrentCompositionLocalMap();
                     Modifier c = ComposedModifierKt.materializeModifier(composer2, m);
@@ -241,12 +241,12 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                     } else {
                         composer2.useNode();
                     }
-                    gb1.v(kx0.E, composer2, a);
-                    gb1.v(kx0.D, composer2, l);
+                    Updaters.set(kx0.E, composer2, a);
+                    Updaters.set(kx0.D, composer2, l);
                     Integer integer = hashCode;
-                    gb1.v(kx0.F, composer2, integer);
-                    gb1.t(composer2);
-                    gb1.v(kx0.C, composer2, c);
+                    Updaters.set(kx0.F, composer2, integer);
+                    Updaters.reconcile(composer2);
+                    Updaters.set(kx0.C, composer2, c);
                     int delayedCount = stats.delayedCount;
                     // The three bars each take weight 1 in the row; the delayed bar gets
                     // StatusTone.Bad only when the count is above zero, so 0 shows untoned and 2
@@ -297,15 +297,15 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                         composer3.useNode();
                     }
                     qz setMeasurePolicy = kx0.E;
-                    gb1.v(setMeasurePolicy, composer3, b);
+                    Updaters.set(setMeasurePolicy, composer3, b);
                     qz setLocals = kx0.D;
-                    gb1.v(setLocals, composer3, l2);
+                    Updaters.set(setLocals, composer3, l2);
                     Integer integer = hashCode;
                     KeyHashOrNavSave setHash = kx0.F;
-                    gb1.v(setHash, composer3, integer);
-                    gb1.t(composer3);
+                    Updaters.set(setHash, composer3, integer);
+                    Updaters.reconcile(composer3);
                     qz setModifier = kx0.C;
-                    gb1.v(setModifier, composer3, c2);
+                    Updaters.set(setModifier, composer3, c2);
                     int waitingCount = memberRecord.waitingCount;
                     int delayedCount = memberRecord.delayedCount;
                     int workCount = memberRecord.workCount;
@@ -324,10 +324,10 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                     } else {
                         composer3.useNode();
                     }
-                    gb1.v(setMeasurePolicy, composer3, b2);
-                    gb1.v(setLocals, composer3, l3);
+                    Updaters.set(setMeasurePolicy, composer3, b2);
+                    Updaters.set(setLocals, composer3, l3);
                     ValueCaseUtil.applyKeyHash(hashCode1, composer3, setHash, composer3);
-                    gb1.v(setModifier, composer3, c4);
+                    Updaters.set(setModifier, composer3, c4);
                     MaterialText.Text(
                 memberRecord.name, 
                 null, 
@@ -394,10 +394,10 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                     } else {
                         composer3.useNode();
                     }
-                    gb1.v(setMeasurePolicy, composer3, b3);
-                    gb1.v(setLocals, composer3, l4);
+                    Updaters.set(setMeasurePolicy, composer3, b3);
+                    Updaters.set(setLocals, composer3, l4);
                     ValueCaseUtil.applyKeyHash(hashCode2, composer3, setHash, composer3);
-                    gb1.v(setModifier, composer3, c5);
+                    Updaters.set(setModifier, composer3, c5);
                     // workCount 1 gives "1 work", while 0 gives "0 works" and 3 gives "3 works".
                     String suffix = workCount == 1 ? "" : "s";
                     AppComposables.StatusChip(workCount + " work" + suffix, null, null, composer3, 0, 6);

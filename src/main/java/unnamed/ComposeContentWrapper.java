@@ -649,8 +649,8 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                     }
                     Modifier semanticsModifier = SemanticsModifierKt.semantics(bitmapWidth, false, (Function1) localChartData);
                     MeasurePolicy value = BoxKt.maybeCachedBoxMeasurePolicy(kx0.i, false);
-                    // From here the calls run in a fixed order: a0, then k(qc1.V) when composer.inserting
-                    // is true or j0 otherwise, gb1.v with kx0.E, D and F, gb1.t, gb1.v with kx0.C,
+                    // From here the calls run in a fixed order: startReusableNode, then createNode(qc1.V) when composer.inserting
+                    // is true or useNode otherwise, Updaters.set with kx0.E, D and F, Updaters.reconcile, Updaters.set with kx0.C,
                     // the content, and finally endGroup(true). The hash of composer.compositeKeyHash is what goes with
                     // kx0.F.
                     int right = Long.hashCode(composer.compositeKeyHash);
@@ -663,12 +663,12 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    gb1.v(kx0.E, composer, value);
-                    gb1.v(kx0.D, composer, bottom);
+                    Updaters.set(kx0.E, composer, value);
+                    Updaters.set(kx0.D, composer, bottom);
                     Integer compositeKey = right;
-                    gb1.v(kx0.F, composer, compositeKey);
-                    gb1.t(composer);
-                    gb1.v(kx0.C, composer, materialized);
+                    Updaters.set(kx0.F, composer, compositeKey);
+                    Updaters.reconcile(composer);
+                    Updaters.set(kx0.C, composer, materialized);
                     // Only flag bits 1 to 3 (mask 14) are passed on to content.
                     content.call(composer, (contentChanged & 14));
                     composer.endGroup(true);

@@ -221,7 +221,7 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
             Updaters.set(UiNodes.setLocals, composer, locals);
             Integer hashValue = hash;
             Updaters.set(UiNodes.setHash, composer, hashValue);
-            Updaters.commitHash(composer);
+            Updaters.reconcile(composer);
             Updaters.set(UiNodes.setModifier, composer, materialized);
             // Children are the BOQ summary, a 20 spacer, the item list and a trailing 24 spacer.
             // All are stacked top to bottom with start alignment.
@@ -269,7 +269,7 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
                Updaters.set(UiNodes.setLocals, composer, locals);
                Integer hashValue = hash;
                Updaters.set(UiNodes.setHash, composer, hashValue);
-               Updaters.commitHash(composer);
+               Updaters.reconcile(composer);
                Updaters.set(UiNodes.setModifier, composer, materialized);
                String name = milestone.title;
                String state = milestone.status;
@@ -693,7 +693,7 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
             Integer hashValue = hash;
             HashSetter setHash = HashSetter.of(UiNodes.setHash);
             Updaters.set(setHash, composer, hashValue);
-            Updaters.commitHash(composer);
+            Updaters.reconcile(composer);
             NodeSetter setModifier = NodeSetter.of(UiNodes.setModifier);
             Updaters.set(setModifier, composer, materialized);
             String title = job.title;

@@ -3,9 +3,8 @@
  * inline layout code calls them), for the Kotlin holders: materialize builds the composed
  * modifiers of a chain and binds the composition locals they read (ComposedModifierKt.
  * materializeModifier, what Layout applies before it sets a node's modifier), and
- * deactivatedNodeCheck is the reconcile step Layout runs on a node after its composite key hash
- * (ComposeUiNode.ApplyOnDeactivatedNodeAssertion); boxMeasurePolicy is foundation's measure
- * policy of a Box (BoxKt.maybeCachedBoxMeasurePolicy, cached for the nine standard alignments).
+ * boxMeasurePolicy is foundation's measure policy of a Box (BoxKt.maybeCachedBoxMeasurePolicy,
+ * cached for the nine standard alignments).
  */
 package unnamed;
 
@@ -15,8 +14,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function1;
 
 public final class ComposeUiInternals {
     private ComposeUiInternals() {
@@ -24,10 +21,6 @@ public final class ComposeUiInternals {
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
-    }
-
-    public static Function1 deactivatedNodeCheck() {
-        return ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     }
 
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {

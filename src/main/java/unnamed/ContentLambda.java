@@ -269,7 +269,7 @@ public final class ContentLambda implements AdaptingFunction2 {
                     Modifier designSystem = ComposedModifierKt.materializeModifier(fab, sizeReportingModifier);
                     q00.c.getClass();
                     // Keep this sequence intact: startReusableNode first, then exactly one of createNode or useNode chosen by
-                    // fab.inserting, then the gb1 calls, then the two content calls, and endGroup(true) last.
+                    // fab.inserting, then the Updaters calls, then the two content calls, and endGroup(true) last.
                     fab.startReusableNode();
 
                     if (fab.inserting) {
@@ -278,13 +278,13 @@ public final class ContentLambda implements AdaptingFunction2 {
                         fab.useNode();
                     }
 
-                    // Four values are applied with gb1.v under kx0.E, kx0.D, kx0.F and kx0.C, with
-                    // gb1.t called between the F and C entries.
-                    gb1.v(kx0.E, fab, spec);
-                    gb1.v(kx0.D, fab, composerState);
-                    gb1.v(kx0.F, fab, (Integer) position);
-                    gb1.t(fab);
-                    gb1.v(kx0.C, fab, designSystem);
+                    // Four values are applied with Updaters.set under kx0.E, kx0.D, kx0.F and kx0.C, with
+                    // Updaters.reconcile called between the F and C entries.
+                    Updaters.set(kx0.E, fab, spec);
+                    Updaters.set(kx0.D, fab, composerState);
+                    Updaters.set(kx0.F, fab, (Integer) position);
+                    Updaters.reconcile(fab);
+                    Updaters.set(kx0.C, fab, designSystem);
 
                     // The content runs in this order: boxContent.invoke receives 0 and
                     // clickHandler.content receives scope and 6 as its trailing arguments.

@@ -163,9 +163,9 @@ public final class OfficeSectionLambda implements AdaptingFunction3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
                     q00.c.getClass();
-                    // The sequence from startReusableNode through gb1.v(kx0.C, ...) opens the container that
+                    // The sequence from startReusableNode through Updaters.set(kx0.C, ...) opens the container that
                     // endGroup(true) closes further down. The three statTile calls must stay between the
-                    // two. The four gb1.v calls pass in the measure policy, locals, hash and
+                    // two. The four Updaters.set calls pass in the measure policy, locals, hash and
                     // modifier.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -173,11 +173,11 @@ public final class OfficeSectionLambda implements AdaptingFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    gb1.v(kx0.E, composer, measurePolicy);
-                    gb1.v(kx0.D, composer, locals);
-                    gb1.v(kx0.F, composer, Integer.valueOf(hashCode));
-                    gb1.t(composer);
-                    gb1.v(kx0.C, composer, modifier);
+                    Updaters.set(kx0.E, composer, measurePolicy);
+                    Updaters.set(kx0.D, composer, locals);
+                    Updaters.set(kx0.F, composer, Integer.valueOf(hashCode));
+                    Updaters.reconcile(composer);
+                    Updaters.set(kx0.C, composer, modifier);
                     // open counts items whose status is not closed, which need not match the
                     // active count above. With an empty list the loop is skipped and the tile
                     // shows 0.

@@ -196,11 +196,11 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    gb1.v(kx0.E, composer, rowPolicy);
-                    gb1.v(kx0.D, composer, locals);
-                    gb1.v(kx0.F, composer, keyHash);
-                    gb1.t(composer);
-                    gb1.v(kx0.C, composer, rowModifier);
+                    Updaters.set(kx0.E, composer, rowPolicy);
+                    Updaters.set(kx0.D, composer, locals);
+                    Updaters.set(kx0.F, composer, keyHash);
+                    Updaters.reconcile(composer);
+                    Updaters.set(kx0.C, composer, rowModifier);
                     // Each AccountAction callback captures both session and app, so each rebuild
                     // checks both. The single | makes both h calls run every time, where || would
                     // skip the second call once the first returned true.
@@ -355,10 +355,10 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    gb1.v(setMeasurePolicy, composer, rowPolicy);
-                    gb1.v(setLocals, composer, locals);
+                    Updaters.set(setMeasurePolicy, composer, rowPolicy);
+                    Updaters.set(setLocals, composer, locals);
                     ValueCaseUtil.applyKeyHash(keyHash, composer, setCompositeKey, composer);
-                    gb1.v(setModifier, composer, rowModifier);
+                    Updaters.set(setModifier, composer, rowModifier);
                     TextStyle titleStyle = composer.consume(MaterialThemeLocals.THEME_VALUES).typography.titleSmall;
                     MaterialText.Text(title, new WeightModifier(1.0f, true), 0, 0, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
                     AppComposables.StatusChip(String.valueOf(entries.size()), entries.isEmpty() ? StatusTone.Neutral : tone, null, composer, 0, 4);
@@ -393,10 +393,10 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        gb1.v(setMeasurePolicy, composer, columnPolicy);
-                        gb1.v(setLocals, composer, itemLocals);
+                        Updaters.set(setMeasurePolicy, composer, columnPolicy);
+                        Updaters.set(setLocals, composer, itemLocals);
                         ValueCaseUtil.applyKeyHash(itemKeyHash, composer, setCompositeKey, composer);
-                        gb1.v(setModifier, composer, itemModifier2);
+                        Updaters.set(setModifier, composer, itemModifier2);
                         // The OpenWorkClick opener captures both form and element, so it is rebuilt
                         // whenever either is flagged changed.
                         boolean changed = composer.changedInstance(form) | composer.changedInstance(element);
@@ -522,11 +522,11 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    gb1.v(kx0.E, composer, rowPolicy);
-                    gb1.v(kx0.D, composer, locals);
-                    gb1.v(kx0.F, composer, keyHash);
-                    gb1.t(composer);
-                    gb1.v(kx0.C, composer, rowModifier);
+                    Updaters.set(kx0.E, composer, rowPolicy);
+                    Updaters.set(kx0.D, composer, locals);
+                    Updaters.set(kx0.F, composer, keyHash);
+                    Updaters.reconcile(composer);
+                    Updaters.set(kx0.C, composer, rowModifier);
                     // The chip text is the work's statusLabel, falling back to the raw status when
                     // that is null. Its tone always comes from the raw status.
                     String statusLabel = project.statusLabel;

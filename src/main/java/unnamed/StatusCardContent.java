@@ -94,20 +94,20 @@ public final class StatusCardContent implements AdaptingFunction3 {
           q00.c.getClass();
           composer.startReusableNode();
 
-          // composer.inserting picks createNode(fn) or useNode(). The gb1.v calls that follow pass the row policy,
+          // composer.inserting picks createNode(fn) or useNode(). The Updaters.set calls that follow pass the row policy,
           // locals, key hash and modifier under kx0.E, D, F and C.
           if (composer.inserting) {
             composer.createNode(fn);
           } else {
             composer.useNode();
           }
-          gb1.v(kx0.E, composer, rowPolicy);
-          gb1.v(kx0.D, composer, locals);
+          Updaters.set(kx0.E, composer, rowPolicy);
+          Updaters.set(kx0.D, composer, locals);
           final int integer = keyHash;
-          gb1.v(kx0.F, composer, Integer.valueOf(integer));
-          gb1.t(composer);
+          Updaters.set(kx0.F, composer, Integer.valueOf(integer));
+          Updaters.reconcile(composer);
 
-          gb1.v(kx0.C, composer, materialized);
+          Updaters.set(kx0.C, composer, materialized);
           final String title = milestone.title;
           final String status = milestone.status;
           final WeightModifier weight = new WeightModifier(1.0f, true);
@@ -148,11 +148,11 @@ public final class StatusCardContent implements AdaptingFunction3 {
           } else {
             composer.useNode();
           }
-          gb1.v(kx0.E, composer, actionsPolicy);
-          gb1.v(kx0.D, composer, locals2);
+          Updaters.set(kx0.E, composer, actionsPolicy);
+          Updaters.set(kx0.D, composer, locals2);
           ValueCaseUtil.applyKeyHash(keyHash2, composer, kx0.F, composer);
 
-          gb1.v(kx0.C, composer, materialized2);
+          Updaters.set(kx0.C, composer, materialized2);
           // The match is case-sensitive and exact. Any status other than "pending" hides this
           // button even for owners and contractors.
           if (state.isOwnerOrContractor() && status.equals("pending")) {
@@ -241,15 +241,15 @@ public final class StatusCardContent implements AdaptingFunction3 {
             composer.useNode();
           }
 
-          gb1.v(kx0.E, composer, rowPolicy);
+          Updaters.set(kx0.E, composer, rowPolicy);
 
-          gb1.v(kx0.D, composer, locals);
+          Updaters.set(kx0.D, composer, locals);
 
           final int integer = keyHash;
-          gb1.v(kx0.F, composer, Integer.valueOf(integer));
-          gb1.t(composer);
+          Updaters.set(kx0.F, composer, Integer.valueOf(integer));
+          Updaters.reconcile(composer);
 
-          gb1.v(kx0.C, composer, materialized);
+          Updaters.set(kx0.C, composer, materialized);
           final String code = invite.code;
           final String status = invite.status;
           // The invite code uses the theme's titleLarge style with SemiBold weight, while the

@@ -1,5 +1,8 @@
 /*
- * Compose runtime's Updater under the names the screen list uses: the same calls as Updater.
+ * Compose runtime's Updater for the Java screens that emit layout nodes by hand: set writes a
+ * node property through its setter when the node is new or the value changed, reconcile is the
+ * step after the composite key hash (the deactivated-node check). Both go to Updater; set first
+ * takes a project wrapper (of the locals, a modifier, a policy) off the value.
  */
 package unnamed;
 
@@ -11,7 +14,7 @@ public abstract class Updaters {
         Updater.set(setter, composer, NodeUpdater.unwrap(value));
     }
 
-    public static void commitHash(androidx.compose.runtime.Composer composer) {
+    public static void reconcile(androidx.compose.runtime.Composer composer) {
         Updater.reconcile(composer);
     }
 }
