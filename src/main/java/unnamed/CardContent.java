@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import java.util.List;
@@ -227,7 +228,7 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                         composer2.endGroup(false);
                     }
                     Modifier m = ModifierCalls.paddingSides(Modifiers.fillMaxWidth, 0.0f, 10.0f, 0.0f, 0.0f, 13);
-                    MeasurePolicy a = RowKt.rowMeasurePolicy(new SpacedByArrangement(8.0f, new SpacedByAlignment((byte) 2)), kx0.r, composer2, 6);
+                    MeasurePolicy a = RowKt.rowMeasurePolicy(new SpacedByArrangement(8.0f, new SpacedByAlignment((byte) 2)), Alignment.Companion.getTop(), composer2, 6);
                     // Row setup: the hash and locals are read and the modifier resolved, then a
                     // node is created from nodeFactory when composer.inserting is set, or useNode is called
                     // otherwise, before Updaters.set stores measure policy, locals, hash and modifier.
@@ -241,12 +242,12 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                     } else {
                         composer2.useNode();
                     }
-                    Updaters.set(kx0.E, composer2, a);
-                    Updaters.set(kx0.D, composer2, l);
+                    Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, a);
+                    Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, l);
                     Integer integer = hashCode;
-                    Updaters.set(kx0.F, composer2, integer);
+                    Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, integer);
                     Updaters.reconcile(composer2);
-                    Updaters.set(kx0.C, composer2, c);
+                    Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer2, c);
                     int delayedCount = stats.delayedCount;
                     // The three bars each take weight 1 in the row; the delayed bar gets
                     // StatusTone.Bad only when the count is above zero, so 0 shows untoned and 2
@@ -282,7 +283,7 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                 int changed3 = (int) obj2;
                 column.getClass();
                 if (composer3.shouldExecute((changed3 & 0x11) != 16, changed3 & 1)) {
-                    Alignment.Vertical verticalAlignment = kx0.s;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // Outer row holding avatar, a text column, the head chip and the member
                     // control, closed by the endGroup(true) after the control.
                     MeasurePolicy b = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer3, 48);
@@ -296,15 +297,15 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                     } else {
                         composer3.useNode();
                     }
-                    qz setMeasurePolicy = kx0.E;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updaters.set(setMeasurePolicy, composer3, b);
-                    qz setLocals = kx0.D;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updaters.set(setLocals, composer3, l2);
                     Integer integer = hashCode;
-                    KeyHashOrNavSave setHash = kx0.F;
+                    Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Updaters.set(setHash, composer3, integer);
                     Updaters.reconcile(composer3);
-                    qz setModifier = kx0.C;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(setModifier, composer3, c2);
                     int waitingCount = memberRecord.waitingCount;
                     int delayedCount = memberRecord.delayedCount;
@@ -314,7 +315,7 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                     AppComposables.AvatarInitials(36, 48, composer3, null, memberRecord.name);
                     SpacerKt.Spacer(SizeModifiers.width(10.0f), composer3, 0);
                     WeightModifier m2 = new WeightModifier(1.0f, true);
-                    MeasurePolicy b2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), kx0.u, composer3, 0);
+                    MeasurePolicy b2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int hashCode1 = Long.hashCode(composer3.compositeKeyHash);
                     CompositionLocalMap l3 = composer3.getCurrentCompositionLocalMap();
                     Modifier c4 = ComposedModifierKt.materializeModifier(composer3, m2);

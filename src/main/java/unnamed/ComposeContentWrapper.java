@@ -47,6 +47,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 
@@ -648,11 +650,13 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                         composer.updateRememberedValue(localChartData);
                     }
                     Modifier semanticsModifier = SemanticsModifierKt.semantics(bitmapWidth, false, (Function1) localChartData);
-                    MeasurePolicy value = BoxKt.maybeCachedBoxMeasurePolicy(kx0.i, false);
+                    MeasurePolicy value = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // From here the calls run in a fixed order: startReusableNode, then createNode(qc1.V) when composer.inserting
-                    // is true or useNode otherwise, Updaters.set with kx0.E, D and F, Updaters.reconcile, Updaters.set with kx0.C,
+                    // is true or useNode otherwise, Updaters.set with SetMeasurePolicy,
+                    // SetResolvedCompositionLocals and SetCompositeKeyHash, Updaters.reconcile,
+                    // Updaters.set with SetModifier,
                     // the content, and finally endGroup(true). The hash of composer.compositeKeyHash is what goes with
-                    // kx0.F.
+                    // SetCompositeKeyHash.
                     int right = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap bottom = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
@@ -663,12 +667,12 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(kx0.E, composer, value);
-                    Updaters.set(kx0.D, composer, bottom);
+                    Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, value);
+                    Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, bottom);
                     Integer compositeKey = right;
-                    Updaters.set(kx0.F, composer, compositeKey);
+                    Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKey);
                     Updaters.reconcile(composer);
-                    Updaters.set(kx0.C, composer, materialized);
+                    Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // Only flag bits 1 to 3 (mask 14) are passed on to content.
                     content.call(composer, (contentChanged & 14));
                     composer.endGroup(true);

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -261,8 +263,8 @@ public final class ContentLambda implements AdaptingFunction2 {
                     // receives below.
                     Modifier sizeReportingModifier = ComposeCalls.onSizeChanged(modifier, (Function1) contractorForm);
 
-                    MeasurePolicy spec = BoxKt.maybeCachedBoxMeasurePolicy(kx0.i, true);
-                    // position is the hash of fab.compositeKeyHash; it is applied below under kx0.F together with
+                    MeasurePolicy spec = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                    // position is the hash of fab.compositeKeyHash; it is applied below with SetCompositeKeyHash together with
                     // spec, composerState and designSystem.
                     int position = Long.hashCode(fab.compositeKeyHash);
                     CompositionLocalMap composerState = fab.getCurrentCompositionLocalMap();
@@ -278,13 +280,14 @@ public final class ContentLambda implements AdaptingFunction2 {
                         fab.useNode();
                     }
 
-                    // Four values are applied with Updaters.set under kx0.E, kx0.D, kx0.F and kx0.C, with
-                    // Updaters.reconcile called between the F and C entries.
-                    Updaters.set(kx0.E, fab, spec);
-                    Updaters.set(kx0.D, fab, composerState);
-                    Updaters.set(kx0.F, fab, (Integer) position);
+                    // Four values are applied with Updaters.set through SetMeasurePolicy,
+                    // SetResolvedCompositionLocals, SetCompositeKeyHash and SetModifier, with
+                    // Updaters.reconcile called between the key hash and modifier entries.
+                    Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), fab, spec);
+                    Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), fab, composerState);
+                    Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), fab, (Integer) position);
                     Updaters.reconcile(fab);
-                    Updaters.set(kx0.C, fab, designSystem);
+                    Updaters.set(ComposeUiNode.Companion.getSetModifier(), fab, designSystem);
 
                     // The content runs in this order: boxContent.invoke receives 0 and
                     // clickHandler.content receives scope and 6 as its trailing arguments.

@@ -28,6 +28,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -158,12 +160,12 @@ public final class OfficeSectionLambda implements AdaptingFunction3 {
                     }
 
                     Modifier padding = ModifierCalls.paddingSides(Modifiers.fillMaxWidth, 0.0F, 8.0F, 0.0F, 4.0F, 5);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(10.0F, new SpacedByAlignment((byte) 2)), kx0.r, composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(10.0F, new SpacedByAlignment((byte) 2)), Alignment.Companion.getTop(), composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
                     q00.c.getClass();
-                    // The sequence from startReusableNode through Updaters.set(kx0.C, ...) opens the container that
+                    // The sequence from startReusableNode through Updaters.set(SetModifier, ...) opens the container that
                     // endGroup(true) closes further down. The three statTile calls must stay between the
                     // two. The four Updaters.set calls pass in the measure policy, locals, hash and
                     // modifier.
@@ -173,11 +175,11 @@ public final class OfficeSectionLambda implements AdaptingFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(kx0.E, composer, measurePolicy);
-                    Updaters.set(kx0.D, composer, locals);
-                    Updaters.set(kx0.F, composer, Integer.valueOf(hashCode));
+                    Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
                     Updaters.reconcile(composer);
-                    Updaters.set(kx0.C, composer, modifier);
+                    Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     // open counts items whose status is not closed, which need not match the
                     // active count above. With an empty list the loop is skipped and the tile
                     // shows 0.

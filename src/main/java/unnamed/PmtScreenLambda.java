@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -40,6 +42,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -185,7 +188,7 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                     // Row setup applies measure policy, locals, key hash and modifier in this
                     // fixed order after composer.a0. The first two AccountAction actions below are
                     // emitted before the composer.endGroup(true) that follows them.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, kx0.r, composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -196,11 +199,11 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(kx0.E, composer, rowPolicy);
-                    Updaters.set(kx0.D, composer, locals);
-                    Updaters.set(kx0.F, composer, keyHash);
+                    Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                     Updaters.reconcile(composer);
-                    Updaters.set(kx0.C, composer, rowModifier);
+                    Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                     // Each AccountAction callback captures both session and app, so each rebuild
                     // checks both. The single | makes both h calls run every time, where || would
                     // skip the second call once the first returned true.
@@ -322,10 +325,10 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                 return unit;
             }
             case 2: {
-                qz setModifier = kx0.C;
-                KeyHashOrNavSave setCompositeKey = kx0.F;
-                qz setLocals = kx0.D;
-                qz setMeasurePolicy = kx0.E;
+                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 
                 List entries = (List) second;
                 String title = (String) third;
@@ -344,7 +347,7 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                     // shows the entry count. The chip uses StatusTone.Neutral when the list is
                     // empty and the passed tone otherwise; for example, three entries show "3" in
                     // that tone.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, kx0.s, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -382,7 +385,7 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                         // Each listed work gets its own column, offset 8.0f from the top, holding
                         // a clickable OpenWorkClick item and a caption line.
                         Modifier itemModifier = ModifierCalls.paddingSides(Modifiers.fillMaxWidth, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), kx0.u, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int itemKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                         Modifier itemModifier2 = ComposedModifierKt.materializeModifier(composer, itemModifier);
@@ -511,7 +514,7 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1) == false) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, kx0.s, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -522,11 +525,11 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(kx0.E, composer, rowPolicy);
-                    Updaters.set(kx0.D, composer, locals);
-                    Updaters.set(kx0.F, composer, keyHash);
+                    Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                     Updaters.reconcile(composer);
-                    Updaters.set(kx0.C, composer, rowModifier);
+                    Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                     // The chip text is the work's statusLabel, falling back to the raw status when
                     // that is null. Its tone always comes from the raw status.
                     String statusLabel = project.statusLabel;

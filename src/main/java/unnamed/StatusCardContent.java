@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.valtatia.pmt.PmtApp;
@@ -87,7 +89,7 @@ public final class StatusCardContent implements AdaptingFunction3 {
         // called instead.
         if (composer.shouldExecute((intValue & 0x11) != 16, dirty)) {
           // header row node
-          final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(inst, kx0.s, composer, 48);
+          final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(inst, Alignment.Companion.getCenterVertically(), composer, 48);
           final int keyHash = Long.hashCode(composer.compositeKeyHash);
           final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -95,19 +97,19 @@ public final class StatusCardContent implements AdaptingFunction3 {
           composer.startReusableNode();
 
           // composer.inserting picks createNode(fn) or useNode(). The Updaters.set calls that follow pass the row policy,
-          // locals, key hash and modifier under kx0.E, D, F and C.
+          // locals, key hash and modifier with the ComposeUiNode setters.
           if (composer.inserting) {
             composer.createNode(fn);
           } else {
             composer.useNode();
           }
-          Updaters.set(kx0.E, composer, rowPolicy);
-          Updaters.set(kx0.D, composer, locals);
+          Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+          Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
           final int integer = keyHash;
-          Updaters.set(kx0.F, composer, Integer.valueOf(integer));
+          Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(integer));
           Updaters.reconcile(composer);
 
-          Updaters.set(kx0.C, composer, materialized);
+          Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
           final String title = milestone.title;
           final String status = milestone.status;
           final WeightModifier weight = new WeightModifier(1.0f, true);
@@ -138,7 +140,7 @@ public final class StatusCardContent implements AdaptingFunction3 {
               ValueCaseUtil.concat("Target ", target,
                   reached != null ? " · reached " + AppComposables.formatDate(reached) : ""));
           // action buttons row node
-          final MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(8.0f, new SpacedByAlignment((byte) 2)), kx0.r, composer, 6);
+          final MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(8.0f, new SpacedByAlignment((byte) 2)), Alignment.Companion.getTop(), composer, 6);
           final int keyHash2 = Long.hashCode(composer.compositeKeyHash);
           final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
           final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -148,11 +150,11 @@ public final class StatusCardContent implements AdaptingFunction3 {
           } else {
             composer.useNode();
           }
-          Updaters.set(kx0.E, composer, actionsPolicy);
-          Updaters.set(kx0.D, composer, locals2);
-          ValueCaseUtil.applyKeyHash(keyHash2, composer, kx0.F, composer);
+          Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, actionsPolicy);
+          Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals2);
+          ValueCaseUtil.applyKeyHash(keyHash2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
 
-          Updaters.set(kx0.C, composer, materialized2);
+          Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized2);
           // The match is case-sensitive and exact. Any status other than "pending" hides this
           // button even for owners and contractors.
           if (state.isOwnerOrContractor() && status.equals("pending")) {
@@ -229,7 +231,7 @@ public final class StatusCardContent implements AdaptingFunction3 {
 
         if (composer.shouldExecute((intValue & 0x11) != 16, dirty)) {
           // header row node
-          final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(inst, kx0.s, composer, 48);
+          final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(inst, Alignment.Companion.getCenterVertically(), composer, 48);
           final int keyHash = Long.hashCode(composer.compositeKeyHash);
           final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -241,15 +243,15 @@ public final class StatusCardContent implements AdaptingFunction3 {
             composer.useNode();
           }
 
-          Updaters.set(kx0.E, composer, rowPolicy);
+          Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
 
-          Updaters.set(kx0.D, composer, locals);
+          Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
 
           final int integer = keyHash;
-          Updaters.set(kx0.F, composer, Integer.valueOf(integer));
+          Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(integer));
           Updaters.reconcile(composer);
 
-          Updaters.set(kx0.C, composer, materialized);
+          Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
           final String code = invite.code;
           final String status = invite.status;
           // The invite code uses the theme's titleLarge style with SemiBold weight, while the
