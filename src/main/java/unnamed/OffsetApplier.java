@@ -1,7 +1,7 @@
 /*
  * Wraps a delegate held in i and forwards tree-editing calls to it, adding the offset g to indexes
- * only while the nesting count h is zero. Calls to d and s must be paired: d raises h before
- * forwarding a node, s lowers it, and while h is above zero indexes pass through unshifted. The
+ * only while the nesting count h is zero. Calls to down and up must be paired: down raises h
+ * before forwarding a node, up lowers it, and while h is above zero indexes pass through unshifted. The
  * other constructors reuse the same three fields for an OffsetMapping with a depth range, a
  * VectorSpecHolder built from offset and depth, or a 256-slot OffsetApplier array.
  */
@@ -11,15 +11,18 @@ import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.FloatTweenSpec;
 import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.input.OffsetMapping;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OffsetApplier implements ef, OffsetMapping, VectorizedDurationBasedAnimationSpec<AnimationVector> {
+public final class OffsetApplier implements Applier<Object>, OffsetMapping, VectorizedDurationBasedAnimationSpec<AnimationVector> {
     public final Object i;
     public final int g;
     public int h;
 
-    public OffsetApplier(ef delegate, int offset) {
+    public OffsetApplier(Applier<Object> delegate, int offset) {
         this.i = delegate;
         this.g = offset;
     }
@@ -78,39 +81,39 @@ public final class OffsetApplier implements ef, OffsetMapping, VectorizedDuratio
     }
 
     @Override
-    public final Object i() {
-        return ((ef)this.i).i();
+    public final Object getCurrent() {
+        return ((Applier<Object>)this.i).getCurrent();
     }
 
     /**
-     * With g = 3 and h = 0, f(2, v) reaches the delegate at index 5; after one d call h is 1 and
+     * With g = 3 and h = 0, insertTopDown(2, v) reaches the delegate at index 5; after one down call h is 1 and
      * the same call reaches index 2.
      */
     @Override
-    public final void f(int index, Object value) {
-        ((ef)this.i).f((this.h == 0 ? this.g : 0) + index, value);
+    public final void insertTopDown(int index, Object value) {
+        ((Applier<Object>)this.i).insertTopDown((this.h == 0 ? this.g : 0) + index, value);
     }
 
     @Override
-    public final void h(int from, int to, int amount) {
+    public final void move(int from, int to, int amount) {
         int offset = 0;
         if (this.h == 0) {
             offset = this.g;
         }
-        ((ef)this.i).h(from + offset, to + offset, amount);
+        ((Applier<Object>)this.i).move(from + offset, to + offset, amount);
     }
 
     @Override
-    public final void d(Object node) {
-        // h counts d calls not yet matched by s, and it alone decides whether f, h, j and c add
-        // the offset.
+    public final void down(Object node) {
+        // h counts down calls not yet matched by up, and it alone decides whether insertTopDown,
+        // move, remove and insertBottomUp add the offset.
         ++this.h;
-        ((ef)this.i).d(node);
+        ((Applier<Object>)this.i).down(node);
     }
 
     @Override
-    public final void e() {
-        ((ef)this.i).e();
+    public final void clear() {
+        ((Applier<Object>)this.i).clear();
     }
 
     @Override
@@ -129,29 +132,29 @@ public final class OffsetApplier implements ef, OffsetMapping, VectorizedDuratio
     }
 
     @Override
-    public final void j(int from, int to) {
-        ((ef)this.i).j(from + (this.h == 0 ? this.g : 0), to);
+    public final void remove(int from, int to) {
+        ((Applier<Object>)this.i).remove(from + (this.h == 0 ? this.g : 0), to);
     }
 
     @Override
-    public final void c(int index, Object value) {
-        ((ef)this.i).c((this.h == 0 ? this.g : 0) + index, value);
+    public final void insertBottomUp(int index, Object value) {
+        ((Applier<Object>)this.i).insertBottomUp((this.h == 0 ? this.g : 0) + index, value);
     }
 
     @Override
-    public final void m(AdaptingFunction2 operation, Object index) {
-        ((ef)this.i).m(operation, index);
+    public final void apply(Function2<? super Object, Object, Unit> operation, Object value) {
+        ((Applier<Object>)this.i).apply(operation, value);
     }
 
     @Override
-    public final void s() {
-        // An unmatched s is reported through ComposerKt.composeImmediateRuntimeError before the
+    public final void up() {
+        // An unmatched up is reported through ComposerKt.composeImmediateRuntimeError before the
         // decrement and forwarding.
         if (this.h <= 0) {
             ComposerKt.composeImmediateRuntimeError("OffsetApplier up called with no corresponding down");
         }
         --this.h;
-        ((ef)this.i).s();
+        ((Applier<Object>)this.i).up();
     }
 
     @Override
