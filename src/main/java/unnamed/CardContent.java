@@ -96,7 +96,7 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
         // composer.L results are compared with Composer.Empty to decide whether a callback still has
         // to be built and stored with g0.
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        h51 nodeFactory = qc1.V;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Object unit = Unit.INSTANCE;
         // kind picks which of the three card bodies is rendered
         switch (this.kind) {
@@ -235,7 +235,7 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                     int hashCode = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap l = composer2.getCurrentCompositionLocalMap();
                     Modifier c = ComposedModifierKt.materializeModifier(composer2, m);
-                    q00.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
@@ -290,7 +290,7 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                     int hashCode = Long.hashCode(composer3.compositeKeyHash);
                     CompositionLocalMap l2 = composer3.getCurrentCompositionLocalMap();
                     Modifier c2 = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
-                    q00.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);

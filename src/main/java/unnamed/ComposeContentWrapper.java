@@ -651,19 +651,19 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                     }
                     Modifier semanticsModifier = SemanticsModifierKt.semantics(bitmapWidth, false, (Function1) localChartData);
                     MeasurePolicy value = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    // From here the calls run in a fixed order: startReusableNode, then createNode(qc1.V) when composer.inserting
-                    // is true or useNode otherwise, Updaters.set with SetMeasurePolicy,
-                    // SetResolvedCompositionLocals and SetCompositeKeyHash, Updaters.reconcile,
-                    // Updaters.set with SetModifier,
-                    // the content, and finally endGroup(true). The hash of composer.compositeKeyHash is what goes with
-                    // SetCompositeKeyHash.
+                    // From here the calls run in a fixed order: startReusableNode, then createNode with
+                    // the node constructor when composer.inserting is true or useNode otherwise,
+                    // Updaters.set with SetMeasurePolicy, SetResolvedCompositionLocals and
+                    // SetCompositeKeyHash, Updaters.reconcile, Updaters.set with SetModifier, the
+                    // content, and finally endGroup(true). The hash of composer.compositeKeyHash is
+                    // what goes with SetCompositeKeyHash.
                     int right = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap bottom = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
-                    q00.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(qc1.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }

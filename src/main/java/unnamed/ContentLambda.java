@@ -269,13 +269,13 @@ public final class ContentLambda implements AdaptingFunction2 {
                     int position = Long.hashCode(fab.compositeKeyHash);
                     CompositionLocalMap composerState = fab.getCurrentCompositionLocalMap();
                     Modifier designSystem = ComposedModifierKt.materializeModifier(fab, sizeReportingModifier);
-                    q00.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Keep this sequence intact: startReusableNode first, then exactly one of createNode or useNode chosen by
                     // fab.inserting, then the Updaters calls, then the two content calls, and endGroup(true) last.
                     fab.startReusableNode();
 
                     if (fab.inserting) {
-                        fab.createNode(qc1.V);
+                        fab.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         fab.useNode();
                     }

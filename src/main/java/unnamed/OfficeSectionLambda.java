@@ -164,14 +164,14 @@ public final class OfficeSectionLambda implements AdaptingFunction3 {
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
-                    q00.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The sequence from startReusableNode through Updaters.set(SetModifier, ...) opens the container that
                     // endGroup(true) closes further down. The three statTile calls must stay between the
                     // two. The four Updaters.set calls pass in the measure policy, locals, hash and
                     // modifier.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(qc1.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }

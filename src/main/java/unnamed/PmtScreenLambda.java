@@ -122,7 +122,7 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
      */
     @Override
     public final Object call(Object scopeArg, Object composerArg, Object changedArg) {
-        h51 nodeFactory = qc1.V;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
 
         Modifier baseModifier = Modifier.Companion;
@@ -192,7 +192,7 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                    q00.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -351,7 +351,7 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                    q00.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -389,7 +389,7 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                         int itemKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                         Modifier itemModifier2 = ComposedModifierKt.materializeModifier(composer, itemModifier);
-                        q00.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -518,7 +518,7 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                    q00.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

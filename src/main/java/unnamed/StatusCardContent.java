@@ -65,7 +65,7 @@ public final class StatusCardContent implements AdaptingFunction3 {
     final Object keyTag = androidx.compose.runtime.Composer.Companion.getEmpty();
     final Work state = this.state;
     final String str = "";
-    final h51 fn = qc1.V;
+    final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
     final Arrangement.Horizontal inst = Arrangement.INSTANCE.getStart();
     final Modifier modifier = Modifier.Companion;
     final Object item = this.item;
@@ -93,13 +93,13 @@ public final class StatusCardContent implements AdaptingFunction3 {
           final int keyHash = Long.hashCode(composer.compositeKeyHash);
           final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-          q00.c.getClass();
+          ComposeUiNode.Companion.getClass();
           composer.startReusableNode();
 
-          // composer.inserting picks createNode(fn) or useNode(). The Updaters.set calls that follow pass the row policy,
+          // composer.inserting picks createNode(nodeFactory) or useNode(). The Updaters.set calls that follow pass the row policy,
           // locals, key hash and modifier with the ComposeUiNode setters.
           if (composer.inserting) {
-            composer.createNode(fn);
+            composer.createNode(nodeFactory);
           } else {
             composer.useNode();
           }
@@ -146,7 +146,7 @@ public final class StatusCardContent implements AdaptingFunction3 {
           final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
           composer.startReusableNode();
           if (composer.inserting) {
-            composer.createNode(fn);
+            composer.createNode(nodeFactory);
           } else {
             composer.useNode();
           }
@@ -235,10 +235,10 @@ public final class StatusCardContent implements AdaptingFunction3 {
           final int keyHash = Long.hashCode(composer.compositeKeyHash);
           final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-          q00.c.getClass();
+          ComposeUiNode.Companion.getClass();
           composer.startReusableNode();
           if (composer.inserting) {
-            composer.createNode(fn);
+            composer.createNode(nodeFactory);
           } else {
             composer.useNode();
           }
