@@ -238,18 +238,18 @@ public abstract class AppComposables {
          ComposableLambda headlineContent = BuiltinSerializers.lambda(1508922416, new TextPairContent(label, value, (byte)7), $composer);
          ComposableLambda contractorContent = BuiltinSerializers.lambda(-857112654, new ContractorContent(form, (byte)9), $composer);
          ComposableLambda trailingContent = BuiltinSerializers.lambda(986437403, new TrailingContent(trailing, (byte)0), $composer);
-         RoundedShape shape = ListRowDefaults.shape;
+         RoundedShape shape = ListItemTokens.shape;
          StyleDefinition themeLocal = ThemeRegistry.theme;
          // The container colour comes from the theme's rowContainer. It is replaced by the list
          // default only if it holds the unspecified marker.
-         long containerColor = ((ThemeColors)$composer.consume(themeLocal)).colors.rowContainer;
+         long containerColor = ((AppTheme)$composer.consume(themeLocal)).colors.rowContainer;
          ColorSpace unspecified = ColorSpaces.unspecified;
          long contentColor = ContextUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
          long leadingIconContentColor = ContextUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
          long trailingIconContentColor = ContextUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
          long headlineContentColor = ContextUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
          long supportingContentColor = ContextUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
-         ListColors defaults = ListRowDefaults.colors(((ThemeColors)$composer.consume(themeLocal)).colors);
+         ListColors defaults = ListItemTokens.colors(((AppTheme)$composer.consume(themeLocal)).colors);
          // 16L marks an unspecified color, which falls back to the default
          long resolvedContent = contentColor == 16L ? defaults.contentColor : contentColor;
          long resolvedContainer = containerColor == 16L ? defaults.containerColor : containerColor;
@@ -259,7 +259,7 @@ public abstract class AppComposables {
          long resolvedSupporting = supportingContentColor == 16L ? defaults.supportingColor : supportingContentColor;
          // The six resolved colours are packed into one ListColors in the order content,
          // container, leading, trailing, headline, supporting.
-         ListRows.row(headlineContent, null, contractorContent, trailingContent, 0.0F, null, new ListColors(resolvedContent, resolvedContainer, resolvedLeading, resolvedTrailing, resolvedHeadline, resolvedSupporting), null, $composer, 3462, 434);
+         ListItemCalls.ListItem(headlineContent, null, contractorContent, trailingContent, 0.0F, null, new ListColors(resolvedContent, resolvedContainer, resolvedLeading, resolvedTrailing, resolvedHeadline, resolvedSupporting), null, $composer, 3462, 434);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -306,13 +306,13 @@ public abstract class AppComposables {
          }
 
          StyleDefinition themeLocal = ThemeRegistry.theme;
-         ContentSlot shape = ((ThemeColors)$composer.consume(themeLocal)).shapes.cardShape;
-         long containerColor = ((ThemeColors)$composer.consume(themeLocal)).colors.cardContainer;
-         BorderStroke border = BillUiKt.border(1.0F, ((ThemeColors)$composer.consume(themeLocal)).colors.cardBorder);
+         ContentSlot shape = ((AppTheme)$composer.consume(themeLocal)).shapes.cardShape;
+         long containerColor = ((AppTheme)$composer.consume(themeLocal)).colors.cardContainer;
+         BorderStroke border = BillUiKt.border(1.0F, ((AppTheme)$composer.consume(themeLocal)).colors.cardBorder);
          // The chain fills the width, adds padding, clips to the card shape and only then adds
          // clickable. When onClick is null, base is chained instead, so no click handling is
          // attached.
-         Cards.card(ClipModifiers.clip(CollectionUtils.paddingOrDefault(modifier.then(SizeModifiers.fillWidth), 0.0F, 5.0F, 1), ((ThemeColors)$composer.consume(themeLocal)).shapes.cardShape)
+         SurfaceCalls.Surface(ClipModifiers.clip(CollectionUtils.paddingOrDefault(modifier.then(SizeModifiers.fillWidth), 0.0F, 5.0F, 1), ((AppTheme)$composer.consume(themeLocal)).shapes.cardShape)
                .then(onClick != null ? IntrinsicsUtils.clickable(base, false, null, onClick, 15) : base), shape, containerColor, 0L, 0.0F, 1.0F, border,
                BuiltinSerializers.lambda(-1235340847, new CardContent(content, (byte)4), $composer), $composer, 12779520, 24);
       } else {
@@ -431,7 +431,7 @@ public abstract class AppComposables {
          NodeUpdater.set(setModifier, $composer, columnModifier);
          Modifier logoClip = ClipModifiers.clip(SizeModifiers.size(base, 72.0F), Shapes.circle);
          StyleDefinition themeLocal = ThemeRegistry.theme;
-         Modifier logoBackground = CollectionUtils.background(logoClip, ((ThemeColors)$composer.consume(themeLocal)).colors.logoContainer, ComposeHelpers.rectangle);
+         Modifier logoBackground = CollectionUtils.background(logoClip, ((AppTheme)$composer.consume(themeLocal)).colors.logoContainer, ComposeHelpers.rectangle);
          LayoutPolicy boxPolicy = BoxLayout.policy(CoroutineDispatcherKey.center, false);
          int boxKeyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMap boxLocalMap = $composer.currentLocalMap();
@@ -453,15 +453,15 @@ public abstract class AppComposables {
          ValueCaseUtil.applyKeyHash(boxKeyHash, $composer, setKeyHash, $composer);
          NodeUpdater.set(setModifier, $composer, boxModifier);
          long glyphSize = TextUnits.spInt(34);
-         TextRenderer.text("\u2b21", null, ((ThemeColors)$composer.consume(themeLocal)).colors.onLogoContainer, glyphSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
+         TextRenderer.text("\u2b21", null, ((AppTheme)$composer.consume(themeLocal)).colors.onLogoContainer, glyphSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
          $composer.endReplaceableGroup(true);
          SpacerKt.Spacer(SizeModifiers.height(base, 12.0F), $composer, 0);
-         TextStyle titleStyle = ((ThemeColors)$composer.consume(themeLocal)).typography.titleStyle;
+         TextStyle titleStyle = ((AppTheme)$composer.consume(themeLocal)).typography.titleStyle;
          TextRenderer.text(appName, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 130046);
-         TextStyle bodyStyle = ((ThemeColors)$composer.consume(themeLocal)).typography.bodyStyle;
+         TextStyle bodyStyle = ((AppTheme)$composer.consume(themeLocal)).typography.bodyStyle;
          // $dirty >> 3 & 14 moves subtitle's two bits from slot 1 into slot 0, because subtitle is
          // the first argument of this text call.
-         TextRenderer.text(subtitle, null, ((ThemeColors)$composer.consume(themeLocal)).colors.mutedText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, $composer, $dirty >> 3 & 14, 0, 130042);
+         TextRenderer.text(subtitle, null, ((AppTheme)$composer.consume(themeLocal)).colors.mutedText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, $composer, $dirty >> 3 & 14, 0, 130042);
          // Closes the outer column node. The earlier endReplaceableGroup(true) closed the logo
          // box.
          $composer.endReplaceableGroup(true);
@@ -518,10 +518,10 @@ public abstract class AppComposables {
          NodeUpdater.set(CoroutineDispatcherKey.setModifier, $composer, rowModifier);
          Modifier labelWidth = SizeModifiers.width(150.0F);
          StyleDefinition themeLocal = ThemeRegistry.theme;
-         TextStyle bodyStyle = ((ThemeColors)$composer.consume(themeLocal)).typography.bodyStyle;
+         TextStyle bodyStyle = ((AppTheme)$composer.consume(themeLocal)).typography.bodyStyle;
          // $dirty & 14 passes label's change bits straight through, because label is the first
          // argument here as well. 48 marks the modifier slot as fixed.
-         TextRenderer.text(label, labelWidth, ((ThemeColors)$composer.consume(themeLocal)).colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, $dirty & 14 | 48, 0, 131064);
+         TextRenderer.text(label, labelWidth, ((AppTheme)$composer.consume(themeLocal)).colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, $dirty & 14 | 48, 0, 131064);
          String shown;
          // Both null and blank values end in the placeholder. Only non-blank strings are shown as
          // given.
@@ -539,7 +539,7 @@ public abstract class AppComposables {
             shown = "\u2014";
          }
 
-         TextRenderer.text(shown, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)$composer.consume(themeLocal)).typography.bodyStyle, $composer, 0, 0, 131070);
+         TextRenderer.text(shown, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme)$composer.consume(themeLocal)).typography.bodyStyle, $composer, 0, 0, 131070);
          $composer.endReplaceableGroup(true);
       } else {
          $composer.skipToGroupEnd();
@@ -649,7 +649,7 @@ public abstract class AppComposables {
          // Change bits are moved from their slot positions into the field's parameter layout:
          // value stays in slot 0, label moves by 3 bits, and the later parameters shift left by 6
          // into the second mask.
-         TextFields.field(value, onValueChange, modifier, false, false, null, BuiltinSerializers.lambda(-495666006, new LabelText(label, (byte)4), $composer), null, supportingContent, isError, null, options,
+         TextFieldCalls.OutlinedTextField(value, onValueChange, modifier, false, false, null, BuiltinSerializers.lambda(-495666006, new LabelText(label, (byte)4), $composer), null, supportingContent, isError, null, options.keyboardOptions,
                null, resolvedSingleLine, 0, 0, null, null, $composer, $dirty & 14 | 1572912 | $dirty >> 3 & 896, $dirty << 6 & 29360128,
                8212408);
       } else {
@@ -758,10 +758,10 @@ public abstract class AppComposables {
          }
 
          StyleDefinition themeLocal = ThemeRegistry.theme;
-         TextStyle captionStyle = ((ThemeColors)$composer.consume(themeLocal)).typography.captionStyle;
+         TextStyle captionStyle = ((AppTheme)$composer.consume(themeLocal)).typography.captionStyle;
          // $dirty & 126 forwards the bits of both text and modifier, since both keep the same slot
          // positions in the text call.
-         TextRenderer.text(text, modifier, ((ThemeColors)$composer.consume(themeLocal)).colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, $dirty & 126, 0, 131064);
+         TextRenderer.text(text, modifier, ((AppTheme)$composer.consume(themeLocal)).colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, $dirty & 126, 0, 131064);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -843,7 +843,7 @@ public abstract class AppComposables {
          // within the row.
          BoxLayout.box(CollectionUtils.background(ClipModifiers.clip(SizeModifiers.size(base, 6.0F), circle), toneColor, rectangle), $composer, 0);
          SpacerKt.Spacer(SizeModifiers.width(6.0F), $composer, 0);
-         TextStyle labelStyle = ((ThemeColors)$composer.consume(ThemeRegistry.theme)).typography.labelStyle;
+         TextStyle labelStyle = ((AppTheme)$composer.consume(ThemeRegistry.theme)).typography.labelStyle;
          // The label is limited to one line; the 1 passed here sits in the max-lines position of
          // the call.
          TextRenderer.text(label, null, toneColor, 0L, TextWeight.strong, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, $composer, $dirty & 14 | 1572864, 24576, 114618);
@@ -934,8 +934,8 @@ public abstract class AppComposables {
          // "42.5%", 33.33333 gives "33.333%" and 100.0 gives "100%".
          String text = formatDecimal(percentage).concat("%");
          StyleDefinition themeLocal = ThemeRegistry.theme;
-         TextStyle labelStyle = ((ThemeColors)$composer.consume(themeLocal)).typography.labelStyle;
-         TextRenderer.text(text, null, ((ThemeColors)$composer.consume(themeLocal)).colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131066);
+         TextStyle labelStyle = ((AppTheme)$composer.consume(themeLocal)).typography.labelStyle;
+         TextRenderer.text(text, null, ((AppTheme)$composer.consume(themeLocal)).colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131066);
          $composer.endReplaceableGroup(true);
          modifier = base;
       } else {
@@ -991,8 +991,8 @@ public abstract class AppComposables {
          String upperText = text.toUpperCase(Locale.ROOT);
          upperText.getClass();
          StyleDefinition themeLocal = ThemeRegistry.theme;
-         TextStyle sectionStyle = ((ThemeColors)$composer.consume(themeLocal)).typography.sectionStyle;
-         long color = ((ThemeColors)$composer.consume(themeLocal)).colors.primary;
+         TextStyle sectionStyle = ((AppTheme)$composer.consume(themeLocal)).typography.sectionStyle;
+         long color = ((AppTheme)$composer.consume(themeLocal)).colors.primary;
          // The ColorSetValue with weight 1 and fill true lets the text take the remaining width,
          // which pushes trailing to the end of the row.
          TextRenderer.text(upperText, new ColorSetValue(1.0F, true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, $composer, 0, 0, 131064);
@@ -1061,7 +1061,7 @@ public abstract class AppComposables {
          // in the no-tone branch.
          if (toneColor == null) {
             $composer.startReplaceableGroup(1340260059);
-            amountColor = ((ThemeColors)$composer.consume(ThemeRegistry.theme)).colors.amountText;
+            amountColor = ((AppTheme)$composer.consume(ThemeRegistry.theme)).colors.amountText;
             $composer.endReplaceableGroup(false);
          } else {
             $composer.startReplaceableGroup(1340257579);
@@ -1070,14 +1070,14 @@ public abstract class AppComposables {
          }
 
          StyleDefinition themeLocal = ThemeRegistry.theme;
-         ContentSlot shape = ((ThemeColors)$composer.consume(themeLocal)).shapes.cardShape;
-         long containerColor = ((ThemeColors)$composer.consume(themeLocal)).colors.cardContainer;
-         BorderStroke border = BillUiKt.border(1.0F, ((ThemeColors)$composer.consume(themeLocal)).colors.cardBorder);
+         ContentSlot shape = ((AppTheme)$composer.consume(themeLocal)).shapes.cardShape;
+         long containerColor = ((AppTheme)$composer.consume(themeLocal)).colors.cardContainer;
+         BorderStroke border = BillUiKt.border(1.0F, ((AppTheme)$composer.consume(themeLocal)).colors.cardBorder);
          // The card is clipped to the theme card shape before clickable is added, so the clickable
          // area follows the clip. When onClick is null, nothing is clickable.
-         Modifier clipped = ClipModifiers.clip(modifier, ((ThemeColors)$composer.consume(themeLocal)).shapes.cardShape);
+         Modifier clipped = ClipModifiers.clip(modifier, ((AppTheme)$composer.consume(themeLocal)).shapes.cardShape);
          Modifier base = Bold.INSTANCE;
-         Cards.card(clipped.then(onClick != null ? IntrinsicsUtils.clickable(base, false, null, onClick, 15) : base), shape, containerColor, 0L, 0.0F, 0.0F, border,
+         SurfaceCalls.Surface(clipped.then(onClick != null ? IntrinsicsUtils.clickable(base, false, null, onClick, 15) : base), shape, containerColor, 0L, 0.0F, 0.0F, border,
                BuiltinSerializers.lambda(786001197, new AmountContent(amountColor, label, value), $composer), $composer, 12582912, 56);
       } else {
          $composer.skipToGroupEnd();

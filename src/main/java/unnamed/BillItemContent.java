@@ -83,7 +83,7 @@ public final class BillItemContent implements Function3<Object, Object, Object, 
                         subTarget.getClass();
                         title = subTarget + title.substring(1);
                     }
-                    TextStyle textStyle = ((ThemeColors) composer.consume(ThemeRegistry.LocalTheme)).palette.bodyTextStyle;
+                    TextStyle textStyle = ((AppTheme) composer.consume(ThemeRegistry.LocalTheme)).palette.bodyTextStyle;
                     float f = 1.0f;
                     // A weight of 1.0 passes the positive check, and the Float.MAX_VALUE clamp in
                     // WeightSpec leaves it unchanged.
@@ -195,14 +195,14 @@ public final class BillItemContent implements Function3<Object, Object, Object, 
                     // A null code shows as an empty label.
                     String displayTitle = code != null ? code : "";
                     ThemeKey textStyle2 = ThemeRegistry.LocalTheme;
-                    TextStyle labelTextStyle2 = ((ThemeColors) composer2.consume(textStyle2)).palette.labelTextStyle;
+                    TextStyle labelTextStyle2 = ((AppTheme) composer2.consume(textStyle2)).palette.labelTextStyle;
                     TextComposables.Text(displayTitle, null, 0L, 0L, Colors.Default, null, 0L, null, 0L, 0, false, 0, 0, labelTextStyle2, composer2, 1572864, 0, 131006);
                     // The weighted spacer takes the free row space between the code and the
                     // amount.
                     SpacerKt.Spacer(new WeightSpec(1.0f, true), composer2, 0);
-                    TextComposables.Text(AppComposables.formatRupees(boqEntry2.amount()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer2.consume(textStyle2)).palette.labelTextStyle, composer2, 0, 0, 131070);
+                    TextComposables.Text(AppComposables.formatRupees(boqEntry2.amount()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer2.consume(textStyle2)).palette.labelTextStyle, composer2, 0, 0, 131070);
                     composer2.endGroup(true);
-                    TextComposables.Text(boqEntry2.description, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, ((ThemeColors) composer2.consume(textStyle2)).palette.captionTextStyle, composer2, 0, 24960, 110590);
+                    TextComposables.Text(boqEntry2.description, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, ((AppTheme) composer2.consume(textStyle2)).palette.captionTextStyle, composer2, 0, 24960, 110590);
                     SpacerKt.Spacer(SizeModifiers.height(Bold.BOLD, 6.0f), composer2, 0);
                     String d = AppComposables.formatNumericString(boqEntry2.quantity);
                     String e = boqEntry2.unit;

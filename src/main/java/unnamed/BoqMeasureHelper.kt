@@ -53,7 +53,7 @@ import androidx.compose.ui.text.TextLayoutResult
  */
 class BoqMeasureHelper(
     @JvmField val code: Byte
-) : Equivalence<Any?>, WindowBoundsProvider, ComponentFactory<Any>, ValueAccessor, MeasureSource, java.io.Serializable, Worker, Logged, LongProvider {
+) : Equivalence<Any?>, WindowBoundsProvider, ComponentFactory<Any>, SelectionBoundary, MeasureSource, java.io.Serializable, Worker, Logged, LongProvider {
 
     /**
      * With code 20 no two values are ever equivalent, even the same instance; every other code
@@ -216,7 +216,7 @@ class BoqMeasureHelper(
         width: Float = 32f,
         height: Float = 4f,
         shape: Shape = ThemeLocals.LocalTheme.current.shapes.extraLarge,
-        color: Long = ThemeColors.tokenColor(18),
+        color: Long = AppTheme.tokenColor(18),
     ) {
         // The description string is the remember key below, so the semantics block is rebuilt only
         // when that text changes.
@@ -225,7 +225,7 @@ class BoqMeasureHelper(
         // drawing that follow.
         val modifierA = ColumnRegistry.padding(modifier, 0f, 22f, 1)
 
-        val semanticsBlock = remember(contentDescription) { SuspendFunction(contentDescription, 2) }
+        val semanticsBlock = remember(contentDescription) { dragHandleSemantics(contentDescription, 2) }
         val modifierB = Modifier2.semantics(modifierA, false, semanticsBlock)
 
         // The width and height go only to the inner content lambda, while shape and color go to
@@ -236,7 +236,7 @@ class BoqMeasureHelper(
             color = color,
             content = ComposableLambda.remember(
                 -1039573072,
-                ContentLambda2(width, height)
+                dragHandleBox(width, height)
             ),
         )
     }

@@ -87,7 +87,7 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
     // Kind 4 as the card surface's content (composer, changed): the body in the card's column.
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Cards.column(this.item, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+        SurfaceCalls.cardColumn(this.item, (androidx.compose.runtime.Composer) composer, (Integer) changed);
         return Unit.INSTANCE;
     }
 

@@ -151,7 +151,7 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
 
             // Draws an outlined field at width 110 over the full-width modifier. The label is
             // wrapped as a keyed composable lambda so it can recompose on its own.
-            TextUnits.outlinedField(value, (Function1)remembered, fieldModifier, false, false, null, StringUtils.composableLambda(-602839225, new TitleContent(label, (byte)1), composer), null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+            TextFieldCalls.OutlinedTextField(value, (Function1)remembered, fieldModifier, false, false, null, StringUtils.composableLambda(-602839225, new TitleContent(label, (byte)1), composer), null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
          } else {
             composer.skipToGroupEnd();
          }
@@ -351,17 +351,17 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
             }
 
             CompositionLocal themeKey = ThemeRegistry.local;
-            TextStyle style = ((ThemeColors)composer.consume(themeKey)).typography.bodyStyle;
+            TextStyle style = ((AppTheme)composer.consume(themeKey)).typography.bodyStyle;
             long color;
             // The error colour is used only for a plan whose isEnded() is true. Each branch opens
             // its own replace group key so Compose treats the two branches as different content.
             // The single endGroup after the if closes whichever one opened.
             if (plan != null && plan.isEnded()) {
                composer.startReplaceGroup(966662268);
-               color = ((ThemeColors)composer.consume(themeKey)).colors.error;
+               color = ((AppTheme)composer.consume(themeKey)).colors.error;
             } else {
                composer.startReplaceGroup(966663456);
-               color = ((ThemeColors)composer.consume(themeKey)).colors.muted;
+               color = ((AppTheme)composer.consume(themeKey)).colors.muted;
             }
 
             composer.endGroup(false);
@@ -699,7 +699,7 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
             String title = job.title;
             String stage = job.stage;
             CompositionLocal themeKey = ThemeRegistry.local;
-            TextStyle titleStyle = ((ThemeColors)composer.consume(themeKey)).typography.titleStyle;
+            TextStyle titleStyle = ((AppTheme)composer.consume(themeKey)).typography.titleStyle;
             FontWeight titleWeight = FontWeightValue.medium.weight;
             if (!(1.0F > 0.0)) {
                Preconditions.fail("invalid weight; must be greater than zero");
@@ -722,8 +722,8 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
             // therefore the placeholder.
             String joined = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{agreementNo, agreement != null ? agreement.number : null}), " \u00b7 ", "", "", -1, "...", null);
             String subtitle = joined.length() == 0 ? "No agreement no. yet" : joined;
-            TextStyle captionStyle = ((ThemeColors)composer.consume(themeKey)).typography.captionStyle;
-            TextViews.text(subtitle, null, ((ThemeColors)composer.consume(themeKey)).colors.secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
+            TextStyle captionStyle = ((AppTheme)composer.consume(themeKey)).typography.captionStyle;
+            TextViews.text(subtitle, null, ((AppTheme)composer.consume(themeKey)).colors.secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
             SpacerKt.Spacer(Modifiers.height(modifier, 10.0F), composer, 0);
             Double total = totals.total;
             int flagCount = totals.flags;
@@ -839,17 +839,17 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(-1443982542);
-               TextStyle dueStyle = ((ThemeColors)composer.consume(themeKey)).typography.labelStyle;
+               TextStyle dueStyle = ((AppTheme)composer.consume(themeKey)).typography.labelStyle;
                Long daysLeft = job.daysLeft();
                long dueColor;
                // A negative daysLeft picks the error colour. A null daysLeft counts as 0 and uses
                // the secondary colour.
                if ((daysLeft != null ? daysLeft.longValue() : 0L) < 0L) {
                   composer.startReplaceGroup(-1215980838);
-                  dueColor = ((ThemeColors)composer.consume(themeKey)).colors.error;
+                  dueColor = ((AppTheme)composer.consume(themeKey)).colors.error;
                } else {
                   composer.startReplaceGroup(-1215979643);
-                  dueColor = ((ThemeColors)composer.consume(themeKey)).colors.secondary;
+                  dueColor = ((AppTheme)composer.consume(themeKey)).colors.secondary;
                }
 
                composer.endGroup(false);

@@ -1,5 +1,5 @@
 /*
- * Material 3's AlertDialog for Java callers (Dialogs), which cannot call the library's
+ * Material 3's AlertDialog for Java callers (AlertDialogCalls), which cannot call the library's
  * name-mangled method. The parameters are the library's, in its order, so the caller's $changed
  * bits describe the same arguments; a set $default bit means the library default, and a null
  * modifier, shape or properties falls back to it as well.

@@ -1,8 +1,8 @@
 /*
  * The two lambdas BoqMeasureHelper.DragHandle builds for material3's bottom-sheet drag handle:
- * SuspendFunction(description, kind) is the semantics block that announces the handle by its
- * description, and ContentLambda2(width, height) is the surface's content, an empty box of the
- * handle's size in dp. Both stand under the names of the merged lambda classes they were part of.
+ * dragHandleSemantics(description, kind) is the semantics block that announces the handle by its
+ * description, and dragHandleBox(width, height) is the surface's content, an empty box of the
+ * handle's size in dp.
  */
 package unnamed
 
@@ -16,10 +16,10 @@ import androidx.compose.ui.unit.dp
 
 /** kind 2, the only one built, is the drag handle's description. */
 @Suppress("UNUSED_PARAMETER")
-fun SuspendFunction(description: String, kind: Int): (SemanticsPropertyReceiver) -> Unit = {
+fun dragHandleSemantics(description: String, kind: Int): (SemanticsPropertyReceiver) -> Unit = {
     it.contentDescription = description
 }
 
-fun ContentLambda2(width: Float, height: Float): @Composable () -> Unit = {
+fun dragHandleBox(width: Float, height: Float): @Composable () -> Unit = {
     Box(Modifier.size(width = width.dp, height = height.dp))
 }

@@ -6,8 +6,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 
-public final class FinishComposingTextCommand implements EditCommand {
-    @Override // unnamed.EditCommand
+public final class FinishComposingTextCommand implements BufferEditCommand {
+    @Override // BufferEditCommand
     public final void apply(EditingBuffer editingBuffer) {
         editingBuffer.compositionStart = -1;
         editingBuffer.compositionEnd = -1;

@@ -1,7 +1,7 @@
 /*
  * The six colours of a list row (material3's ListItemColors as the info rows use it), each a
  * packed Color: content (overline text), container, leading icon, trailing icon, headline
- * text and supporting text. ListRows turns them into the library's colours when it draws.
+ * text and supporting text. ListItemCalls turns them into the library's colours when it draws.
  */
 package unnamed
 

@@ -96,7 +96,7 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                     // primary palette color, read through
                     // composer.consume(ThemeRegistry.LOCAL_COLORS). Its last argument also differs
                     // from the 262142 used elsewhere.
-                    MaterialText.Text("Leave the office", null, ((ThemeColors) composer4.consume(ThemeRegistry.LOCAL_COLORS)).palette.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262138);
+                    MaterialText.Text("Leave the office", null, ((AppTheme) composer4.consume(ThemeRegistry.LOCAL_COLORS)).palette.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262138);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -136,7 +136,7 @@ fun showConfirmDialog(title: String, text: String, confirmLabel: String, onDismi
     // 0x2493 covers bit 0, the title slot, the middle slots and onConfirm's 8192; when all are
     // unchanged the masked value is 9362 and the dialog body is skipped.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-        Dialogs.alertDialog(onDismiss,
+        AlertDialogCalls.AlertDialog(onDismiss,
             ComposeUtils.composableLambda(-1790655991, ButtonContent(onDismiss, onConfirm, confirmLabel), composer), null,
             ComposeUtils.composableLambda(-1115495865, SingleValueLambda(onDismiss, 26.toByte()), composer),
             ComposeUtils.composableLambda(-440335739, DialogText(title, 8.toByte()), composer),
@@ -232,7 +232,7 @@ fun showLeaveOffice(office: Office, busy: Boolean, onLeave: () -> Any?, composer
             // The confirm and cancel buttons both receive confirmVisible, the title is built from
             // office, and the body is the shared leaveDialogText; onLeave goes only to the confirm
             // button.
-            Dialogs.alertDialog(dismiss as () -> Any?,
+            AlertDialogCalls.AlertDialog(dismiss as () -> Any?,
                 ComposeUtils.composableLambda(-1021018999, ConfirmButtonContent(onLeave, confirmVisible), composer), null,
                 ComposeUtils.composableLambda(-1455524597, DismissButtonContent(confirmVisible, 6.toByte()), composer),
                 ComposeUtils.composableLambda(-1890030195, SingleValueLambda(office, 25.toByte()), composer),

@@ -23,25 +23,25 @@ public final class PreferencesStore {
    public final void delete(String key) {
       // A null key throws NullPointerException here, before any query is built or run.
       key.getClass();
-      KeyQuery query = new KeyQuery(key, (byte)24);
+      WorkSpecQuery query = new WorkSpecQuery(key, (byte)24);
       DBUtil.performBlocking(this.database, false, true, query);
    }
 
    public final WorkSpec find(String key) {
       key.getClass();
-      KeyQuery query = new KeyQuery(key, (byte)23);
+      WorkSpecQuery query = new WorkSpecQuery(key, (byte)23);
       return (WorkSpec)DBUtil.performBlocking(this.database, true, false, query);
    }
 
    public final EntryState findState(String key) {
       key.getClass();
-      KeyQuery query = new KeyQuery(key, (byte)22);
+      WorkSpecQuery query = new WorkSpecQuery(key, (byte)22);
       return (EntryState)DBUtil.performBlocking(this.database, true, false, query);
    }
 
    public final List list(String key) {
       key.getClass();
-      KeyQuery query = new KeyQuery(key, (byte)25);
+      WorkSpecQuery query = new WorkSpecQuery(key, (byte)25);
       return (List)DBUtil.performBlocking(this.database, true, false, query);
    }
 

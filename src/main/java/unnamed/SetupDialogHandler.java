@@ -217,9 +217,9 @@ public final class SetupDialogHandler implements Function2<Object, Object, Objec
                 if (composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
                     // Unlike the other text branches, this one passes a 16-unit padded modifier
                     // and the body style taken from the value the composer returns for
-                    // ThemeRegistry.LOCAL. That value is cast to ThemeColors, so any other type
+                    // ThemeRegistry.LOCAL. That value is cast to AppTheme, so any other type
                     // there throws ClassCastException.
-                    TextElement.show("You have an invite code for a work. Sign in or create an account to join it.", CollectionUtils.padded(ModifierRoot.EMPTY, 16.0f), ((ThemeColors) composer16.consume(ThemeRegistry.LOCAL)).styles.body, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 54, 0, 262136);
+                    TextElement.show("You have an invite code for a work. Sign in or create an account to join it.", CollectionUtils.padded(ModifierRoot.EMPTY, 16.0f), ((AppTheme) composer16.consume(ThemeRegistry.LOCAL)).styles.body, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 54, 0, 262136);
                 } else {
                     composer16.skipToGroupEnd();
                 }

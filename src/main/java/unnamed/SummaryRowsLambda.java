@@ -80,7 +80,7 @@ public final class SummaryRowsLambda implements Function3<Object, Object, Object
             }
             // The label is a composable lambda built from index, and the field takes the width
             // left beside the button through weight 1.
-            TextFields.outlined(description, (Function1) onDescription, descriptionModifier, false, false, null, ComposableLambda.remember(1604947673, true, new ItemLabelLambda(index), composer), null, null, false, null,
+            TextFieldCalls.OutlinedTextField(description, (Function1) onDescription, descriptionModifier, false, false, null, ComposableLambda.remember(1604947673, true, new ItemLabelLambda(index), composer), null, null, false, null,
                     null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             // $default 62 leaves modifier, enabled, colors, interaction source and shape at IconButton's defaults.
             IconButtonKt.IconButton((Function0) this.onAction, null, false, null, null, null, BillUiKt.ACTION_ICON, composer, 1572864, 62);

@@ -277,7 +277,7 @@ public final class WorkPageSection implements Function3<Object, Object, Object, 
                         composer.startReplaceGroup(-472018793);
                         // The name uses the title style of the theme that is current at this point
                         // in composition.
-                        TextComposables.text(contractorDetails.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeRegistry.localTheme)).typography.titleStyle, composer, 0, 0, 131070);
+                        TextComposables.text(contractorDetails.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(ThemeRegistry.localTheme)).typography.titleStyle, composer, 0, 0, 131070);
                         AppComposables.LabelValue("Proprietor", contractorDetails.proprietor, composer, 6);
                         AppComposables.LabelValue("Phone", contractorDetails.phone, composer, 6);
                         AppComposables.LabelValue("GSTIN", contractorDetails.gstin, composer, 6);

@@ -1,11 +1,10 @@
 /*
- * material3's ListItem under the name the info rows use. The slots are composable lambdas
+ * material3's ListItem for the Java info rows. The slots are composable lambdas
  * (Compose's (Composer, Int) -> Unit); a null slot is left out. The colours come resolved in a
  * ListColors; tonalElevation is in dp.
  */
 package unnamed
 
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -13,10 +12,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-object ListRows {
+object ListItemCalls {
     @JvmStatic
     @Composable
-    fun row(
+    fun ListItem(
         headline: Any?,
         overline: Any? = null,
         supporting: Any? = null,
@@ -26,7 +25,7 @@ object ListRows {
         colors: ListColors,
         modifier: Modifier? = null,
     ) {
-        ListItem(
+        androidx.compose.material3.ListItem(
             headlineContent = slot(headline) ?: {},
             modifier = modifier?.let { ModifierUtils.real(it) } ?: Modifier,
             overlineContent = slot(overline),

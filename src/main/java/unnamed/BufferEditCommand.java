@@ -1,11 +1,11 @@
 /*
- * Compose's EditCommand under the name the edit-command copies implement: they write apply on a
- * project EditingBuffer, and applyTo (what the text input service calls) runs apply on a view of
+ * Compose's EditCommand as the edit-command copies implement it: they write apply on a project
+ * EditingBuffer, and applyTo (what the text input service calls) runs apply on a view of
  * the real buffer and writes the composition range back to it.
  */
 package unnamed;
 
-public interface EditCommand extends androidx.compose.ui.text.input.EditCommand {
+public interface BufferEditCommand extends androidx.compose.ui.text.input.EditCommand {
     void apply(EditingBuffer editingBuffer);
 
     @Override

@@ -1,6 +1,6 @@
 /*
- * Material 3's AlertDialog under the holder name the office screens call. The shrunk call passes
- * no icon and no tonal elevation; a null modifier, shape or properties and a 0 colour mean the
+ * Material 3's AlertDialog as the office screens call it. The shrunk call passes no icon and no
+ * tonal elevation; a null modifier, shape or properties and a 0 colour mean the
  * library default, passed on as $default bits (by the library's parameter index) to
  * DialogComposables.alertDialog, which takes the library's parameters in order.
  */
@@ -12,8 +12,8 @@ import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class Dialogs {
-    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+public abstract class AlertDialogCalls {
+    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
             Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, DialogProperties properties, androidx.compose.runtime.Composer composer, int changed) {
         // Index 4 (icon) is null and 12 (tonal elevation) is always the default.

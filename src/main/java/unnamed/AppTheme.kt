@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
-class ThemeColors private constructor(values: MaterialTheme.Values) {
+class AppTheme private constructor(values: MaterialTheme.Values) {
 
     class Tokens internal constructor(values: MaterialTheme.Values) {
         private val scheme = values.colorScheme
@@ -46,7 +46,7 @@ class ThemeColors private constructor(values: MaterialTheme.Values) {
         private fun packed(color: Color): Long = color.value.toLong()
 
         // The scheme itself, for the library defaults that are computed from a whole scheme
-        // (ListRowDefaults.colors).
+        // (ListItemTokens.colors).
         @JvmField val colorScheme: ColorScheme = values.colorScheme
     }
 
@@ -76,13 +76,13 @@ class ThemeColors private constructor(values: MaterialTheme.Values) {
 
         // The last theme read and its tokens: the theme rarely changes, so reads reuse them.
         @Volatile
-        private var last: ThemeColors? = null
+        private var last: AppTheme? = null
 
         @JvmStatic
-        fun of(values: MaterialTheme.Values): ThemeColors {
+        fun of(values: MaterialTheme.Values): AppTheme {
             val cached = last
             if (cached != null && cached.values === values) return cached
-            return ThemeColors(values).also { last = it }
+            return AppTheme(values).also { last = it }
         }
     }
 }

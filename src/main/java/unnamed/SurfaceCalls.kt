@@ -1,7 +1,8 @@
 /*
- * material3's Surface under the name the card code uses. card(...) takes Surface's parameters in
- * Surface's order, so the caller's $changed and $default bits mean the same here: a set default
- * bit gives Surface's own default (colorScheme.surface, contentColorFor(color), 0.dp, no border).
+ * material3's Surface for the Java cards. Surface(...) takes Surface's parameters in Surface's
+ * order, so the caller's $changed and $default bits mean the same here: a set default bit gives
+ * Surface's own default (colorScheme.surface, contentColorFor(color), 0.dp, no border). cardColumn
+ * is the cards' body inside it.
  */
 package unnamed
 
@@ -11,7 +12,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -20,15 +20,15 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-object Cards {
+object SurfaceCalls {
     // The border arrives under the project's stroke name; whatever it is, only a BorderStroke
     // draws a border. The content is the composable lambda the caller built (a Function2 of
     // composer and changed bits), typed loosely so any composable lambda object passes from Java.
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    @JvmName("card")
+    @JvmName("Surface")
     @Composable
-    fun card(
+    fun Surface(
         modifier: Modifier = Modifier,
         shape: Shape = RectangleShape,
         color: Color = MaterialTheme.colorScheme.surface,
@@ -38,7 +38,7 @@ object Cards {
         border: Any? = null,
         content: Any,
     ) {
-        Surface(
+        androidx.compose.material3.Surface(
             modifier = modifier,
             shape = shape,
             color = color,
@@ -57,7 +57,7 @@ object Cards {
      */
     @JvmStatic
     @Composable
-    fun column(content: Any?) {
+    fun cardColumn(content: Any?) {
         Column(Modifier.padding(12.dp)) { slot<@Composable ColumnScope.() -> Unit>(content).invoke(CardScope(this)) }
     }
 }

@@ -1,6 +1,6 @@
 /*
- * material3's list item defaults (ListItemDefaults) under the name the info rows use: colors
- * gives a colour scheme's default row colours, as material3's list tokens pick them (surface
+ * material3's list item defaults (ListItemDefaults) read without a composer, for the info rows:
+ * colors gives a colour scheme's default row colours, as material3's list tokens pick them (surface
  * container, onSurface headline, onSurfaceVariant for the rest); shape is the row's container
  * shape.
  */
@@ -9,7 +9,7 @@ package unnamed
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.RectangleShape
 
-object ListRowDefaults {
+object ListItemTokens {
     @JvmStatic
     fun colors(scheme: ColorScheme): ListColors {
         val variant = scheme.onSurfaceVariant.value.toLong()
@@ -25,7 +25,7 @@ object ListRowDefaults {
 
     // The theme's tokens as the info rows pass them: the defaults of the scheme they were read from.
     @JvmStatic
-    fun colors(tokens: ThemeColors.Tokens): ListColors = colors(tokens.colorScheme)
+    fun colors(tokens: AppTheme.Tokens): ListColors = colors(tokens.colorScheme)
 
     // ListItemDefaults.shape, read without a composer: material3's list item container shape
     // token is CornerNone, which is the rectangle.

@@ -15,11 +15,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class KeyQuery implements Function1<SQLiteConnection, Object> {
+public final class WorkSpecQuery implements Function1<SQLiteConnection, Object> {
     public final String key;
     public final byte kind;
 
-    public KeyQuery(String key, byte kind) {
+    public WorkSpecQuery(String key, byte kind) {
         this.key = key;
         this.kind = kind;
     }
