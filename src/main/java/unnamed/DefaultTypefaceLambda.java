@@ -25,7 +25,7 @@ public final class DefaultTypefaceLambda implements Function1<Object, Object> {
                         request.fontStyle, request.fontSynthesis)).value;
             }
             default:
-                throw new IllegalStateException("o has no body for tag " + this.tag);
+                throw new IllegalStateException("DefaultTypefaceLambda has no body for tag " + this.tag);
         }
     }
 }

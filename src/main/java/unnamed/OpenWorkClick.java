@@ -21,7 +21,7 @@ public final class OpenWorkClick implements Function0<Object> {
     @Override
     public final Object invoke() {
         if (tag != 1) {
-            throw new IllegalStateException("x02 tag " + tag);
+            throw new IllegalStateException("OpenWorkClick tag " + tag);
         }
         form.navigate("work/" + work.uuid);
         return Unit.INSTANCE;
