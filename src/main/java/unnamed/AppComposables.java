@@ -235,9 +235,9 @@ public abstract class AppComposables {
          ContractorForm form = (ContractorForm)$composer.consume(contractorFormLocal);
          // Each content lambda uses a fixed key, so the composer can match it with the same slot
          // across recompositions.
-         ComposableLambda headlineContent = BuiltinSerializers.lambda(1508922416, new TextPairContent(label, value, (byte)7), $composer);
-         ComposableLambda contractorContent = BuiltinSerializers.lambda(-857112654, new ContractorContent(form, (byte)9), $composer);
-         ComposableLambda trailingContent = BuiltinSerializers.lambda(986437403, new TrailingContent(trailing, (byte)0), $composer);
+         ComposableLambda headlineContent = ComposableLambda.remember(1508922416, true, new TextPairContent(label, value, (byte)7), $composer);
+         ComposableLambda contractorContent = ComposableLambda.remember(-857112654, true, new ContractorContent(form, (byte)9), $composer);
+         ComposableLambda trailingContent = ComposableLambda.remember(986437403, true, new TrailingContent(trailing, (byte)0), $composer);
          RoundedShape shape = ListItemTokens.shape;
          StyleDefinition themeLocal = ThemeRegistry.theme;
          // The container colour comes from the theme's rowContainer. It is replaced by the list
@@ -314,7 +314,7 @@ public abstract class AppComposables {
          // attached.
          SurfaceCalls.Surface(ClipModifiers.clip(CollectionUtils.paddingOrDefault(modifier.then(SizeModifiers.fillWidth), 0.0F, 5.0F, 1), ((AppTheme)$composer.consume(themeLocal)).shapes.cardShape)
                .then(onClick != null ? IntrinsicsUtils.clickable(base, false, null, onClick, 15) : base), shape, containerColor, 0L, 0.0F, 1.0F, border,
-               BuiltinSerializers.lambda(-1235340847, new CardContent(content, (byte)4), $composer), $composer, 12779520, 24);
+               ComposableLambda.remember(-1235340847, true, new CardContent(content, (byte)4), $composer), $composer, 12779520, 24);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -362,7 +362,7 @@ public abstract class AppComposables {
 
          // The content lambda gets open as well as the data, so items can change or read the
          // expansion state.
-         ComposeHelpers.dropdownBox(isOpen, (Function1)toggle, fill, BuiltinSerializers.lambda(-1169561110, new DropdownContent(items, subtitle, title, open, itemKey, (byte)1), $composer), $composer, 3504);
+         ComposeHelpers.dropdownBox(isOpen, (Function1)toggle, fill, ComposableLambda.remember(-1169561110, true, new DropdownContent(items, subtitle, title, open, itemKey, (byte)1), $composer), $composer, 3504);
          modifier = fill;
       } else {
          $composer.skipToGroupEnd();
@@ -642,14 +642,14 @@ public abstract class AppComposables {
             $composer.startReplaceableGroup(-2031788503);
          } else {
             $composer.startReplaceableGroup(-2031788502);
-            supportingContent = BuiltinSerializers.lambda(-2099633179, new LabelText(supportingText, (byte)3), $composer);
+            supportingContent = ComposableLambda.remember(-2099633179, true, new LabelText(supportingText, (byte)3), $composer);
          }
 
          $composer.endReplaceableGroup(false);
          // Change bits are moved from their slot positions into the field's parameter layout:
          // value stays in slot 0, label moves by 3 bits, and the later parameters shift left by 6
          // into the second mask.
-         TextFieldCalls.OutlinedTextField(value, onValueChange, modifier, false, false, null, BuiltinSerializers.lambda(-495666006, new LabelText(label, (byte)4), $composer), null, supportingContent, isError, null, options.keyboardOptions,
+         TextFieldCalls.OutlinedTextField(value, onValueChange, modifier, false, false, null, ComposableLambda.remember(-495666006, true, new LabelText(label, (byte)4), $composer), null, supportingContent, isError, null, options.keyboardOptions,
                null, resolvedSingleLine, 0, 0, null, null, $composer, $dirty & 14 | 1572912 | $dirty >> 3 & 896, $dirty << 6 & 29360128,
                8212408);
       } else {
@@ -720,7 +720,7 @@ public abstract class AppComposables {
          // Only onDismiss's change bits are forwarded, shifted from slot 1 into slot 0. The
          // remaining arguments reach the sheet body through the captured SheetContent.
          StateUtils.sheet(onDismiss, null, SheetStates.remember(ArraysKt.toSet(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), $composer, 54, 4), 0.0F, false, null, 0L, 0L, 0L,
-               null, null, null, BuiltinSerializers.lambda(-1423203514, new SheetContent(title, content, subtitle, scrollable, shown, onStateChange), $composer), $composer, $dirty >> 3 & 14);
+               null, null, null, ComposableLambda.remember(-1423203514, true, new SheetContent(title, content, subtitle, scrollable, shown, onStateChange), $composer), $composer, $dirty >> 3 & 14);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -1078,7 +1078,7 @@ public abstract class AppComposables {
          Modifier clipped = ClipModifiers.clip(modifier, ((AppTheme)$composer.consume(themeLocal)).shapes.cardShape);
          Modifier base = Bold.INSTANCE;
          SurfaceCalls.Surface(clipped.then(onClick != null ? IntrinsicsUtils.clickable(base, false, null, onClick, 15) : base), shape, containerColor, 0L, 0.0F, 0.0F, border,
-               BuiltinSerializers.lambda(786001197, new AmountContent(amountColor, label, value), $composer), $composer, 12582912, 56);
+               ComposableLambda.remember(786001197, true, new AmountContent(amountColor, label, value), $composer), $composer, 12582912, 56);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -1136,7 +1136,7 @@ public abstract class AppComposables {
 
          // $dirty & 57344 forwards hasFilters's slot-4 bits, which match BottomSheet's slot 4
          // (shown). The constant 1573302 fills in the states of the other forwarded arguments.
-         BottomSheet(title, onClear, cta, scrollable, hasFilters, (Function0)onQueryChange, BuiltinSerializers.lambda(268574753, new FilterContent(query, appliedCount, (byte)0), $composer), $composer, 1573302 | $dirty & 57344,
+         BottomSheet(title, onClear, cta, scrollable, hasFilters, (Function0)onQueryChange, ComposableLambda.remember(268574753, true, new FilterContent(query, appliedCount, (byte)0), $composer), $composer, 1573302 | $dirty & 57344,
                0);
       } else {
          $composer.skipToGroupEnd();

@@ -16,6 +16,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class BillLineSerializer implements GeneratedSerializer {
    /**
@@ -47,7 +49,7 @@ public final class BillLineSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Only itemNo is wrapped as nullable. The other strings use the plain string serializer, and
       // rate and both amounts use the long serializer, matching the decode and encode calls below.
-      KSerializer itemNo = BuiltinSerializers.nullable(stringSerializer);
+      KSerializer itemNo = BuiltinSerializersKt.getNullable(stringSerializer);
       KSerializer description = stringSerializer;
       KSerializer unit = stringSerializer;
       KSerializer boqQuantity = stringSerializer;
@@ -171,17 +173,17 @@ public final class BillLineSerializer implements GeneratedSerializer {
 
       // description and unit count as default when equal to the empty string, so an empty
       // description is left out unless the format requests defaults.
-      if (composite.shouldEncodeElementDefault(descriptor) || !BuiltinSerializers.areEqual(description, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(description, "")) {
          composite.encodeStringElement(descriptor, 1, description);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || !BuiltinSerializers.areEqual(unit, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(unit, "")) {
          composite.encodeStringElement(descriptor, 2, unit);
       }
 
       // The quantity strings and excessQuantity use "0" as their default, not the empty string, so
       // an empty quantity string is still written.
-      if (composite.shouldEncodeElementDefault(descriptor) || !BuiltinSerializers.areEqual(boqQuantity, "0")) {
+      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(boqQuantity, "0")) {
          composite.encodeStringElement(descriptor, 3, boqQuantity);
       }
 
@@ -191,11 +193,11 @@ public final class BillLineSerializer implements GeneratedSerializer {
          composite.encodeLongElement(descriptor, 4, rate);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || !BuiltinSerializers.areEqual(quantitySince, "0")) {
+      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(quantitySince, "0")) {
          composite.encodeStringElement(descriptor, 5, quantitySince);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || !BuiltinSerializers.areEqual(quantityUpTo, "0")) {
+      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(quantityUpTo, "0")) {
          composite.encodeStringElement(descriptor, 6, quantityUpTo);
       }
 
@@ -207,7 +209,7 @@ public final class BillLineSerializer implements GeneratedSerializer {
          composite.encodeLongElement(descriptor, 8, amountUpTo);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || !BuiltinSerializers.areEqual(excessQuantity, "0")) {
+      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(excessQuantity, "0")) {
          composite.encodeStringElement(descriptor, 9, excessQuantity);
       }
 

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheKey {
     public final String name;
     public final CacheType type;
@@ -21,7 +23,7 @@ public final class CacheKey {
             return false;
         }
         CacheKey cacheKey = (CacheKey) obj;
-        return BuiltinSerializers.areEqual(this.name, cacheKey.name) && this.type == cacheKey.type;
+        return Intrinsics.areEqual(this.name, cacheKey.name) && this.type == cacheKey.type;
     }
 
     @Override // java.lang.Object

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawFrameExecutor implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
     public final long deadline;
@@ -45,7 +46,7 @@ public final class DrawFrameExecutor implements ViewTreeObserver.OnDrawListener,
         if (this.registered) {
             // invalidate must be called on the main thread; from any other thread, postInvalidate
             // queues the redraw there.
-            if (BuiltinSerializers.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();
                 return;
             } else {

@@ -22,6 +22,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class MeasurementSerializer implements GeneratedSerializer<Object> {
    /**
@@ -64,8 +66,8 @@ public final class MeasurementSerializer implements GeneratedSerializer<Object> 
    @Override
    public final KSerializer<?>[] childSerializers() {
       KSerializer string = StringSerializer.INSTANCE;
-      KSerializer nullableString = BuiltinSerializers.nullable(string);
-      KSerializer nullableUser = BuiltinSerializers.nullable(UserInfo.Companion.serializer());
+      KSerializer nullableString = BuiltinSerializersKt.getNullable(string);
+      KSerializer nullableUser = BuiltinSerializersKt.getNullable(UserInfo.Companion.serializer());
       return new KSerializer[]{string, string, nullableString, nullableString, nullableString, string, nullableString, nullableString,
             nullableString, rowsSerializer(), string, nullableUser, nullableUser, nullableString, nullableString, nullableUser,
             nullableString, nullableString, BooleanSerializer.INSTANCE, nullableString};
@@ -224,7 +226,7 @@ public final class MeasurementSerializer implements GeneratedSerializer<Object> 
       if (composite.shouldEncodeElementDefault(descriptor, 4) || measurement.unit != null) {
          composite.encodeNullableSerializableElement(descriptor, 4, string, measurement.unit);
       }
-      if (composite.shouldEncodeElementDefault(descriptor, 5) || !BuiltinSerializers.areEqual(measurement.measuredOn, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(measurement.measuredOn, "")) {
          composite.encodeStringElement(descriptor, 5, measurement.measuredOn);
       }
       if (composite.shouldEncodeElementDefault(descriptor, 6) || measurement.mbBook != null) {
@@ -237,10 +239,10 @@ public final class MeasurementSerializer implements GeneratedSerializer<Object> 
          composite.encodeNullableSerializableElement(descriptor, 8, string, measurement.location);
       }
       // Any empty list counts as the default, since lists compare by content.
-      if (composite.shouldEncodeElementDefault(descriptor, 9) || !BuiltinSerializers.areEqual(measurement.rows, ContainersKt.EMPTY_LIST)) {
+      if (composite.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(measurement.rows, ContainersKt.EMPTY_LIST)) {
          composite.encodeSerializableElement(descriptor, 9, rowsSerializer(), measurement.rows);
       }
-      if (composite.shouldEncodeElementDefault(descriptor, 10) || !BuiltinSerializers.areEqual(measurement.quantity, "0")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(measurement.quantity, "0")) {
          composite.encodeStringElement(descriptor, 10, measurement.quantity);
       }
       if (composite.shouldEncodeElementDefault(descriptor, 11) || measurement.recordedBy != null) {

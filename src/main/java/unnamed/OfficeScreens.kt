@@ -49,7 +49,7 @@ fun showStatusGroup(label: String, tone: StatusTone, detail: String, items: List
     // and the body runs.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val navigator = composer.consume(AppComposables.contractorFormLocal) as Navigator
-        AppComposables.SurfaceBox(null, null, ComposeUtils.composableLambda(279768913,
+        AppComposables.SurfaceBox(null, null, ComposableLambda.remember(279768913, true,
             PmtScreenLambda(items, label, tone, navigator, detail), composer), composer, 384, 3)
     } else {
         composer.skipToGroupEnd()
@@ -114,7 +114,7 @@ fun showOfficeCode(office: Office, code: String, busy: Boolean, reloader: Office
         // so it can act on the dialog flag; the 8 of top padding separates it from what comes
         // before.
         AppComposables.SurfaceBox(null, Paddings.padding(Modifiers.Base, 0.0f, 8.0f, 0.0f, 0.0f, 13),
-            ComposeUtils.composableLambda(419561328, OfficeCodeContent(office, busy, code, context, confirmVisible), composer),
+            ComposableLambda.remember(419561328, true, OfficeCodeContent(office, busy, code, context, confirmVisible), composer),
             composer, 432, 1)
     } else {
         composer.skipToGroupEnd()
@@ -137,10 +137,10 @@ fun showConfirmDialog(title: String, text: String, confirmLabel: String, onDismi
     // unchanged the masked value is 9362 and the dialog body is skipped.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         AlertDialogCalls.AlertDialog(onDismiss,
-            ComposeUtils.composableLambda(-1790655991, ButtonContent(onDismiss, onConfirm, confirmLabel), composer), null,
-            ComposeUtils.composableLambda(-1115495865, SingleValueLambda(onDismiss, 26.toByte()), composer),
-            ComposeUtils.composableLambda(-440335739, DialogText(title, 8.toByte()), composer),
-            ComposeUtils.composableLambda(2044727972, DialogText(text, 9.toByte()), composer), null, 0L,
+            ComposableLambda.remember(-1790655991, true, ButtonContent(onDismiss, onConfirm, confirmLabel), composer), null,
+            ComposableLambda.remember(-1115495865, true, SingleValueLambda(onDismiss, 26.toByte()), composer),
+            ComposableLambda.remember(-440335739, true, DialogText(title, 8.toByte()), composer),
+            ComposableLambda.remember(2044727972, true, DialogText(text, 9.toByte()), composer), null, 0L,
             0L, 0L, 0L, null, composer, 1772598)
     } else {
         composer.skipToGroupEnd()
@@ -192,10 +192,10 @@ fun showOfficeSetup(role: String?, busy: Boolean, onJoin: (Any?) -> Any?, onCrea
         AppComposables.Caption(6, 2, composer, null,
             "The head of an office sees every work of its engineers, and of the offices under it, on one dashboard, and can sign them off.")
         AppComposables.SectionLabel("Join with an office code", null, null, composer, 6, 6)
-        AppComposables.SurfaceBox(null, null, ComposeUtils.composableLambda(756249020,
+        AppComposables.SurfaceBox(null, null, ComposableLambda.remember(756249020, true,
             OfficeSectionLambda(0.toByte(), onJoin, joinCode, busy), composer), composer, 384, 3)
         AppComposables.SectionLabel("Make an office", null, null, composer, 6, 6)
-        AppComposables.SurfaceBox(null, null, ComposeUtils.composableLambda(-1845268763,
+        AppComposables.SurfaceBox(null, null, ComposableLambda.remember(-1845268763, true,
             CardContent(onCreate, busy, officeName, officeLevel, 0.toByte()), composer), composer, 384, 3)
     } else {
         composer.skipToGroupEnd()
@@ -233,9 +233,9 @@ fun showLeaveOffice(office: Office, busy: Boolean, onLeave: () -> Any?, composer
             // office, and the body is the shared leaveDialogText; onLeave goes only to the confirm
             // button.
             AlertDialogCalls.AlertDialog(dismiss as () -> Any?,
-                ComposeUtils.composableLambda(-1021018999, ConfirmButtonContent(onLeave, confirmVisible), composer), null,
-                ComposeUtils.composableLambda(-1455524597, DismissButtonContent(confirmVisible, 6.toByte()), composer),
-                ComposeUtils.composableLambda(-1890030195, SingleValueLambda(office, 25.toByte()), composer),
+                ComposableLambda.remember(-1021018999, true, ConfirmButtonContent(onLeave, confirmVisible), composer), null,
+                ComposableLambda.remember(-1455524597, true, DismissButtonContent(confirmVisible, 6.toByte()), composer),
+                ComposableLambda.remember(-1890030195, true, SingleValueLambda(office, 25.toByte()), composer),
                 Shared.leaveDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598)
             composer.end(false)
         } else {
@@ -243,7 +243,7 @@ fun showLeaveOffice(office: Office, busy: Boolean, onLeave: () -> Any?, composer
             composer.end(false)
         }
         Layouts.spacer(composer, SizeModifiers.height(Modifiers.Base, 8.0f))
-        AppComposables.SurfaceBox(null, null, ComposeUtils.composableLambda(-222861713,
+        AppComposables.SurfaceBox(null, null, ComposableLambda.remember(-222861713, true,
             OfficeSectionLambda(3.toByte(), office, confirmVisible, busy), composer), composer, 384, 3)
     } else {
         composer.skipToGroupEnd()
@@ -298,7 +298,7 @@ fun showOfficeMember(office: Office, member: OfficeMember, busy: Boolean, reload
             composer.startReplaceGroup(552798277)
             composer.end(false)
         }
-        AppComposables.SurfaceBox(null, null, ComposeUtils.composableLambda(-1011651510,
+        AppComposables.SurfaceBox(null, null, ComposableLambda.remember(-1011651510, true,
             CardContent(member, office, busy, confirmVisible), composer), composer, 384, 3)
     } else {
         composer.skipToGroupEnd()
@@ -365,11 +365,11 @@ fun showOfficeScreen(officeId: String?, composer: UiComposer, changed: Int, defa
         // reloadCounter.
         Effects.launchedEffect(id, reloadKey, loader as (Any?, Any?) -> Any?, composer)
         val clipboard = composer.consume(LocalClipboard) as Clipboard
-        val topBarActions = ComposeUtils.composableLambda(-1747115862, StatusGroupLambda(scope, id, app, officeState, 6.toByte()),
+        val topBarActions = ComposableLambda.remember(-1747115862, true, StatusGroupLambda(scope, id, app, officeState, 6.toByte()),
             composer)
-        Scaffolds.Scaffold(null, ComposeUtils.composableLambda(211978857,
+        Scaffolds.Scaffold(null, ComposableLambda.remember(211978857, true,
             ButtonContent(id, officeState, topBarActions, 11.toByte()), composer), null, null, null, 0, 0L, 0L, null,
-            ComposeUtils.composableLambda(225239806,
+            ComposableLambda.remember(225239806, true,
                 OfficeScreenBody(header, status, officeState, reloadCounter, clipboard, app, id), composer),
             composer, 805306416, 509)
     } else {
@@ -428,7 +428,7 @@ fun showOfficeHeader(record: OfficeRecord, composer: UiComposer, changed: Int) {
             composer.updateRememberedValue(onClick)
         }
         AppComposables.SurfaceBox(onClick as () -> Any?, null,
-            ComposeUtils.composableLambda(1544777433, OfficeRowContent(record, 1.toByte()), composer), composer, 384, 2)
+            ComposableLambda.remember(1544777433, true, OfficeRowContent(record, 1.toByte()), composer), composer, 384, 2)
     } else {
         composer.skipToGroupEnd()
     }

@@ -26,6 +26,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class WorkSerializer implements GeneratedSerializer<Object> {
    /**
@@ -70,13 +72,13 @@ public final class WorkSerializer implements GeneratedSerializer<Object> {
    @Override
    public final KSerializer<?>[] childSerializers() {
       KSerializer string = StringSerializer.INSTANCE;
-      KSerializer nullableString = BuiltinSerializers.nullable(string);
-      KSerializer nullableLong = BuiltinSerializers.nullable(LongSerializer.INSTANCE);
+      KSerializer nullableString = BuiltinSerializersKt.getNullable(string);
+      KSerializer nullableLong = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
       return new KSerializer[]{string, string, nullableString, nullableString, nullableString, nullableLong, nullableLong, nullableString,
             nullableString, nullableString, nullableString, nullableString, nullableString, string, nullableString, nullableString,
-            nullableString, BuiltinSerializers.nullable(UserInfo.Companion.serializer()),
-            BuiltinSerializers.nullable(Contractor.Companion.serializer()), membersSerializer(), nullableString,
-            BuiltinSerializers.nullable(JsonObject.Companion.serializer())};
+            nullableString, BuiltinSerializersKt.getNullable(UserInfo.Companion.serializer()),
+            BuiltinSerializersKt.getNullable(Contractor.Companion.serializer()), membersSerializer(), nullableString,
+            BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer())};
    }
 
    /**
@@ -240,7 +242,7 @@ public final class WorkSerializer implements GeneratedSerializer<Object> {
       composite.encodeStringElement(descriptor, 0, work.uuid);
       // The others are written when they differ from their default, or when the format asks for
       // defaults.
-      if (composite.shouldEncodeElementDefault(descriptor, 1) || !BuiltinSerializers.areEqual(work.name, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(work.name, "")) {
          composite.encodeStringElement(descriptor, 1, work.name);
       }
       if (composite.shouldEncodeElementDefault(descriptor, 2) || work.agreementNo != null) {
@@ -276,7 +278,7 @@ public final class WorkSerializer implements GeneratedSerializer<Object> {
       if (composite.shouldEncodeElementDefault(descriptor, 12) || work.longitude != null) {
          composite.encodeNullableSerializableElement(descriptor, 12, string, work.longitude);
       }
-      if (composite.shouldEncodeElementDefault(descriptor, 13) || !BuiltinSerializers.areEqual(work.status, "not_started")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(work.status, "not_started")) {
          composite.encodeStringElement(descriptor, 13, work.status);
       }
       if (composite.shouldEncodeElementDefault(descriptor, 14) || work.statusLabel != null) {
@@ -295,7 +297,7 @@ public final class WorkSerializer implements GeneratedSerializer<Object> {
          composite.encodeNullableSerializableElement(descriptor, 18, Contractor.Companion.serializer(), work.contractor);
       }
       // Any empty list counts as the default, since lists compare by content.
-      if (composite.shouldEncodeElementDefault(descriptor, 19) || !BuiltinSerializers.areEqual(work.members, CollectionsKt.emptyList())) {
+      if (composite.shouldEncodeElementDefault(descriptor, 19) || !Intrinsics.areEqual(work.members, CollectionsKt.emptyList())) {
          composite.encodeSerializableElement(descriptor, 19, membersSerializer(), work.members);
       }
       if (composite.shouldEncodeElementDefault(descriptor, 20) || work.tenderPremium != null) {

@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import unnamed.BackgroundJob;
-import unnamed.BuiltinSerializers;
 import unnamed.ClientFactory;
 import unnamed.ClientProvider;
 import unnamed.CloudSyncer;
@@ -68,6 +67,7 @@ import coil3.ImageLoader;
 import coil3.SingletonImageLoader;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PmtApp extends Application implements SingletonImageLoader.Factory {
 
@@ -239,19 +239,19 @@ public final class PmtApp extends Application implements SingletonImageLoader.Fa
         SessionManager value = this.session;
         // Reading before onCreate goes to throwUninitializedProperty with the name "session"; the
         // other getters follow the same pattern.
-        if (value == null) BuiltinSerializers.throwUninitializedProperty("session");
+        if (value == null) Intrinsics.throwUninitializedPropertyAccessException("session");
         return value;
     }
 
     public final PmtClient getApi() {
         PmtClient value = this.api;
-        if (value == null) BuiltinSerializers.throwUninitializedProperty("api");
+        if (value == null) Intrinsics.throwUninitializedPropertyAccessException("api");
         return value;
     }
 
     public final PmtClient getStore() {
         PmtClient value = this.store;
-        if (value == null) BuiltinSerializers.throwUninitializedProperty("store");
+        if (value == null) Intrinsics.throwUninitializedPropertyAccessException("store");
         return value;
     }
 
@@ -260,7 +260,7 @@ public final class PmtApp extends Application implements SingletonImageLoader.Fa
 
     public final CloudSyncer getSync() {
         CloudSyncer value = this.sync;
-        if (value == null) BuiltinSerializers.throwUninitializedProperty("sync");
+        if (value == null) Intrinsics.throwUninitializedPropertyAccessException("sync");
         return value;
     }
 
