@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import com.valtatia.pmt.ui.Actions;
@@ -140,7 +141,7 @@ public abstract class AppComposables {
          }
 
          String initials = SetUtils.joinToString(firstWords, "", null, null, (Function1)initialMapper, 30);
-         Bold base = Bold.INSTANCE;
+         Modifier base = Modifier.Companion;
          Modifier clipped = ClipModifiers.clip(SizeModifiers.size(base, size), Shapes.circle);
          int hashCode = name.hashCode();
          ArrayList colors = avatarColors;
@@ -298,7 +299,7 @@ public abstract class AppComposables {
             onClick = null;
          }
 
-         Modifier base = Bold.INSTANCE;
+         Modifier base = Modifier.Companion;
          // An omitted modifier falls back to the empty base modifier, so the padding and clip
          // below still apply to it.
          if (($default & 2) != 0) {
@@ -396,14 +397,14 @@ public abstract class AppComposables {
       }
 
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-         Modifier base = Bold.INSTANCE;
+         Modifier base = Modifier.Companion;
          if (($default & 4) != 0) {
             modifier = base;
          }
 
          // The column fills the width and is padded by 24 and 32 before it is materialized.
          Modifier padded = CollectionUtils.padding(modifier.then(SizeModifiers.fillWidth), 24.0F, 32.0F);
-         HorizontalAlignment alignment = CoroutineDispatcherKey.centerHorizontally;
+         Alignment.Horizontal alignment = CoroutineDispatcherKey.centerHorizontally;
          ColumnPolicy columnPolicy = Columns.policy(Arrangements.center, alignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMap localMap = $composer.currentLocalMap();
@@ -754,7 +755,7 @@ public abstract class AppComposables {
 
       if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
          if (($default & 2) != 0) {
-            modifier = Bold.INSTANCE;
+            modifier = Modifier.Companion;
          }
 
          StyleDefinition themeLocal = ThemeRegistry.theme;
@@ -814,7 +815,7 @@ public abstract class AppComposables {
 
          long toneColor = ToneColors.colorOf(tone, ComposeDefaults.palette($composer));
          ContentSlot circle = Shapes.circle;
-         Bold base = Bold.INSTANCE;
+         Modifier base = Modifier.Companion;
          Modifier clipped = ClipModifiers.clip(base, circle);
          // Only the background is tinted at 0.14 alpha. The dot and the label use the full
          // toneColor, so they stand out against the pale pill.
@@ -894,7 +895,7 @@ public abstract class AppComposables {
          RowPolicy rowPolicy = Rows.policy(Arrangements.start, alignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMap localMap = $composer.currentLocalMap();
-         Bold base = Bold.INSTANCE;
+         Modifier base = Modifier.Companion;
          Modifier rowModifier = ComposeHelpers.materialize($composer, base);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -1000,7 +1001,7 @@ public abstract class AppComposables {
          // them as its own first change state.
          trailing.invoke($composer, $dirty >> 6 & 14);
          $composer.endReplaceableGroup(true);
-         modifier = Bold.INSTANCE;
+         modifier = Modifier.Companion;
       } else {
          $composer.skipToGroupEnd();
       }
@@ -1076,7 +1077,7 @@ public abstract class AppComposables {
          // The card is clipped to the theme card shape before clickable is added, so the clickable
          // area follows the clip. When onClick is null, nothing is clickable.
          Modifier clipped = ClipModifiers.clip(modifier, ((AppTheme)$composer.consume(themeLocal)).shapes.cardShape);
-         Modifier base = Bold.INSTANCE;
+         Modifier base = Modifier.Companion;
          SurfaceCalls.Surface(clipped.then(onClick != null ? IntrinsicsUtils.clickable(base, false, null, onClick, 15) : base), shape, containerColor, 0L, 0.0F, 0.0F, border,
                ComposableLambda.remember(786001197, true, new AmountContent(amountColor, label, value), $composer), $composer, 12582912, 56);
       } else {

@@ -8,8 +8,8 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
-   public static final Alignment start = Alignment.of(Arrangement.INSTANCE.getStart());
-   public static final Alignment START = start;
+   public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+   public static final Arrangement.Horizontal START = start;
    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
    public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
 

@@ -55,7 +55,7 @@ public final class BillItemContent implements Function3<Object, Object, Object, 
                     LayoutNode measurePolicy = LayoutFactory.createLayout(ComposableFactories.Default, BillLayouts.SpacedColumn, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap map = composer.compositionLocalMap();
-                    Modifier modifier = ValueUtils.resolveModifier(composer, Bold.BOLD);
+                    Modifier modifier = ValueUtils.resolveModifier(composer, Modifier.Companion);
                     UiNode.Companion.getClass();
                     composer.startNode();
                     // While the composer is inserting, a new node is created; otherwise the node
@@ -106,7 +106,7 @@ public final class BillItemContent implements Function3<Object, Object, Object, 
                     LayoutNode targetType = LayoutFactory.createLayout(ComposableFactories.Default, BillLayouts.SpacedRow, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap map2 = composer.compositionLocalMap();
-                    Modifier modifier2 = ValueUtils.resolveModifier(composer, Bold.BOLD);
+                    Modifier modifier2 = ValueUtils.resolveModifier(composer, Modifier.Companion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeHelpers.Holder);
@@ -178,7 +178,7 @@ public final class BillItemContent implements Function3<Object, Object, Object, 
                     LayoutNode measurePolicy2 = LayoutFactory.createLayout(ComposableFactories.Default, BillLayouts.SpacedRow, composer2, 0);
                     int keyHash2 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap map3 = composer2.compositionLocalMap();
-                    Modifier modifier3 = ValueUtils.resolveModifier(composer2, Bold.BOLD);
+                    Modifier modifier3 = ValueUtils.resolveModifier(composer2, Modifier.Companion);
                     UiNode.Companion.getClass();
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -203,7 +203,7 @@ public final class BillItemContent implements Function3<Object, Object, Object, 
                     TextComposables.Text(AppComposables.formatRupees(boqEntry2.amount()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer2.consume(textStyle2)).palette.labelTextStyle, composer2, 0, 0, 131070);
                     composer2.endGroup(true);
                     TextComposables.Text(boqEntry2.description, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, ((AppTheme) composer2.consume(textStyle2)).palette.captionTextStyle, composer2, 0, 24960, 110590);
-                    SpacerKt.Spacer(SizeModifiers.height(Bold.BOLD, 6.0f), composer2, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 6.0f), composer2, 0);
                     String d = AppComposables.formatNumericString(boqEntry2.quantity);
                     String e = boqEntry2.unit;
                     String a = AppComposables.formatRupees(boqEntry2.rate);
@@ -223,7 +223,7 @@ public final class BillItemContent implements Function3<Object, Object, Object, 
                     // division below from dividing by zero.
                     if (boqEntry2.quantity().signum() > 0) {
                         composer2.startReplaceableGroup(1442513153);
-                        SpacerKt.Spacer(SizeModifiers.height(Bold.BOLD, 6.0f), composer2, 0);
+                        SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 6.0f), composer2, 0);
                         // Percent done is computed in double and capped at 100. Done 3 of total 10
                         // gives 30; done 12 of total 10 gives 120, which is shown as 100.
                         double percent = (boqRef2.doubleValue() / boqEntry2.quantity().doubleValue()) * 100.0d;

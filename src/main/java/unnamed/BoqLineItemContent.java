@@ -112,7 +112,7 @@ public final class BoqLineItemContent implements Function3 {
          AppComposables.TextInput(measuredOnValue, (Function1)onMeasuredOnChange, "Measured on (yyyy-mm-dd)", null, 3, false, null,
                this.$dateError == null ? "Enter a date up to today" : null, composer, 25008, 104);
          // Row holding the MB book and page fields side by side
-         RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte)2)), UiDefaults.rowAlignment, composer, 6);
+         RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new SpaceAlignment((byte)2)), UiDefaults.rowAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals = composer.currentLocals();
          Modifier modifier = ModifierUtils.materialize(composer, Modifier.Companion);

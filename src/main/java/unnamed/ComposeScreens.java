@@ -17,6 +17,7 @@ import androidx.compose.animation.core.Transition;
 
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -118,10 +119,10 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
       // rememberedValue returns for a slot that has never been written, so each branch compares
       // against it before building and storing a value.
       byte kind = this.kind;
-      Alignment start = Arrangements.start;
+      Arrangement.Horizontal start = Arrangements.start;
       float weight = 1.0F;
       Function0 nodeFactory = NodeFactories.layoutNode;
-      Bold modifier = Bold.empty;
+      Modifier modifier = Modifier.Companion;
       Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       Object first = this.first;
@@ -438,7 +439,7 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
          MeasureContext measureScope = (MeasureContext)arg1;
          // A measure-policy lambda with no composer: it measures the child with the incoming
          // packed constraints.
-         PlacedItem placed = ((MeasurableItem)arg2).measure(((ConstraintsBox)arg3).packed);
+         PlaceableInfo placed = ((MeasurableItem)arg2).measure(((ConstraintsBox)arg3).packed);
          long size;
          // During a lookahead pass where the predicate rejects the transition's target value, the
          // layout reports 0 by 0. Outside lookahead, or when the predicate accepts, it reports the

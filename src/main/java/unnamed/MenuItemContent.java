@@ -170,10 +170,10 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 int intValue10 = ((Integer) obj3).intValue();
                 officeListEntry5.getClass();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    // The 8-unit spacer on Bold.EMPTY is emitted before the caption, so the text
+                    // The 8-unit spacer on Modifier.Companion is emitted before the caption, so the text
                     // sits below that gap. Both calls share one shouldExecute check, so they are
                     // drawn or skipped together.
-                    Modifier size = Modifiers.size(Bold.EMPTY, 8.0f);
+                    Modifier size = Modifiers.size(Modifier.Companion, 8.0f);
                     SpacerKt.Spacer(size, composer10, 0);
                     AppComposables.Caption(6, 2, composer10, null, "Office figures come straight from the server. The works themselves sync to this phone like your own; open one to sign off or check-measure.");
                 } else {
@@ -222,9 +222,9 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 officeListEntry6.getClass();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     // Unlike the captions in variants 8 and 9, this one gets a modifier from
-                    // CollectionUtils.paddingOf(Bold.EMPTY, 0, 8, 1) and leading ints 54 and 0.
+                    // CollectionUtils.paddingOf(Modifier.Companion, 0, 8, 1) and leading ints 54 and 0.
                     // Variant 27 uses the same layout with different text.
-                    AppComposables.Caption(54, 0, composer14, CollectionUtils.paddingOf(Bold.EMPTY, 0.0f, 8.0f, 1), "Work carries on; you decide whether each is fine. Deciding needs a connection.");
+                    AppComposables.Caption(54, 0, composer14, CollectionUtils.paddingOf(Modifier.Companion, 0.0f, 8.0f, 1), "Work carries on; you decide whether each is fine. Deciding needs a connection.");
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -311,8 +311,8 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                     // Icon, spacer and button are emitted in this order, so the back arrow comes
                     // before the Back label. Variant 20 reverses the order to put its arrow after
                     // Next.
-                    IconComposables.Icon(NavArrows.backIcon(), null, Modifiers.padding(Bold.EMPTY, 18.0f), 0L, composer20, 432, 8);
-                    Modifier padding = Modifiers.padding(Bold.EMPTY, 6.0f);
+                    IconComposables.Icon(NavArrows.backIcon(), null, Modifiers.padding(Modifier.Companion, 18.0f), 0L, composer20, 432, 8);
+                    Modifier padding = Modifiers.padding(Modifier.Companion, 6.0f);
                     SpacerKt.Spacer(padding, composer20, 0);
                     MaterialText.Text("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
@@ -326,7 +326,7 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 officeEntry13.getClass();
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
                     MaterialText.Text("Next", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
-                    Modifier padding2 = Modifiers.padding(Bold.EMPTY, 6.0f);
+                    Modifier padding2 = Modifiers.padding(Modifier.Companion, 6.0f);
                     SpacerKt.Spacer(padding2, composer21, 0);
                     // The arrow icon is built once and cached.
                     ImageVector imageVector = Icons.arrowForward;
@@ -362,7 +362,7 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                     }
                     // Drawn with the same 18-unit padding and int pair 432, 8 as the back icon in
                     // variant 19, so the two navigation arrows are laid out alike.
-                    IconComposables.Icon(imageVector, null, Modifiers.padding(Bold.EMPTY, 18.0f), 0L, composer21, 432, 8);
+                    IconComposables.Icon(imageVector, null, Modifiers.padding(Modifier.Companion, 18.0f), 0L, composer21, 432, 8);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -446,7 +446,7 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 officeListEntry9.getClass();
                 if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
                     // Same padded caption layout as variant 13.
-                    AppComposables.Caption(54, 0, composer28, CollectionUtils.paddingOf(Bold.EMPTY, 0.0f, 8.0f, 1), "Signing off and rejecting need a connection.");
+                    AppComposables.Caption(54, 0, composer28, CollectionUtils.paddingOf(Modifier.Companion, 0.0f, 8.0f, 1), "Signing off and rejecting need a connection.");
                 } else {
                     composer28.skipToGroupEnd();
                 }

@@ -11,10 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlaceAction implements Function1<Placeable.PlacementScope, Unit> {
-    public final PlacedItem placed;
+    public final PlaceableInfo placed;
     public final byte tag;
 
-    public PlaceAction(PlacedItem placed, byte tag) {
+    public PlaceAction(PlaceableInfo placed, byte tag) {
         this.placed = placed;
         this.tag = tag;
     }

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +43,7 @@ public final class SummaryRowsLambda implements Function3<Object, Object, Object
             LayoutPolicy rowPolicy = RowLayouts.policy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             ModifierChain materialized = ModifierUtils.materialize(composer, modifier);
             // The node must exist before the setters below run: a new one is created while
             // inserting, otherwise the node from the previous composition is taken in order.

@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
@@ -77,7 +78,7 @@ public final class WorkPageSection implements Function3<Object, Object, Object, 
                                 }
                         }
                     }
-                    AppComposables.Caption(48, 0, composer, CollectionUtils.padding(Bold.modifier, 0.0f, 8.0f, 1), hint);
+                    AppComposables.Caption(48, 0, composer, CollectionUtils.padding(Modifier.Companion, 0.0f, 8.0f, 1), hint);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -216,7 +217,7 @@ public final class WorkPageSection implements Function3<Object, Object, Object, 
                     } else {
                         composer.startReplaceGroup(301848784);
                         // A spacer of height 6 separates the description from the rows above it.
-                        SpacerKt.Spacer(Modifiers.height(Bold.modifier, 6.0f), composer, 0);
+                        SpacerKt.Spacer(Modifiers.height(Modifier.Companion, 6.0f), composer, 0);
                         TextComposables.text(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.endGroup(false);
                         break;
