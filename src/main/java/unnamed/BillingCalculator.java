@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Billing logic.
@@ -39,7 +40,7 @@ public abstract class BillingCalculator {
                 String aStr = entry.amount;
                 if (aStr != null) {
                     BigDecimal amt = Decimals.parseOrNull(aStr);
-                    if (amt != null && !Equality.areEqual(entry.status, "rejected")) {
+                    if (amt != null && !Intrinsics.areEqual(entry.status, "rejected")) {
                         BigDecimal current = (BigDecimal) out.get(txId);
                         if (current == null) {
                             current = BigDecimal.ZERO;

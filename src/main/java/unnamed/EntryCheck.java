@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EntryCheck implements Check {
 
     public final String entry;
@@ -23,7 +25,7 @@ public final class EntryCheck implements Check {
         if (!(obj instanceof EntryCheck)) {
             return false;
         }
-        return Equality.areEqual(entry, ((EntryCheck) obj).entry);
+        return Intrinsics.areEqual(entry, ((EntryCheck) obj).entry);
     }
 
     public final int hashCode() {

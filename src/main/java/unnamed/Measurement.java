@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Measurement {
    public static final MeasurementCompanion Companion = new MeasurementCompanion();
@@ -249,47 +250,47 @@ public final class Measurement {
       } else {
          Measurement that = (Measurement)other;
          // Fields are compared in declaration order, and the first mismatch returns false. Object
-         // fields use Equality.areEqual, so two nulls count as equal.
-         if (!Equality.areEqual(this.uuid, that.uuid)) {
+         // fields use Intrinsics.areEqual, so two nulls count as equal.
+         if (!Intrinsics.areEqual(this.uuid, that.uuid)) {
             return false;
-         } else if (!Equality.areEqual(this.work, that.work)) {
+         } else if (!Intrinsics.areEqual(this.work, that.work)) {
             return false;
-         } else if (!Equality.areEqual(this.boqItem, that.boqItem)) {
+         } else if (!Intrinsics.areEqual(this.boqItem, that.boqItem)) {
             return false;
-         } else if (!Equality.areEqual(this.boqItemNo, that.boqItemNo)) {
+         } else if (!Intrinsics.areEqual(this.boqItemNo, that.boqItemNo)) {
             return false;
-         } else if (!Equality.areEqual(this.unit, that.unit)) {
+         } else if (!Intrinsics.areEqual(this.unit, that.unit)) {
             return false;
-         } else if (!Equality.areEqual(this.measuredOn, that.measuredOn)) {
+         } else if (!Intrinsics.areEqual(this.measuredOn, that.measuredOn)) {
             return false;
-         } else if (!Equality.areEqual(this.mbBook, that.mbBook)) {
+         } else if (!Intrinsics.areEqual(this.mbBook, that.mbBook)) {
             return false;
-         } else if (!Equality.areEqual(this.mbPage, that.mbPage)) {
+         } else if (!Intrinsics.areEqual(this.mbPage, that.mbPage)) {
             return false;
-         } else if (!Equality.areEqual(this.location, that.location)) {
+         } else if (!Intrinsics.areEqual(this.location, that.location)) {
             return false;
-         } else if (!Equality.areEqual(this.rows, that.rows)) {
+         } else if (!Intrinsics.areEqual(this.rows, that.rows)) {
             return false;
-         } else if (!Equality.areEqual(this.quantity, that.quantity)) {
+         } else if (!Intrinsics.areEqual(this.quantity, that.quantity)) {
             return false;
-         } else if (!Equality.areEqual(this.recordedBy, that.recordedBy)) {
+         } else if (!Intrinsics.areEqual(this.recordedBy, that.recordedBy)) {
             return false;
-         } else if (!Equality.areEqual(this.checkMeasuredBy, that.checkMeasuredBy)) {
+         } else if (!Intrinsics.areEqual(this.checkMeasuredBy, that.checkMeasuredBy)) {
             return false;
-         } else if (!Equality.areEqual(this.checkMeasuredAt, that.checkMeasuredAt)) {
+         } else if (!Intrinsics.areEqual(this.checkMeasuredAt, that.checkMeasuredAt)) {
             return false;
-         } else if (!Equality.areEqual(this.checkNote, that.checkNote)) {
+         } else if (!Intrinsics.areEqual(this.checkNote, that.checkNote)) {
             return false;
-         } else if (!Equality.areEqual(this.acceptedBy, that.acceptedBy)) {
+         } else if (!Intrinsics.areEqual(this.acceptedBy, that.acceptedBy)) {
             return false;
-         } else if (!Equality.areEqual(this.acceptedAt, that.acceptedAt)) {
+         } else if (!Intrinsics.areEqual(this.acceptedAt, that.acceptedAt)) {
             return false;
-         } else if (!Equality.areEqual(this.bill, that.bill)) {
+         } else if (!Intrinsics.areEqual(this.bill, that.bill)) {
             return false;
          } else if (this.locked != that.locked) {
             return false;
          } else {
-            return Equality.areEqual(this.createdAt, that.createdAt);
+            return Intrinsics.areEqual(this.createdAt, that.createdAt);
          }
       }
    }

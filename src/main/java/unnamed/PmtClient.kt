@@ -81,6 +81,7 @@ import java.util.zip.Adler32
 
 import org.json.JSONException
 import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -1802,7 +1803,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
                 dashboard = (secondary as Json).decodeFromJsonElement(
 
-                    SerializerExtensions.nullable(OfficeDashboard.serializer()), data
+                    OfficeDashboard.serializer().nullable, data
 
                 )
 
@@ -1834,7 +1835,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
                 office = (secondary as Json).decodeFromJsonElement(
 
-                    SerializerExtensions.nullable(OfficeMemberRef.serializer()), data
+                    OfficeMemberRef.serializer().nullable, data
 
                 )
 
@@ -1867,7 +1868,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
                 return (secondary as Json).decodeFromJsonElement(
 
-                    SerializerExtensions.nullable(OfficeMemberRef.serializer()), data
+                    OfficeMemberRef.serializer().nullable, data
 
                 )
 
@@ -1908,7 +1909,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
                 office = (secondary as Json).decodeFromJsonElement(
 
-                    SerializerExtensions.nullable(OfficeMemberRef.serializer()), data
+                    OfficeMemberRef.serializer().nullable, data
 
                 )
 
@@ -1940,7 +1941,7 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
                 office = (secondary as Json).decodeFromJsonElement(
 
-                    SerializerExtensions.nullable(OfficeMemberRef.serializer()), data
+                    OfficeMemberRef.serializer().nullable, data
 
                 )
 

@@ -92,7 +92,7 @@ public final class WorkPageSection implements Function3<Object, Object, Object, 
                     // The card's body is the kind 8 instance, which lands in the default case.
                     // Each section passes its own number as the remembered lambda's key.
                     AppComposables.SectionLabel("Contractor", null, null, composer, 6, 6);
-                    AppComposables.SurfaceBox(null, null, WorkPageCards.rememberComposableLambda(-1591363874, new WorkPageSection(work, (byte) 8), composer), composer, 384, 3);
+                    AppComposables.SurfaceBox(null, null, ComposableLambda.remember(-1591363874, true, new WorkPageSection(work, (byte) 8), composer), composer, 384, 3);
                     AppComposables.SectionLabel("Invite codes", null, null, composer, 6, 6);
                     AppComposables.Caption(6, 2, composer, null, "One code per person. They enter it in the PMT app to report on this work. A code used on another phone is flagged for you. Making and revoking codes needs a connection.");
                     break;
@@ -108,7 +108,7 @@ public final class WorkPageSection implements Function3<Object, Object, Object, 
                     AppComposables.SectionLabel("People on this work", null, null, composer, 6, 6);
                     // The card content is the kind 7 instance, which lists the engineer and the
                     // members.
-                    AppComposables.SurfaceBox(null, null, WorkPageCards.rememberComposableLambda(-862276779, new WorkPageSection(work, (byte) 7), composer), composer, 384, 3);
+                    AppComposables.SurfaceBox(null, null, ComposableLambda.remember(-862276779, true, new WorkPageSection(work, (byte) 7), composer), composer, 384, 3);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -145,7 +145,7 @@ public final class WorkPageSection implements Function3<Object, Object, Object, 
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     AppComposables.SectionLabel("Details", null, null, composer, 6, 6);
                     // The card content is the kind 6 instance, which holds the detail rows.
-                    AppComposables.SurfaceBox(null, null, WorkPageCards.rememberComposableLambda(-267569341, new WorkPageSection(work, (byte) 6), composer), composer, 384, 3);
+                    AppComposables.SurfaceBox(null, null, ComposableLambda.remember(-267569341, true, new WorkPageSection(work, (byte) 6), composer), composer, 384, 3);
                     break;
                 } else {
                     composer.skipToGroupEnd();
