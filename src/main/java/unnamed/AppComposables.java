@@ -13,6 +13,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
@@ -157,7 +158,7 @@ public abstract class AppComposables {
          // carries the right policy, locals, key hash and modifier.
          $composer.startReusableNode();
          if ($composer.inserting) {
-            $composer.createNode(LayoutNodes.factory);
+            $composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             $composer.useNode();
          }
@@ -413,7 +414,7 @@ public abstract class AppComposables {
          boolean inserting = $composer.inserting;
          // The same node factory and setters are used for both the column and the nested logo box
          // below, each time in the create-or-reuse and set order.
-         Function0 factory = LayoutNodes.factory;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             $composer.createNode(factory);
          } else {
@@ -506,7 +507,7 @@ public abstract class AppComposables {
          Modifier rowModifier = ComposeHelpers.materialize($composer, padded);
          $composer.startReusableNode();
          if ($composer.inserting) {
-            $composer.createNode(LayoutNodes.factory);
+            $composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             $composer.useNode();
          }
@@ -829,7 +830,7 @@ public abstract class AppComposables {
          Modifier rowModifier = ComposeHelpers.materialize($composer, chipModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
-            $composer.createNode(LayoutNodes.factory);
+            $composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             $composer.useNode();
          }
@@ -899,7 +900,7 @@ public abstract class AppComposables {
          Modifier rowModifier = ComposeHelpers.materialize($composer, base);
          $composer.startReusableNode();
          if ($composer.inserting) {
-            $composer.createNode(LayoutNodes.factory);
+            $composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             $composer.useNode();
          }
@@ -976,7 +977,7 @@ public abstract class AppComposables {
          Modifier rowModifier = ComposeHelpers.materialize($composer, padded);
          $composer.startReusableNode();
          if ($composer.inserting) {
-            $composer.createNode(LayoutNodes.factory);
+            $composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             $composer.useNode();
          }

@@ -11,6 +11,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.math.BigDecimal;
 import java.util.Locale;
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class BillItemContent implements Function3<Object, Object, Object, 
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap map = composer.compositionLocalMap();
                     Modifier modifier = ValueUtils.resolveModifier(composer, Modifier.Companion);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     // While the composer is inserting, a new node is created; otherwise the node
                     // already in this slot is reused.
@@ -179,7 +180,7 @@ public final class BillItemContent implements Function3<Object, Object, Object, 
                     int keyHash2 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap map3 = composer2.compositionLocalMap();
                     Modifier modifier3 = ValueUtils.resolveModifier(composer2, Modifier.Companion);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(ComposeHelpers.Holder);

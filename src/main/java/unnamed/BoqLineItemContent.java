@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
 
 public final class BoqLineItemContent implements Function3 {
@@ -121,7 +122,7 @@ public final class BoqLineItemContent implements Function3 {
          // before its children, and the end(true) after the page field closes it.
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(NodeConstructors.layoutNode);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }

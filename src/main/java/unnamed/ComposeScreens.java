@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -121,7 +122,7 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
       byte kind = this.kind;
       Arrangement.Horizontal start = Arrangements.start;
       float weight = 1.0F;
-      Function0 nodeFactory = NodeFactories.layoutNode;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       Modifier modifier = Modifier.Companion;
       Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;

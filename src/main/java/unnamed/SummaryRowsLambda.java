@@ -10,6 +10,7 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +50,7 @@ public final class SummaryRowsLambda implements Function3<Object, Object, Object
             // inserting, otherwise the node from the previous composition is taken in order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 factory = NodeFactories.LAYOUT;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {

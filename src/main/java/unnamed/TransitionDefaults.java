@@ -9,6 +9,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class TransitionDefaults {
 
@@ -31,7 +32,7 @@ public abstract class TransitionDefaults {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             Modifier resolveModifier = ValueUtils.resolveModifier(composer, modifier2);
             CompositionLocalMap compositionLocalMap = composer.compositionLocalMap();
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeHelpers.Holder);
