@@ -66,11 +66,11 @@ public final class BillItemContent implements Function3<Object, Object, Object, 
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeNodes.SetMeasurePolicy, composer, measurePolicy);
-                    Updater.set(ComposeNodes.SetCompositionLocalMap, composer, map);
-                    Updater.set(ComposeNodes.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, map);
+                    Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
                     Updater.reconcile(composer);
-                    Updater.set(ComposeNodes.SetModifier, composer, modifier);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     String title = entry.title;
                     String status = entry.status;
                     BillSummary summary = entry.summary;
@@ -114,10 +114,10 @@ public final class BillItemContent implements Function3<Object, Object, Object, 
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeNodes.SetMeasurePolicy, composer, targetType);
-                    Updater.set(ComposeNodes.SetCompositionLocalMap, composer, map2);
-                    ValueCaseUtil.setCompositeKeyHash(keyHash, composer, ComposeNodes.SetCompositeKeyHash, composer);
-                    Updater.set(ComposeNodes.SetModifier, composer, modifier2);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, targetType);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, map2);
+                    ValueCaseUtil.setCompositeKeyHash(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
                     // The bill amount gets weight 1.0, and the net amount follows it in the same
                     // row.
                     String status2 = "This bill " + AppComposables.formatRupees(summary.billAmount);
@@ -187,11 +187,11 @@ public final class BillItemContent implements Function3<Object, Object, Object, 
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeNodes.SetMeasurePolicy, composer2, measurePolicy2);
-                    Updater.set(ComposeNodes.SetCompositionLocalMap, composer2, map3);
-                    Updater.set(ComposeNodes.SetCompositeKeyHash, composer2, Integer.valueOf(keyHash2));
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy2);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, map3);
+                    Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(keyHash2));
                     Updater.reconcile(composer2);
-                    Updater.set(ComposeNodes.SetModifier, composer2, modifier3);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifier3);
                     String code = boqEntry2.code;
                     // A null code shows as an empty label.
                     String displayTitle = code != null ? code : "";

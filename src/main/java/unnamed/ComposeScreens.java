@@ -10,6 +10,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.text.Spannable;
@@ -204,7 +207,7 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
             // size, then vertical scroll with a remembered scroll state, then padding of 20
             // horizontal by 12 vertical.
             Modifier content = Spacing.padding(Effects.verticalScroll(Spacing.forScope(modifier, column).then(Modifiers.fillMaxSize), Effects.rememberScrollState(composer), true), 20.0F, 12.0F);
-            Pair policy = Columns.measurePolicy(Arrangements.top, UiNodes.startAlign, composer, 0);
+            Pair policy = Columns.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier materialized = Materializer.materialize(composer, content);
@@ -219,12 +222,12 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
                composer.useNode();
             }
 
-            Updaters.set(UiNodes.setMeasurePolicy, composer, policy);
-            Updaters.set(UiNodes.setLocals, composer, locals);
+            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hashValue = hash;
-            Updaters.set(UiNodes.setHash, composer, hashValue);
+            Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             Updaters.reconcile(composer);
-            Updaters.set(UiNodes.setModifier, composer, materialized);
+            Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Children are the BOQ summary, a 20 spacer, the item list and a trailing 24 spacer.
             // All are stacked top to bottom with start alignment.
             BoqSections.summary(items, boq, null, composer, 0);
@@ -255,7 +258,7 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
                // Each milestone gets its own row node, padded 4 vertically and vertically centred,
                // built with the same node-emission order as case 2.
                Modifier rowModifier = Spacing.paddingWithDefaults(Modifiers.fillMaxWidth, 0.0F, 4.0F, 1);
-               Layout policy = Rows.measurePolicy(start, UiNodes.centerVertical, composer, 48);
+               Layout policy = Rows.measurePolicy(start, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                int hash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocals locals = composer.currentLocals();
                Modifier materialized = Materializer.materialize(composer, rowModifier);
@@ -267,12 +270,12 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
                   composer.useNode();
                }
 
-               Updaters.set(UiNodes.setMeasurePolicy, composer, policy);
-               Updaters.set(UiNodes.setLocals, composer, locals);
+               Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+               Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer hashValue = hash;
-               Updaters.set(UiNodes.setHash, composer, hashValue);
+               Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
                Updaters.reconcile(composer);
-               Updaters.set(UiNodes.setModifier, composer, materialized);
+               Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                String name = milestone.title;
                String state = milestone.status;
                // The name takes weight 1 so it fills the row and pushes the badge to the end.
@@ -676,7 +679,7 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             // The header row is aligned to the top. Its node is built with the same emission order
             // as the other inline nodes.
-            Layout rowPolicy = Rows.measurePolicy(start, UiNodes.topAlign, composer, 48);
+            Layout rowPolicy = Rows.measurePolicy(start, androidx.compose.ui.Alignment.Companion.getTop(), composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier materialized = Materializer.materialize(composer, modifier);
@@ -688,15 +691,15 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
                composer.useNode();
             }
 
-            NodeSetter setPolicy = NodeSetter.of(UiNodes.setMeasurePolicy);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetter.of(UiNodes.setLocals);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(setLocals, composer, locals);
             Integer hashValue = hash;
-            HashSetter setHash = HashSetter.of(UiNodes.setHash);
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updaters.set(setHash, composer, hashValue);
             Updaters.reconcile(composer);
-            NodeSetter setModifier = NodeSetter.of(UiNodes.setModifier);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(setModifier, composer, materialized);
             String title = job.title;
             String stage = job.stage;
@@ -746,7 +749,7 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
             AlignFn align = new AlignFn((byte)2);
             // The chip row spaces children 8 apart and centres them vertically. Its hash is
             // written through Formats.updateHash rather than the set-and-commit pair used above.
-            Layout chipPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, align), UiNodes.centerVertical, composer, 54);
+            Layout chipPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, align), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int chipHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals chipLocals = composer.currentLocals();
             Modifier chipModifier = Materializer.materialize(composer, modifier);

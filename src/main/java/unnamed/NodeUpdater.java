@@ -4,7 +4,7 @@
  * and syncKeyHash is the step after the key hash, which runs the node's deactivation check
  * (Updater.reconcile with ComposeUiNode.ApplyOnDeactivatedNodeAssertion) on every composition.
  * Both are the library bodies, written out because Java cannot name Updater's members.
- * Project wrappers (setters, modifiers, locals, measure policies) are taken off first, so the
+ * Project wrappers (modifiers, locals, measure policies) are taken off first, so the
  * node only ever holds the library objects.
  */
 package unnamed;
@@ -18,11 +18,10 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class NodeUpdater {
     public static void set(Function2 setter, Composer composer, Object value) {
-        Function2 block = setter instanceof NodeSetter ? ((NodeSetter) setter).real() : setter;
         Object real = unwrap(value);
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), real)) {
             composer.updateRememberedValue(real);
-            composer.apply(real, block);
+            composer.apply(real, setter);
         }
     }
 

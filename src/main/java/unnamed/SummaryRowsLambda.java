@@ -10,6 +10,9 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,15 +59,15 @@ public final class SummaryRowsLambda implements Function3<Object, Object, Object
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set(setKeyHash, composer, keyHashValue);
             NodeUpdates.finishKeyHash(composer);
-            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(setModifier, composer, materialized);
             MeasurementForm form = this.state;
             String description = (String) form.title.getValue();

@@ -40,11 +40,11 @@ public abstract class TransitionDefaults {
                 composer.useNode();
             }
             TransitionConfig transitionConfig = defaultConfig;
-            Updater.set(ComposeNodes.SetMeasurePolicy, composer, transitionConfig);
-            Updater.set(ComposeNodes.SetCompositionLocalMap, composer, compositionLocalMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, transitionConfig);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
             Updater.reconcile(composer);
-            Updater.set(ComposeNodes.SetModifier, composer, resolveModifier);
-            Updater.set(ComposeNodes.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifier);
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -60,23 +60,23 @@ public abstract class TransitionDefaults {
     public static final ProviderMap createTransitionMap(boolean z) {
         // ProviderMap is created with 9, the number of keys put below.
         ProviderMap map = new ProviderMap(9);
-        ValueKey key1 = ComposeNodes.key1;
+        ValueKey key1 = AlignmentKeys.topStart;
         map.put(key1, new ValueProviderImpl(key1, z));
-        ValueKey key2 = ComposeNodes.key2;
+        ValueKey key2 = AlignmentKeys.topCenter;
         map.put(key2, new ValueProviderImpl(key2, z));
-        ValueKey key3 = ComposeNodes.key3;
+        ValueKey key3 = AlignmentKeys.topEnd;
         map.put(key3, new ValueProviderImpl(key3, z));
-        ValueKey key4 = ComposeNodes.key4;
+        ValueKey key4 = AlignmentKeys.centerStart;
         map.put(key4, new ValueProviderImpl(key4, z));
-        ValueKey key5 = ComposeNodes.key5;
+        ValueKey key5 = AlignmentKeys.center;
         map.put(key5, new ValueProviderImpl(key5, z));
-        ValueKey key6 = ComposeNodes.key6;
+        ValueKey key6 = AlignmentKeys.centerEnd;
         map.put(key6, new ValueProviderImpl(key6, z));
-        ValueKey key7 = ComposeNodes.key7;
+        ValueKey key7 = AlignmentKeys.bottomStart;
         map.put(key7, new ValueProviderImpl(key7, z));
-        ValueKey key8 = ComposeNodes.key8;
+        ValueKey key8 = AlignmentKeys.bottomCenter;
         map.put(key8, new ValueProviderImpl(key8, z));
-        ValueKey key9 = ComposeNodes.key9;
+        ValueKey key9 = AlignmentKeys.bottomEnd;
         map.put(key9, new ValueProviderImpl(key9, z));
         return map;
     }

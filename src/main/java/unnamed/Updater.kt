@@ -19,6 +19,6 @@ object Updater {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun reconcile(composer: Composer) {
-        androidx.compose.runtime.Updater<Any>(composer).reconcile(slot<Any.() -> Unit>(UiNodes.applyOnDeactivated))
+        androidx.compose.runtime.Updater<Any>(composer).reconcile(slot<Any.() -> Unit>(ComposeUiInternals.deactivatedNodeCheck()))
     }
 }
