@@ -165,14 +165,14 @@ public abstract class AppComposables {
             $composer.useNode();
          }
 
-         NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, boxPolicy);
-         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+         Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, boxPolicy);
+         Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
          Integer keyHash = compositeKeyHash;
-         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, keyHash);
+         Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, keyHash);
          // Runs right after the key hash setter, so the node's stored key hash matches the
          // composer's compositeKeyHash.
-         NodeUpdater.syncKeyHash($composer);
-         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), $composer, boxModifier);
+         Updaters.reconcile($composer);
+         Updaters.set(ComposeUiNode.Companion.getSetModifier(), $composer, boxModifier);
          // The text size scales with the avatar: a size of 40 gives 40 × 0.38 = 15.2 sp.
          TextRenderer.text(initials, null, -60194825646899200L, TextUnits.sp(size * 0.38), TextWeight.strong, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1573248, 0, 262058);
          // Closes the node group opened by startReusableNode. Passing true marks it as a node
@@ -424,15 +424,15 @@ public abstract class AppComposables {
          }
 
          Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         NodeUpdater.set(setPolicy, $composer, columnPolicy);
+         Updaters.set(setPolicy, $composer, columnPolicy);
          Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         NodeUpdater.set(setLocals, $composer, localMap);
+         Updaters.set(setLocals, $composer, localMap);
          Integer keyHash = compositeKeyHash;
          Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         NodeUpdater.set(setKeyHash, $composer, keyHash);
-         NodeUpdater.syncKeyHash($composer);
+         Updaters.set(setKeyHash, $composer, keyHash);
+         Updaters.reconcile($composer);
          Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-         NodeUpdater.set(setModifier, $composer, columnModifier);
+         Updaters.set(setModifier, $composer, columnModifier);
          Modifier logoClip = ClipModifiers.clip(SizeModifiers.size(base, 72.0F), Shapes.circle);
          StyleDefinition themeLocal = ThemeRegistry.theme;
          Modifier logoBackground = CollectionUtils.background(logoClip, ((AppTheme)$composer.consume(themeLocal)).colors.logoContainer, ComposeHelpers.rectangle);
@@ -450,12 +450,12 @@ public abstract class AppComposables {
             $composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, $composer, boxPolicy);
-         NodeUpdater.set(setLocals, $composer, boxLocalMap);
+         Updaters.set(setPolicy, $composer, boxPolicy);
+         Updaters.set(setLocals, $composer, boxLocalMap);
          // The nested box sets its key hash through applyKeyHash instead of the separate set and
          // sync calls used for the column.
          ValueCaseUtil.applyKeyHash(boxKeyHash, $composer, setKeyHash, $composer);
-         NodeUpdater.set(setModifier, $composer, boxModifier);
+         Updaters.set(setModifier, $composer, boxModifier);
          long glyphSize = TextUnits.spInt(34);
          TextRenderer.text("\u2b21", null, ((AppTheme)$composer.consume(themeLocal)).colors.onLogoContainer, glyphSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
          $composer.endReplaceableGroup(true);
@@ -514,12 +514,12 @@ public abstract class AppComposables {
             $composer.useNode();
          }
 
-         NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowPolicy);
-         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+         Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowPolicy);
+         Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
          Integer keyHash = compositeKeyHash;
-         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, keyHash);
-         NodeUpdater.syncKeyHash($composer);
-         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
+         Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, keyHash);
+         Updaters.reconcile($composer);
+         Updaters.set(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
          Modifier labelWidth = SizeModifiers.width(150.0F);
          StyleDefinition themeLocal = ThemeRegistry.theme;
          TextStyle bodyStyle = ((AppTheme)$composer.consume(themeLocal)).typography.bodyStyle;
@@ -837,12 +837,12 @@ public abstract class AppComposables {
             $composer.useNode();
          }
 
-         NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowPolicy);
-         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+         Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowPolicy);
+         Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
          Integer keyHash = compositeKeyHash;
-         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, keyHash);
-         NodeUpdater.syncKeyHash($composer);
-         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
+         Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, keyHash);
+         Updaters.reconcile($composer);
+         Updaters.set(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
          // The 6-unit dot and 6-unit spacer are emitted before the label, which fixes their order
          // within the row.
          BoxLayout.box(CollectionUtils.background(ClipModifiers.clip(SizeModifiers.size(base, 6.0F), circle), toneColor, rectangle), $composer, 0);
@@ -907,12 +907,12 @@ public abstract class AppComposables {
             $composer.useNode();
          }
 
-         NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowPolicy);
-         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+         Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowPolicy);
+         Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
          Integer keyHash = compositeKeyHash;
-         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, keyHash);
-         NodeUpdater.syncKeyHash($composer);
-         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
+         Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, keyHash);
+         Updaters.reconcile($composer);
+         Updaters.set(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
          Modifier barModifier = SizeModifiers.height(new ColorSetValue(1.0F, true), 8.0F);
          // ($dirty & 14) == 4 is true only when the manual comparison above found a new value.
          // When it is true, the ProgressValue is rebuilt so the bar does not keep the old
@@ -984,12 +984,12 @@ public abstract class AppComposables {
             $composer.useNode();
          }
 
-         NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowPolicy);
-         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+         Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowPolicy);
+         Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
          Integer keyHash = compositeKeyHash;
-         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, keyHash);
-         NodeUpdater.syncKeyHash($composer);
-         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
+         Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, keyHash);
+         Updaters.reconcile($composer);
+         Updaters.set(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
          // Locale.ROOT keeps the upper-casing the same on every device, so language-specific case
          // rules do not change letters such as i.
          String upperText = text.toUpperCase(Locale.ROOT);

@@ -127,12 +127,12 @@ public final class BoqLineItemContent implements Function3 {
             composer.useNode();
          }
 
-         NodeUpdater.set(UiDefaults.setMeasurePolicy, composer, rowPolicy);
-         NodeUpdater.set(UiDefaults.setLocals, composer, locals);
+         Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+         Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
          Integer boxedKeyHash = keyHash;
-         NodeUpdater.set(UiDefaults.setKeyHash, composer, boxedKeyHash);
-         NodeUpdater.syncKeyHash(composer);
-         NodeUpdater.set(UiDefaults.setModifier, composer, modifier);
+         Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+         Updaters.reconcile(composer);
+         Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
          MutableState mbBook = this.$mbBookState;
          String mbBookValue = (String)mbBook.getValue();
          Object onMbBookChange = composer.rememberedValue();

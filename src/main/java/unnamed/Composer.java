@@ -154,7 +154,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /**
      * getCurrentCompositionLocalMap. Generic so that the readers' local types compile unchanged.
      * The screens hold it as CompositionLocals, LocalValueMap or LocalValues: one
-     * wrapper (LocalValueMap.of) is all of them, and the node setters (Updaters, NodeUpdater)
+     * wrapper (LocalValueMap.of) is all of them, and the node setters (Updaters)
      * hand the library map inside it to the node. currentLocalMap and compositionLocalMap, read
      * as the library's CompositionLocalMap, give the real map itself.
      */

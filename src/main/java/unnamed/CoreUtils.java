@@ -18,6 +18,6 @@ public abstract class CoreUtils {
     // composer is the same composer the inlined code read twice.
     @SuppressWarnings("unchecked")
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer sameComposer) {
-        NodeUpdater.set(setter, composer, hash);
+        Updaters.set(setter, composer, hash);
     }
 }

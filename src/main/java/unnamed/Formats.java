@@ -15,6 +15,6 @@ public abstract class Formats {
 
     // The composer comes twice because the callers pass it twice; both are the same one.
     public static void updateHash(int hash, Composer composer, Function2 setter, Composer sameComposer) {
-        NodeUpdater.set(setter, composer, hash);
+        Updaters.set(setter, composer, hash);
     }
 }

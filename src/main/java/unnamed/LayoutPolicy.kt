@@ -1,7 +1,7 @@
 /*
  * A measure policy (Compose UI's MeasurePolicy) under the names the screens type it with:
  * LayoutPolicy, Layout and LayoutNode are one thing. of wraps a library policy once; the wrapper
- * measures through it, compares equal to it, and NodeUpdater hands the library policy itself to
+ * measures through it, compares equal to it, and Updaters hands the library policy itself to
  * the layout node.
  */
 package unnamed

@@ -1,7 +1,7 @@
 /*
  * The composition locals in scope at a point of composition (Compose runtime's
  * CompositionLocalMap, from Composer.getCurrentCompositionLocalMap), under the name the line
- * item row uses. of wraps a library map once; lookups go to it, and NodeUpdater hands the
+ * item row uses. of wraps a library map once; lookups go to it, and Updaters hands the
  * library map itself to the layout node.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * A modifier (Compose UI's Modifier) under the name the summary rows type a materialized
  * modifier with. of wraps a library modifier; the wrapper folds, tests and chains through it and
- * compares equal to it, and NodeUpdater hands the library modifier itself to the layout node.
+ * compares equal to it, and Updaters hands the library modifier itself to the layout node.
  */
 package unnamed;
 

@@ -60,15 +60,15 @@ public final class SummaryRowsLambda implements Function3<Object, Object, Object
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.set(setPolicy, composer, rowPolicy);
+            Updaters.set(setPolicy, composer, rowPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdates.set(setLocals, composer, locals);
+            Updaters.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdates.set(setKeyHash, composer, keyHashValue);
-            NodeUpdates.finishKeyHash(composer);
+            Updaters.set(setKeyHash, composer, keyHashValue);
+            Updaters.reconcile(composer);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdates.set(setModifier, composer, materialized);
+            Updaters.set(setModifier, composer, materialized);
             MeasurementForm form = this.state;
             String description = (String) form.title.getValue();
             WeightScope row = WeightScope.INSTANCE;
@@ -103,10 +103,10 @@ public final class SummaryRowsLambda implements Function3<Object, Object, Object
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, sizesPolicy);
-            NodeUpdates.set(setLocals, composer, sizesLocals);
+            Updaters.set(setPolicy, composer, sizesPolicy);
+            Updaters.set(setLocals, composer, sizesLocals);
             CoreUtils.updateKeyHash(sizesKeyHash, composer, setKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, sizesModifier);
+            Updaters.set(setModifier, composer, sizesModifier);
             // Remembered values are read in call order, so the number, length, breadth and height
             // blocks must keep this order to match their slots from earlier compositions.
             String number = (String) form.count.getValue();
@@ -157,10 +157,10 @@ public final class SummaryRowsLambda implements Function3<Object, Object, Object
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, quantityPolicy);
-            NodeUpdates.set(setLocals, composer, quantityLocals);
+            Updaters.set(setPolicy, composer, quantityPolicy);
+            Updaters.set(setLocals, composer, quantityLocals);
             CoreUtils.updateKeyHash(quantityKeyHash, composer, setKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, quantityModifier);
+            Updaters.set(setModifier, composer, quantityModifier);
             String quantity = (String) form.notes.getValue();
             boolean quantityChanged = composer.changed(form);
             Object onQuantity = composer.rememberedValue();

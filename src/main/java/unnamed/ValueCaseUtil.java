@@ -3,7 +3,7 @@
  * StringBuilder chains for labels and toString bodies), one step of a float field's hash, an
  * IllegalStateException to throw, an enum's ordinal, and the key-hash step of a layout node
  * emitted by hand (Updater.set of SetCompositeKeyHash followed by the deactivation check, as
- * NodeUpdater does it).
+ * Updaters does it).
  */
 package unnamed;
 
@@ -58,8 +58,8 @@ public final class ValueCaseUtil {
 
     /** Sets the node's composite key hash through setter, then runs the reconcile step. */
     public static void applyKeyHash(int hash, Composer composer, Function2 setter, Composer node) {
-        NodeUpdater.set(setter, composer, hash);
-        NodeUpdater.syncKeyHash(node);
+        Updaters.set(setter, composer, hash);
+        Updaters.reconcile(node);
     }
 
     public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer node) {
