@@ -8,6 +8,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 
 class FlowTransform : Flow<Any?> {
     private val mode: Byte
@@ -43,9 +44,9 @@ class FlowTransform : Flow<Any?> {
             }
             else -> {
                 // Mode 1 collects upstream once through a TransformCollector that shares a fresh
-                // ResultHolder with the emitter and transform, so each collect call gets its own
-                // holder.
-                val singleCell = ResultHolder()
+                // Ref.ObjectRef with the emitter and transform, so each collect call gets its own
+                // cell.
+                val singleCell = Ref.ObjectRef<Any?>()
                 upstream.collect(
                     TransformCollector(
                         singleCell,

@@ -11,18 +11,19 @@ import androidx.compose.runtime.MutableState
 import com.valtatia.pmt.PmtApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-private suspend fun readOrRecover(data: ObjectHolder, store: StoreCore, version: IntHolder): Unit {
+private suspend fun readOrRecover(data: Ref.ObjectRef<Any?>, store: StoreCore, version: IntHolder): Unit {
     try {
-        data.value = store.connection.value.read(ReadBlock(3, null))
+        data.element = store.connection.value.read(ReadBlock(3, null))
         version.value = store.coordinator().version()
     } catch (e: StoreCorruptedException) {
-        // On corruption, whatever data.value already holds is written back, and the version
+        // On corruption, whatever data.element already holds is written back, and the version
         // returned by write is used.
-        version.value = store.write(data.value, true)
+        version.value = store.write(data.element, true)
     }
 }
 

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class SuspendDispatchStep(
@@ -11,7 +12,7 @@ class SuspendDispatchStep(
     val scope: SyncApi,
     val dispatcher: StepDispatcher,
     val state: Byte,
-) : ItemStream {
+) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (state.toInt()) {
             0 -> source.collect(StepAction(collector, scope, dispatcher, 0))

@@ -6,9 +6,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendResumeState extends ContinuationImpl {
-    public ValueSink sink;
+    public FlowCollector sink;
     public GuardedCollector handle;
     public int label;
     public Object result;
