@@ -39,6 +39,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
@@ -543,7 +544,7 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
             composer.updateRemembered(remembered);
          }
 
-         ValueHolder derived = (ValueHolder)remembered;
+         State derived = (State)remembered;
          Object animatorValue = composer.rememberedValue();
          if (animatorValue == empty) {
             PackedOffset initial = (PackedOffset)derived.getValue();

@@ -7,13 +7,14 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector
+import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class CoroutineLambda(
-    @JvmField val derived: ValueHolder,
+    @JvmField val derived: State<Any?>,
     @JvmField val animator: Animator,
     completion: Continuation<Any?>?,
     tag: Byte,

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
 import com.valtatia.pmt.PmtApp;
 import com.valtatia.pmt.ui.Actions;
 
@@ -20,11 +21,11 @@ public final class InviteCodeAction implements Function0<Object> {
     public final PmtApp app;
     public final Work repository;
     public final Function0 onSuccess;
-    public final ValueHolder onError;
+    public final State onError;
     public final Object payload;
     public final Object extra;
 
-    public InviteCodeAction(Actions scope, PmtApp app, Work repository, Function0 onSuccess, ValueHolder onError, ValueHolder payload, ValueHolder extra) {
+    public InviteCodeAction(Actions scope, PmtApp app, Work repository, Function0 onSuccess, State onError, State payload, State extra) {
         this.kind = 0;
 
         this.scope = scope;
@@ -36,7 +37,7 @@ public final class InviteCodeAction implements Function0<Object> {
         this.extra = extra;
     }
 
-    public InviteCodeAction(Actions scope, Work repository, String message, List warnings, PmtApp app, Function0 onSuccess, ValueHolder onError) {
+    public InviteCodeAction(Actions scope, Work repository, String message, List warnings, PmtApp app, Function0 onSuccess, State onError) {
         this.kind = 1;
 
         this.scope = scope;
@@ -55,7 +56,7 @@ public final class InviteCodeAction implements Function0<Object> {
             case 0:
                 scope.launch(
                         "Invite code made. Share it with that person only.",
-                        new PageSyncCoroutine(app, repository, onSuccess, onError, (ValueHolder) payload, (ValueHolder) extra, null)
+                        new PageSyncCoroutine(app, repository, onSuccess, onError, (State) payload, (State) extra, null)
                 );
                 return result;
             // Every kind other than 0 takes this branch, and no message is passed to launch here.

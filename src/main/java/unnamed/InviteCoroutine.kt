@@ -10,12 +10,13 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.valtatia.pmt.PmtApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private suspend fun syncWork(app: PmtApp, onSuccess: () -> Any?, onError: ValueHolder) {
+private suspend fun syncWork(app: PmtApp, onSuccess: () -> Any?, onError: State<Any?>) {
     val error = try {
         app.getSync().sync().error
     } catch (e: CancellationException) {
@@ -37,7 +38,7 @@ class InviteCoroutine(
     @Suppress("UNUSED_PARAMETER") warnings: List<*>,
     private val app: PmtApp,
     private val onSuccess: () -> Any?,
-    private val onError: ValueHolder,
+    private val onError: State<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : Function1<Continuation<Any?>, Any?> {
     override fun invoke(completion: Continuation<Any?>): Any? =

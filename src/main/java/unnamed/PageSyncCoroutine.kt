@@ -143,9 +143,9 @@ class PageSyncCoroutine private constructor(private val body: suspend () -> Unit
         app: PmtApp,
         work: Work,
         onDone: () -> Any?,
-        contractor: ValueHolder,
-        personName: ValueHolder,
-        personPhone: ValueHolder,
+        contractor: State<Any?>,
+        personName: State<Any?>,
+        personPhone: State<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     ) : this({
         pageSyncContractor(

@@ -44,8 +44,7 @@ fun InviteForm(work: Work, open: MutableState<Any?>, scope: CardScope) {
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
         TextButton({ open.value = null }) { menuLabel(22) }
         TextButton({
-            InviteCodeAction(actions, app, work, { open.value = null }, ValueHolder.of(contractor), ValueHolder.of(name),
-                ValueHolder.of(mobile)).invoke()
+            InviteCodeAction(actions, app, work, { open.value = null }, contractor, name, mobile).invoke()
         }, enabled = (contractor.value as String).isNotEmpty() && (name.value as String).isNotBlank() && !actions.isBusy()) { menuLabel(24) }
     }
 }
