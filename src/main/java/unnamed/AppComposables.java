@@ -913,7 +913,7 @@ public abstract class AppComposables {
          Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, keyHash);
          Updaters.reconcile($composer);
          Updaters.set(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
-         Modifier barModifier = SizeModifiers.height(new ColorSetValue(1.0F, true), 8.0F);
+         Modifier barModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 8.0F);
          // ($dirty & 14) == 4 is true only when the manual comparison above found a new value.
          // When it is true, the ProgressValue is rebuilt so the bar does not keep the old
          // percentage.
@@ -997,9 +997,9 @@ public abstract class AppComposables {
          StyleDefinition themeLocal = ThemeRegistry.theme;
          TextStyle sectionStyle = ((AppTheme)$composer.consume(themeLocal)).typography.sectionStyle;
          long color = ((AppTheme)$composer.consume(themeLocal)).colors.primary;
-         // The ColorSetValue with weight 1 and fill true lets the text take the remaining width,
+         // The WeightModifier with weight 1 and fill true lets the text take the remaining width,
          // which pushes trailing to the end of the row.
-         TextRenderer.text(upperText, new ColorSetValue(1.0F, true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, $composer, 0, 0, 131064);
+         TextRenderer.text(upperText, new WeightModifier(1.0F, true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, $composer, 0, 0, 131064);
          // $dirty >> 6 & 14 moves trailing's slot-2 bits into slot 0, because the lambda receives
          // them as its own first change state.
          trailing.invoke($composer, $dirty >> 6 & 14);

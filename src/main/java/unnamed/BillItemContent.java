@@ -86,12 +86,12 @@ public final class BillItemContent implements Function3<Object, Object, Object, 
                     }
                     TextStyle textStyle = ((AppTheme) composer.consume(ThemeRegistry.LocalTheme)).palette.bodyTextStyle;
                     float f = 1.0f;
-                    // A weight of 1.0 passes the positive check, and the Float.MAX_VALUE clamp in
-                    // WeightSpec leaves it unchanged.
+                    // A weight of 1.0 passes the positive check, and the Float.MAX_VALUE clamp
+                    // leaves it unchanged.
                     if (!(f > 0.0d)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    TextComposables.Text(title, new WeightSpec(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
+                    TextComposables.Text(title, new WeightModifier(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
                     String str = entry.note;
                     // The chip shows the note when one is set, else the raw status. Its tone is
                     // Warn only for status "draft" and Good for anything else.
@@ -125,7 +125,7 @@ public final class BillItemContent implements Function3<Object, Object, Object, 
                     if (!(f2 > 0.0d)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    TextComposables.Text(status2, new WeightSpec(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    TextComposables.Text(status2, new WeightModifier(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     TextComposables.Text("Net " + AppComposables.formatRupees(summary.netAmount), null, 0L, 0L, Colors.Default, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     composer.endGroup(true);
                     // Each branch starts a group with its own key, so switching between returned
@@ -200,7 +200,7 @@ public final class BillItemContent implements Function3<Object, Object, Object, 
                     TextComposables.Text(displayTitle, null, 0L, 0L, Colors.Default, null, 0L, null, 0L, 0, false, 0, 0, labelTextStyle2, composer2, 1572864, 0, 131006);
                     // The weighted spacer takes the free row space between the code and the
                     // amount.
-                    SpacerKt.Spacer(new WeightSpec(1.0f, true), composer2, 0);
+                    SpacerKt.Spacer(new WeightModifier(1.0f, true), composer2, 0);
                     TextComposables.Text(AppComposables.formatRupees(boqEntry2.amount()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer2.consume(textStyle2)).palette.labelTextStyle, composer2, 0, 0, 131070);
                     composer2.endGroup(true);
                     TextComposables.Text(boqEntry2.description, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, ((AppTheme) composer2.consume(textStyle2)).palette.captionTextStyle, composer2, 0, 24960, 110590);
