@@ -37,6 +37,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -67,7 +68,7 @@ public abstract class AppComposables {
     * sets the modulus and must never be zero.
     */
    public static final ArrayList avatarColors;
-   public static final RoundedShape cardShape;
+   public static final Shape cardShape;
    /**
     * DateTimeFormatter.ofPattern uses the default locale, so month abbreviations follow the device
     * language. "d MMM yyyy" prints the day without zero padding.
@@ -242,7 +243,7 @@ public abstract class AppComposables {
          ComposableLambda headlineContent = ComposableLambda.remember(1508922416, true, new TextPairContent(label, value, (byte)7), $composer);
          ComposableLambda contractorContent = ComposableLambda.remember(-857112654, true, new ContractorContent(form, (byte)9), $composer);
          ComposableLambda trailingContent = ComposableLambda.remember(986437403, true, new TrailingContent(trailing, (byte)0), $composer);
-         RoundedShape shape = ListItemTokens.shape;
+         Shape shape = ListItemTokens.shape;
          StyleDefinition themeLocal = ThemeRegistry.theme;
          // The container colour comes from the theme's rowContainer. It is replaced by the list
          // default only if it holds the unspecified marker.
@@ -310,7 +311,7 @@ public abstract class AppComposables {
          }
 
          StyleDefinition themeLocal = ThemeRegistry.theme;
-         ContentSlot shape = ((AppTheme)$composer.consume(themeLocal)).shapes.cardShape;
+         Shape shape = ((AppTheme)$composer.consume(themeLocal)).shapes.cardShape;
          long containerColor = ((AppTheme)$composer.consume(themeLocal)).colors.cardContainer;
          BorderStroke border = BillUiKt.border(1.0F, ((AppTheme)$composer.consume(themeLocal)).colors.cardBorder);
          // The chain fills the width, adds padding, clips to the card shape and only then adds
@@ -817,13 +818,13 @@ public abstract class AppComposables {
          }
 
          long toneColor = ToneColors.colorOf(tone, ComposeDefaults.palette($composer));
-         ContentSlot circle = Shapes.circle;
+         Shape circle = Shapes.circle;
          Modifier base = Modifier.Companion;
          Modifier clipped = ClipModifiers.clip(base, circle);
          // Only the background is tinted at 0.14 alpha. The dot and the label use the full
          // toneColor, so they stand out against the pale pill.
          long tint = ColorValue.withAlpha(0.14F, toneColor);
-         ShapeSpec rectangle = ComposeHelpers.rectangle;
+         Shape rectangle = ComposeHelpers.rectangle;
          Modifier chipModifier = CollectionUtils.padding(CollectionUtils.background(clipped, tint, rectangle), 10.0F, 3.0F);
          VerticalAlignment alignment = CoroutineDispatcherKey.centerVertically;
          RowPolicy rowPolicy = Rows.policy(Arrangements.start, alignment, $composer, 48);
@@ -1074,7 +1075,7 @@ public abstract class AppComposables {
          }
 
          StyleDefinition themeLocal = ThemeRegistry.theme;
-         ContentSlot shape = ((AppTheme)$composer.consume(themeLocal)).shapes.cardShape;
+         Shape shape = ((AppTheme)$composer.consume(themeLocal)).shapes.cardShape;
          long containerColor = ((AppTheme)$composer.consume(themeLocal)).colors.cardContainer;
          BorderStroke border = BillUiKt.border(1.0F, ((AppTheme)$composer.consume(themeLocal)).colors.cardBorder);
          // The card is clipped to the theme card shape before clickable is added, so the clickable

@@ -13,6 +13,7 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 
 class AppTheme private constructor(values: MaterialTheme.Values) {
@@ -51,8 +52,7 @@ class AppTheme private constructor(values: MaterialTheme.Values) {
     }
 
     class ThemeShapes internal constructor(values: MaterialTheme.Values) {
-        // Typed as the cards hold it (ContentSlot, a Shape).
-        @JvmField val cardShape: ContentSlot = ContentSlot.of(values.shapes.medium)
+        @JvmField val cardShape: Shape = values.shapes.medium
     }
 
     private val values = values

@@ -247,7 +247,7 @@ class BoqMeasureHelper(
      * shape left null takes the composable's default.
      */
     @Suppress("UNCHECKED_CAST")
-    fun DragHandle(width: Float, height: Float, changed: Int, color: Long, composer: Composer, modifier: Modifier?, shape: ContentSlot?) {
+    fun DragHandle(width: Float, height: Float, changed: Int, color: Long, composer: Composer, modifier: Modifier?, shape: Shape?) {
         val call: @Composable () -> Unit = {
             if (shape == null) {
                 DragHandle(modifier ?: Modifier, width, height, color = color)

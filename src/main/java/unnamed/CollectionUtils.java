@@ -64,7 +64,7 @@ public abstract class CollectionUtils {
     }
 
     // foundation's RoundedCornerShape from three corner sizes in dp and the default mask.
-    public static RoundedShape roundedShape(float topStart, float topEnd, float bottomEnd, int mask) {
+    public static Shape roundedShape(float topStart, float topEnd, float bottomEnd, int mask) {
         return ModifierCalls.roundedShape(topStart, topEnd, bottomEnd, mask);
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.util.InlineClassHelperKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class ComposeHelpers {
    public static final Function0<ComposeUiNode> Holder = ComposeUiNode.Companion.getConstructor();
-   public static final ContentSlot rectangle = ContentSlot.of(RectangleShapeKt.getRectangleShape());
+   public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
 
    private ComposeHelpers() {
    }

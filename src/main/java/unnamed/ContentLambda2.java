@@ -1,13 +1,14 @@
 /*
  * Two-argument composable callback holding one of two captured call shapes, chosen by variant.
  * Variant 0 calls BoqMeasureHelper.DragHandle and variant 1 calls ContentLayout.layout. Both
- * receive the captured width, height, long value, modifier and ContentSlot. The Composer arrives
+ * receive the captured width, height, long value, modifier and shape. The Composer arrives
  * as the first argument; the second argument is only null-checked.
  */
 package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda2 implements Function2<Object, Object, Object> {
@@ -16,10 +17,10 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final float width;
     public final float height;
-    public final ContentSlot arrangement;
+    public final Shape arrangement;
     public final long alignment;
 
-    public ContentLambda2(BoqMeasureHelper sizeMode, Modifier modifier, float width, float height, ContentSlot alignment, long axis, int changed) {
+    public ContentLambda2(BoqMeasureHelper sizeMode, Modifier modifier, float width, float height, Shape alignment, long axis, int changed) {
         this.variant = 0;
         this.content = sizeMode;
         this.modifier = modifier;
@@ -31,7 +32,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
         this.alignment = axis;
     }
 
-    public ContentLambda2(ContentLayout arrangement, Modifier modifier, float alignment, float content, long size, ContentSlot formatV2, int changed) {
+    public ContentLambda2(ContentLayout arrangement, Modifier modifier, float alignment, float content, long size, Shape formatV2, int changed) {
         this.variant = 1;
         this.content = arrangement;
         this.modifier = modifier;

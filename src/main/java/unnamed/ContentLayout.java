@@ -6,9 +6,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ContentLayout {
-    public void layout(float width, float height, int changed, long color, Composer composer, Modifier modifier, ContentSlot shape) {
+    public void layout(float width, float height, int changed, long color, Composer composer, Modifier modifier, Shape shape) {
         SheetHandles.dragHandle(modifier, width, height, shape, color, composer, 0);
     }
 }

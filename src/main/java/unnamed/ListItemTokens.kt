@@ -8,6 +8,7 @@ package unnamed
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 
 object ListItemTokens {
     @JvmStatic
@@ -30,5 +31,5 @@ object ListItemTokens {
     // ListItemDefaults.shape, read without a composer: material3's list item container shape
     // token is CornerNone, which is the rectangle.
     @JvmField
-    val shape: RoundedShape = RoundedShape.of(RectangleShape)
+    val shape: Shape = RectangleShape
 }

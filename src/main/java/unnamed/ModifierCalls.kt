@@ -44,6 +44,6 @@ object ModifierCalls {
     // gives the default for that corner too.
     @JvmStatic
     @JvmName("roundedShape")
-    fun roundedShape(topStart: Dp, topEnd: Dp, bottomEnd: Dp, mask: Int): RoundedShape =
-        RoundedShape.of(RoundedCornerShape(pick(mask, 0, topStart), pick(mask, 1, topEnd), pick(mask, 2, bottomEnd), Dp(0f)))
+    fun roundedShape(topStart: Dp, topEnd: Dp, bottomEnd: Dp, mask: Int): Shape =
+        RoundedCornerShape(pick(mask, 0, topStart), pick(mask, 1, topEnd), pick(mask, 2, bottomEnd), Dp(0f))
 }

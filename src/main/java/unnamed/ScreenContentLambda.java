@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.material3.ModalBottomSheetProperties;
 import kotlin.Unit;
@@ -22,10 +23,10 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
     public final long color1;
     public final long color2;
     public final long color3;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final BorderSpec border;
     public final ModalBottomSheetProperties interaction;
-    public final ShapeSpec shape2;
+    public final Shape shape2;
     public final int flags;
 
     public ScreenContentLambda(
@@ -38,10 +39,10 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
         long j,
         long j2,
         long j3,
-        ShapeSpec shapeSpec,
+        Shape shape,
         BorderSpec borderSpec,
         ModalBottomSheetProperties interactionSpec,
-        ShapeSpec shapeSpec2,
+        Shape shape2,
         int flags
     ) {
         this.content = content;
@@ -53,10 +54,10 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
         this.color1 = j;
         this.color2 = j2;
         this.color3 = j3;
-        this.shape = shapeSpec;
+        this.shape = shape;
         this.border = borderSpec;
         this.interaction = interactionSpec;
-        this.shape2 = shapeSpec2;
+        this.shape2 = shape2;
         this.flags = flags;
     }
 

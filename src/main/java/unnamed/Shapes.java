@@ -5,7 +5,7 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 public abstract class Shapes {
-    // Typed as the chips hold it (ContentSlot, a Shape).
-    public static final ContentSlot circle = ContentSlot.of(RoundedCornerShapeKt.getCircleShape());
+    public static final Shape circle = RoundedCornerShapeKt.getCircleShape();
 }
