@@ -334,7 +334,7 @@ private fun AccountScreen(nav: NavHostController) {
             actions.pending.value?.let { signOut ->
                 SetupText(6)
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                    TextButton({ actions.pending.value = null }) { MenuItemContent(2.toByte()).invoke(OfficeEntry.of(this), Composer.of(currentComposer), 0) }
+                    TextButton({ actions.pending.value = null }) { MenuItemContent(2.toByte()).invoke(this, Composer.of(currentComposer), 0) }
                     TextButton({ actions.pending.value = null; signOut() }) { signOutLabel() }
                 }
             }

@@ -1,7 +1,7 @@
 /*
  * Renders one of thirty fixed fragments: action buttons, section labels, captions, empty-state
  * headers, a toolbar item and two navigation rows. The variant byte, fixed at construction, picks
- * which one. invoke receives a row item (an OfficeEntry, OfficeListEntry or SnackbarData,
+ * which one. invoke receives a row item (a RowScope, LazyItemScope or SnackbarData,
  * depending on the variant), a Composer and a boxed Integer of flag bits. It asks the composer
  * through shouldExecute whether to draw, and calls skipToGroupEnd otherwise. Every branch returns
  * Unit.INSTANCE. Each case casts its arguments, so a caller passing the wrong item type for a
@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -43,12 +45,12 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
             case 0:
                 // The item is cast only so that getClass() can null-check it; none of its fields
                 // are read, so every row using this variant shows identical content.
-                OfficeEntry officeEntry = (OfficeEntry) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass() throws NullPointerException for a null item, so a null row fails here
                 // instead of being drawn. Every case except 18 does the same.
-                officeEntry.getClass();
+                rowScope.getClass();
                 // The first argument is the low flag bit. The second is false only when bit 16 is
                 // set and bit 1 is clear: flags 16 give false, while 17 or 0 give true. Most cases
                 // below repeat this test.
@@ -63,10 +65,10 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             case 1:
-                OfficeEntry officeEntry2 = (OfficeEntry) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                officeEntry2.getClass();
+                rowScope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     MaterialText.Text("Leave", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
@@ -76,10 +78,10 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
             // Variants 2, 12 and 22 draw identical Cancel buttons; they differ only in the byte
             // callers construct them with.
             case 2:
-                OfficeEntry officeEntry3 = (OfficeEntry) obj;
+                RowScope rowScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                officeEntry3.getClass();
+                rowScope3.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     MaterialText.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
@@ -87,10 +89,10 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             case 3:
-                OfficeEntry officeEntry4 = (OfficeEntry) obj;
+                RowScope rowScope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                officeEntry4.getClass();
+                rowScope4.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Unlike the other buttons, this one fills the third argument with the theme's
                     // primary palette color, read through
@@ -102,12 +104,12 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             case 4:
-                // The section-label variants 4, 6 and 7 expect an OfficeListEntry rather than an
-                // OfficeEntry; passing the other type throws ClassCastException at this cast.
-                OfficeListEntry officeListEntry = (OfficeListEntry) obj;
+                // The section-label variants 4, 6 and 7 expect a LazyItemScope rather than a
+                // RowScope; passing the other type throws ClassCastException at this cast.
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                officeListEntry.getClass();
+                itemScope.getClass();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // The list item is not passed on; SectionLabel gets only the text, two nulls,
                     // the composer and the int pair 6, 6.
@@ -117,10 +119,10 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             case 5:
-                OfficeEntry officeEntry5 = (OfficeEntry) obj;
+                RowScope rowScope5 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                officeEntry5.getClass();
+                rowScope5.getClass();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     MaterialText.Text("Unlink", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
@@ -129,10 +131,10 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 return Unit.INSTANCE;
             // Same shape as variant 4, with different label text.
             case 6:
-                OfficeListEntry officeListEntry2 = (OfficeListEntry) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                officeListEntry2.getClass();
+                itemScope2.getClass();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     AppComposables.SectionLabel("Engineers", null, null, composer7, 6, 6);
                 } else {
@@ -141,10 +143,10 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 return Unit.INSTANCE;
             // Same shape as variant 4, with a third fixed label.
             case 7:
-                OfficeListEntry officeListEntry3 = (OfficeListEntry) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                officeListEntry3.getClass();
+                itemScope3.getClass();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     AppComposables.SectionLabel("Works", null, null, composer8, 6, 6);
                 } else {
@@ -152,10 +154,10 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             case 8:
-                OfficeListEntry officeListEntry4 = (OfficeListEntry) obj;
+                LazyItemScope itemScope4 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                officeListEntry4.getClass();
+                itemScope4.getClass();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // Caption takes its text last, after the composer and a null modifier; the
                     // leading ints 6 and 2 match variant 9.
@@ -165,10 +167,10 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             case 9:
-                OfficeListEntry officeListEntry5 = (OfficeListEntry) obj;
+                LazyItemScope itemScope5 = (LazyItemScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                officeListEntry5.getClass();
+                itemScope5.getClass();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // The 8-unit spacer on Modifier.Companion is emitted before the caption, so the text
                     // sits below that gap. Both calls share one shouldExecute check, so they are
@@ -181,10 +183,10 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             case 10:
-                OfficeEntry officeEntry6 = (OfficeEntry) obj;
+                RowScope rowScope6 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
-                officeEntry6.getClass();
+                rowScope6.getClass();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     MaterialText.Text("Make a new code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
@@ -194,10 +196,10 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
             // Variants 10, 11, 17, 21, 24 and 25 follow the same single-button pattern as variant
             // 0 and differ only in label.
             case 11:
-                OfficeEntry officeEntry7 = (OfficeEntry) obj;
+                RowScope rowScope7 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
-                officeEntry7.getClass();
+                rowScope7.getClass();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     MaterialText.Text("Remove", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
@@ -205,10 +207,10 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             case 12:
-                OfficeEntry officeEntry8 = (OfficeEntry) obj;
+                RowScope rowScope8 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
-                officeEntry8.getClass();
+                rowScope8.getClass();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     MaterialText.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
@@ -216,10 +218,10 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             case 13:
-                OfficeListEntry officeListEntry6 = (OfficeListEntry) obj;
+                LazyItemScope itemScope6 = (LazyItemScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
-                officeListEntry6.getClass();
+                itemScope6.getClass();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     // Unlike the captions in variants 8 and 9, this one gets a modifier from
                     // CollectionUtils.paddingOf(Modifier.Companion, 0, 8, 1) and leading ints 54 and 0.
@@ -230,10 +232,10 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             case 14:
-                OfficeListEntry officeListEntry7 = (OfficeListEntry) obj;
+                LazyItemScope itemScope7 = (LazyItemScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
-                officeListEntry7.getClass();
+                itemScope7.getClass();
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     // An empty-state header made of a title, a subtitle, a null third argument and
                     // the ints 54, 4. Variant 26 is built the same way.
@@ -245,10 +247,10 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
             // Variants 15 and 16 form a pair of opposite decision buttons, as do variant 28 and
             // the default branch.
             case 15:
-                OfficeEntry officeEntry9 = (OfficeEntry) obj;
+                RowScope rowScope9 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
-                officeEntry9.getClass();
+                rowScope9.getClass();
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     MaterialText.Text("It's fine", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
@@ -256,10 +258,10 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             case 16:
-                OfficeEntry officeEntry10 = (OfficeEntry) obj;
+                RowScope rowScope10 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
-                officeEntry10.getClass();
+                rowScope10.getClass();
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     MaterialText.Text("Not acceptable", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
@@ -267,10 +269,10 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             case 17:
-                OfficeEntry officeEntry11 = (OfficeEntry) obj;
+                RowScope rowScope11 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
-                officeEntry11.getClass();
+                rowScope11.getClass();
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     MaterialText.Text("Open work", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
@@ -303,10 +305,10 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             case 19:
-                OfficeEntry officeEntry12 = (OfficeEntry) obj;
+                RowScope rowScope12 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
-                officeEntry12.getClass();
+                rowScope12.getClass();
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     // Icon, spacer and button are emitted in this order, so the back arrow comes
                     // before the Back label. Variant 20 reverses the order to put its arrow after
@@ -320,10 +322,10 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             case 20:
-                OfficeEntry officeEntry13 = (OfficeEntry) obj;
+                RowScope rowScope13 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
-                officeEntry13.getClass();
+                rowScope13.getClass();
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
                     MaterialText.Text("Next", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                     Modifier padding2 = Modifiers.padding(Modifier.Companion, 6.0f);
@@ -368,10 +370,10 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             case 21:
-                OfficeEntry officeEntry14 = (OfficeEntry) obj;
+                RowScope rowScope14 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
-                officeEntry14.getClass();
+                rowScope14.getClass();
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
                     MaterialText.Text("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
@@ -379,10 +381,10 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             case 22:
-                OfficeEntry officeEntry15 = (OfficeEntry) obj;
+                RowScope rowScope15 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
-                officeEntry15.getClass();
+                rowScope15.getClass();
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
                     MaterialText.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
@@ -390,10 +392,10 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             case 23:
-                OfficeEntry officeEntry16 = (OfficeEntry) obj;
+                RowScope rowScope16 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
-                officeEntry16.getClass();
+                rowScope16.getClass();
                 if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
                     // The location icon has no modifier and uses the ints 48, 12. No spacer
                     // separates it from the button; the two leading spaces in the label keep the
@@ -405,10 +407,10 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             case 24:
-                OfficeEntry officeEntry17 = (OfficeEntry) obj;
+                RowScope rowScope17 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
-                officeEntry17.getClass();
+                rowScope17.getClass();
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
                     MaterialText.Text("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
@@ -416,23 +418,23 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             case 25:
-                OfficeEntry officeEntry18 = (OfficeEntry) obj;
+                RowScope rowScope18 = (RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
-                officeEntry18.getClass();
+                rowScope18.getClass();
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
                     MaterialText.Text("All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            // Same header layout as variant 14; the item is an OfficeListEntry but is not used
+            // Same header layout as variant 14; the item is a LazyItemScope but is not used
             // beyond the null check.
             case 26:
-                OfficeListEntry officeListEntry8 = (OfficeListEntry) obj;
+                LazyItemScope itemScope8 = (LazyItemScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
-                officeListEntry8.getClass();
+                itemScope8.getClass();
                 if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
                     AppComposables.LogoHeader("No BOQ yet", "Import the estimate in the PMT desktop app, or add items here.", null, composer27, 54, 4);
                 } else {
@@ -440,10 +442,10 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             case 27:
-                OfficeListEntry officeListEntry9 = (OfficeListEntry) obj;
+                LazyItemScope itemScope9 = (LazyItemScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
-                officeListEntry9.getClass();
+                itemScope9.getClass();
                 if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
                     // Same padded caption layout as variant 13.
                     AppComposables.Caption(54, 0, composer28, CollectionUtils.paddingOf(Modifier.Companion, 0.0f, 8.0f, 1), "Signing off and rejecting need a connection.");
@@ -452,10 +454,10 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             case 28:
-                OfficeEntry officeEntry19 = (OfficeEntry) obj;
+                RowScope rowScope19 = (RowScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
-                officeEntry19.getClass();
+                rowScope19.getClass();
                 if (composer29.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
                     MaterialText.Text("Sign off", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
                 } else {
@@ -465,10 +467,10 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
             // Reached for variant 29 and for any other byte outside 0 to 28, so an unexpected
             // variant renders the Reject button instead of failing.
             default:
-                OfficeEntry officeEntry20 = (OfficeEntry) obj;
+                RowScope rowScope20 = (RowScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
-                officeEntry20.getClass();
+                rowScope20.getClass();
                 if (composer30.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
                     MaterialText.Text("Reject", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
                 } else {

@@ -124,7 +124,7 @@ class OfficeScreenBody(
 /** MenuItemContent's list item of this kind (a section label or caption of the office screen). */
 @Composable
 private fun LazyItemScope.officeItem(kind: Int) {
-    MenuItemContent(kind.toByte()).invoke(OfficeListEntry.of(this), Composer.of(currentComposer), 0)
+    MenuItemContent(kind.toByte()).invoke(this, Composer.of(currentComposer), 0)
 }
 
 /**
@@ -135,7 +135,7 @@ private fun LazyItemScope.officeItem(kind: Int) {
 private class ScreenReloader(
     private val header: Actions,
     private val app: PmtApp,
-    private val host: MessageHost,
+    private val host: HostState,
     private val busy: MutableState<Boolean>,
     private val id: String?,
     private val officeState: MutableValue,

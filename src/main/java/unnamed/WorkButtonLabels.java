@@ -4,10 +4,9 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 
 public abstract class WorkButtonLabels {
     public static final Function3<Object, Object, Object, Object> deleteLabel = (row, composer, changed) ->
-            new MenuItemContent((byte) 21).invoke(OfficeEntry.of((RowScope) row), Composer.wrap(composer), changed);
+            new MenuItemContent((byte) 21).invoke(row, Composer.wrap(composer), changed);
 }

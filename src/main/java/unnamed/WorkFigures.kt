@@ -40,7 +40,7 @@ fun BoqTab(page: ColumnScope, work: Work, items: List<Any?>) {
     val measured = records<Measurement>(work, "measurement", Measurement.Companion.serializer())
     if (items.isEmpty()) {
         // MenuItemContent 26 is a lazy list's item.
-        LazyColumn { item { MenuItemContent(26.toByte()).invoke(OfficeListEntry.of(this), Composer.of(currentComposer), 0) } }
+        LazyColumn { item { MenuItemContent(26.toByte()).invoke(this, Composer.of(currentComposer), 0) } }
         return
     }
     // Done: the quantities of the item's MB entries, summed.

@@ -109,7 +109,7 @@ fun Notes(work: Work) {
 /** MenuItemContent's button label of the given variant (office labels 0-12, 21 Delete, 22 Cancel, 24 Save ...). */
 @Composable
 fun RowScope.menuLabel(variant: Int) {
-    MenuItemContent(variant.toByte()).invoke(OfficeEntry.of(this), Composer.of(currentComposer), 0)
+    MenuItemContent(variant.toByte()).invoke(this, Composer.of(currentComposer), 0)
 }
 
 /** A text field (AppComposables.TextInput) over state; keyboard is Compose's KeyboardType value. */
