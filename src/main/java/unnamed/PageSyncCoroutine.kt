@@ -22,7 +22,7 @@ import kotlinx.serialization.json.jsonObject
 private suspend fun pageSyncOffice(
     suspendSource: suspend () -> String,
     app: PmtApp,
-    messageHost: MessageHost,
+    messageHost: HostState,
     officeId: String?,
     officeState: MutableState<OfficePolicyMode?>
 ): Unit {
@@ -31,7 +31,7 @@ private suspend fun pageSyncOffice(
     app.getSync().sync()
     // Runs after the sync, so the office is read from the freshly synced data.
     loadOffice(officeId, app, officeState as MutableValue)
-    MessageHost.show(messageHost, message)
+    HostState.show(messageHost, message)
 }
 
 private suspend fun pageSyncRecords(
@@ -123,7 +123,7 @@ class PageSyncCoroutine private constructor(private val body: suspend () -> Unit
     constructor(
         source: suspend () -> String,
         app: PmtApp,
-        host: MessageHost,
+        host: HostState,
         officeId: String?,
         officeState: MutableState<OfficePolicyMode?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,

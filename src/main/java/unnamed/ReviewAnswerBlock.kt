@@ -28,7 +28,7 @@ class ReviewAnswerBlock(
             try {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> step.invoke(continuation) }
                 app.sync.sync()
-                MessageHost.show(MessageHost(host), message)
+                HostState.show(HostState(host), message)
             } finally {
                 busy.value = false
             }

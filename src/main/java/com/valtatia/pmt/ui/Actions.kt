@@ -16,16 +16,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import unnamed.MessageHost
+import unnamed.HostState
 
 class Actions(
     @JvmField val scope: CoroutineScope,
-    /** The snackbar's state, given as material3's SnackbarHostState or wrapped in a MessageHost. */
+    /** The snackbar's state, given as material3's SnackbarHostState or held by a HostState. */
     host: Any?,
 ) {
     private val snackbar: SnackbarHostState? = when (host) {
         is SnackbarHostState -> host
-        is MessageHost -> host.state
+        is HostState -> host.state
         else -> null
     }
 
