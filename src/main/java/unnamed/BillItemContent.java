@@ -62,7 +62,7 @@ public final class BillItemContent implements Function3<Object, Object, Object, 
                     // While the composer is inserting, a new node is created; otherwise the node
                     // already in this slot is reused.
                     if (composer.inserting) {
-                        composer.createNode(ComposeHelpers.Holder);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -110,7 +110,7 @@ public final class BillItemContent implements Function3<Object, Object, Object, 
                     Modifier modifier2 = ValueUtils.resolveModifier(composer, Modifier.Companion);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeHelpers.Holder);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -183,7 +183,7 @@ public final class BillItemContent implements Function3<Object, Object, Object, 
                     ComposeUiNode.Companion.getClass();
                     composer2.startNode();
                     if (composer2.inserting) {
-                        composer2.createNode(ComposeHelpers.Holder);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }

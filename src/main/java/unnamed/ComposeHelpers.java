@@ -1,8 +1,7 @@
 /*
- * Merged holder of Compose helpers the hand-written layouts call: Holder is the layout node
- * factory (ComposeUiNode.Constructor), materialize is materializeModifier, rectangle is
- * RectangleShape, collectAsState is StateFlow.collectAsState(), dropdownBox is material3's
- * ExposedDropdownMenuBox and packInts is compose ui-util's packInts.
+ * Merged holder of Compose helpers the hand-written layouts call: materialize is
+ * materializeModifier, rectangle is RectangleShape, collectAsState is StateFlow.collectAsState(),
+ * dropdownBox is material3's ExposedDropdownMenuBox and packInts is compose ui-util's packInts.
  */
 package unnamed;
 
@@ -14,16 +13,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.util.InlineClassHelperKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ComposeHelpers {
-   public static final Function0<ComposeUiNode> Holder = ComposeUiNode.Companion.getConstructor();
    public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
 
    private ComposeHelpers() {

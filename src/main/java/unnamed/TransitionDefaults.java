@@ -35,7 +35,7 @@ public abstract class TransitionDefaults {
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeHelpers.Holder);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
