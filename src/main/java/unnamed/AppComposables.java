@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import com.valtatia.pmt.ui.Actions;
 import kotlin.collections.ArraysKt;
@@ -40,6 +41,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 /**
@@ -152,7 +155,7 @@ public abstract class AppComposables {
          // floorMod keeps the index in 0..size-1 even for a negative hash. With seven colours, a
          // hash of -3 gives index 4, where the % operator would give -3 and fail in get.
          Modifier background = CollectionUtils.background(clipped, ((ColorValue)colors.get(Math.floorMod(hashCode, colors.size()))).value, ComposeHelpers.rectangle);
-         LayoutPolicy boxPolicy = BoxLayout.policy(CoroutineDispatcherKey.center, false);
+         MeasurePolicy boxPolicy = BoxLayout.policy(CoroutineDispatcherKey.center, false);
          int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMap localMap = $composer.currentLocalMap();
          Modifier boxModifier = ComposeHelpers.materialize($composer, background);
@@ -409,7 +412,7 @@ public abstract class AppComposables {
          // The column fills the width and is padded by 24 and 32 before it is materialized.
          Modifier padded = CollectionUtils.padding(modifier.then(SizeModifiers.fillWidth), 24.0F, 32.0F);
          Alignment.Horizontal alignment = CoroutineDispatcherKey.centerHorizontally;
-         ColumnPolicy columnPolicy = Columns.policy(Arrangements.center, alignment, $composer, 48);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, alignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMap localMap = $composer.currentLocalMap();
          Modifier columnModifier = ComposeHelpers.materialize($composer, padded);
@@ -437,7 +440,7 @@ public abstract class AppComposables {
          Modifier logoClip = ClipModifiers.clip(SizeModifiers.size(base, 72.0F), Shapes.circle);
          StyleDefinition themeLocal = ThemeRegistry.theme;
          Modifier logoBackground = CollectionUtils.background(logoClip, ((AppTheme)$composer.consume(themeLocal)).colors.logoContainer, ComposeHelpers.rectangle);
-         LayoutPolicy boxPolicy = BoxLayout.policy(CoroutineDispatcherKey.center, false);
+         MeasurePolicy boxPolicy = BoxLayout.policy(CoroutineDispatcherKey.center, false);
          int boxKeyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMap boxLocalMap = $composer.currentLocalMap();
          Modifier boxModifier = ComposeHelpers.materialize($composer, logoBackground);
@@ -504,7 +507,7 @@ public abstract class AppComposables {
       // when both label and value are unchanged.
       if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
          Modifier padded = CollectionUtils.paddingOrDefault(SizeModifiers.fillWidth, 0.0F, 3.0F, 1);
-         RowPolicy rowPolicy = Rows.policy(Arrangements.start, CoroutineDispatcherKey.top, $composer, 0);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, CoroutineDispatcherKey.top, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMap localMap = $composer.currentLocalMap();
          Modifier rowModifier = ComposeHelpers.materialize($composer, padded);
@@ -827,7 +830,7 @@ public abstract class AppComposables {
          Shape rectangle = ComposeHelpers.rectangle;
          Modifier chipModifier = CollectionUtils.padding(CollectionUtils.background(clipped, tint, rectangle), 10.0F, 3.0F);
          VerticalAlignment alignment = CoroutineDispatcherKey.centerVertically;
-         RowPolicy rowPolicy = Rows.policy(Arrangements.start, alignment, $composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMap localMap = $composer.currentLocalMap();
          Modifier rowModifier = ComposeHelpers.materialize($composer, chipModifier);
@@ -896,7 +899,7 @@ public abstract class AppComposables {
       int $dirty = $changed | changedBits | 48;
       if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
          VerticalAlignment alignment = CoroutineDispatcherKey.centerVertically;
-         RowPolicy rowPolicy = Rows.policy(Arrangements.start, alignment, $composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMap localMap = $composer.currentLocalMap();
          Modifier base = Modifier.Companion;
@@ -974,7 +977,7 @@ public abstract class AppComposables {
          trailing = ($default & 4) != 0 ? ComposeDefaults.emptyContent : trailing;
          Modifier padded = CollectionUtils.paddingSidesOrDefault(SizeModifiers.fillWidth, 4.0F, 22.0F, 0.0F, 6.0F, 4);
          VerticalAlignment alignment = CoroutineDispatcherKey.centerVertically;
-         RowPolicy rowPolicy = Rows.policy(Arrangements.start, alignment, $composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMap localMap = $composer.currentLocalMap();
          Modifier rowModifier = ComposeHelpers.materialize($composer, padded);

@@ -17,6 +17,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 
 public final class BillItemContent implements Function3<Object, Object, Object, Object> {
@@ -53,7 +54,7 @@ public final class BillItemContent implements Function3<Object, Object, Object, 
                     // Measure policy, key hash, local map and modifier are computed before
                     // startNode, then written into the node with Updater.set once it is created or
                     // reused.
-                    LayoutNode measurePolicy = LayoutFactory.createLayout(ComposableFactories.Default, BillLayouts.SpacedColumn, composer, 48);
+                    MeasurePolicy measurePolicy = LayoutFactory.createLayout(ComposableFactories.Default, BillLayouts.SpacedColumn, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap map = composer.compositionLocalMap();
                     Modifier modifier = ValueUtils.resolveModifier(composer, Modifier.Companion);
@@ -104,7 +105,7 @@ public final class BillItemContent implements Function3<Object, Object, Object, 
                     // The caption reads "Work up to <date>", followed by " · by <name>" only when
                     // an approver is set; otherwise an empty string is appended.
                     AppComposables.Caption(0, 2, composer, null, ValueCaseUtil.concat("Work up to ", text, target != null ? HashUtils.prefixed(" · by ", target.name) : ""));
-                    LayoutNode targetType = LayoutFactory.createLayout(ComposableFactories.Default, BillLayouts.SpacedRow, composer, 0);
+                    MeasurePolicy targetType = LayoutFactory.createLayout(ComposableFactories.Default, BillLayouts.SpacedRow, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap map2 = composer.compositionLocalMap();
                     Modifier modifier2 = ValueUtils.resolveModifier(composer, Modifier.Companion);
@@ -176,7 +177,7 @@ public final class BillItemContent implements Function3<Object, Object, Object, 
                 BoqRef boqEntry2 = (BoqRef) receiver;
                 ScreenScope2.getClass();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
-                    LayoutNode measurePolicy2 = LayoutFactory.createLayout(ComposableFactories.Default, BillLayouts.SpacedRow, composer2, 0);
+                    MeasurePolicy measurePolicy2 = LayoutFactory.createLayout(ComposableFactories.Default, BillLayouts.SpacedRow, composer2, 0);
                     int keyHash2 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap map3 = composer2.compositionLocalMap();
                     Modifier modifier3 = ValueUtils.resolveModifier(composer2, Modifier.Companion);

@@ -17,7 +17,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
 
@@ -113,7 +115,7 @@ public final class BoqLineItemContent implements Function3 {
          AppComposables.TextInput(measuredOnValue, (Function1)onMeasuredOnChange, "Measured on (yyyy-mm-dd)", null, 3, false, null,
                this.$dateError == null ? "Enter a date up to today" : null, composer, 25008, 104);
          // Row holding the MB book and page fields side by side
-         RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new SpaceAlignment((byte)2)), UiDefaults.rowAlignment, composer, 6);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, new SpaceAlignment((byte)2)), UiDefaults.rowAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals = composer.currentLocals();
          Modifier modifier = ModifierUtils.materialize(composer, Modifier.Companion);

@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxLayout {
    private BoxLayout() {
@@ -18,7 +19,7 @@ public final class BoxLayout {
 
    // The measure policy of a Box with this content alignment (the library's cached one for the
    // common alignments), as the hand-written box nodes set it.
-   public static LayoutPolicy policy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-      return LayoutPolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+   public static MeasurePolicy policy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+      return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
    }
 }

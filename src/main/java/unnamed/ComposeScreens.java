@@ -22,7 +22,9 @@ import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -208,7 +210,7 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
             // size, then vertical scroll with a remembered scroll state, then padding of 20
             // horizontal by 12 vertical.
             Modifier content = Spacing.padding(Effects.verticalScroll(Spacing.forScope(modifier, column).then(Modifiers.fillMaxSize), Effects.rememberScrollState(composer), true), 20.0F, 12.0F);
-            Pair policy = Columns.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier materialized = Materializer.materialize(composer, content);
@@ -259,7 +261,7 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
                // Each milestone gets its own row node, padded 4 vertically and vertically centred,
                // built with the same node-emission order as case 2.
                Modifier rowModifier = Spacing.paddingWithDefaults(Modifiers.fillMaxWidth, 0.0F, 4.0F, 1);
-               Layout policy = Rows.measurePolicy(start, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
+               MeasurePolicy policy = RowKt.rowMeasurePolicy(start, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                int hash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocals locals = composer.currentLocals();
                Modifier materialized = Materializer.materialize(composer, rowModifier);
@@ -680,7 +682,7 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             // The header row is aligned to the top. Its node is built with the same emission order
             // as the other inline nodes.
-            Layout rowPolicy = Rows.measurePolicy(start, androidx.compose.ui.Alignment.Companion.getTop(), composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, androidx.compose.ui.Alignment.Companion.getTop(), composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier materialized = Materializer.materialize(composer, modifier);
@@ -750,7 +752,7 @@ public final class ComposeScreens implements Function3<Object, Object, Object, O
             AlignFn align = new AlignFn((byte)2);
             // The chip row spaces children 8 apart and centres them vertically. Its hash is
             // written through Formats.updateHash rather than the set-and-commit pair used above.
-            Layout chipPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, align), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, align), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int chipHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals chipLocals = composer.currentLocals();
             Modifier chipModifier = Materializer.materialize(composer, modifier);

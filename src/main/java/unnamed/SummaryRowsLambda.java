@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -44,7 +45,7 @@ public final class SummaryRowsLambda implements Function3<Object, Object, Object
         // = 0x10; only then may the composer skip the body and jump to the group end.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-            LayoutPolicy rowPolicy = RowLayouts.policy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
             Modifier modifier = Modifier.Companion;
@@ -93,7 +94,7 @@ public final class SummaryRowsLambda implements Function3<Object, Object, Object
 
             // Children are spaced by 6, and the four unit fields each get weight 1, so they share
             // the row width equally.
-            LayoutPolicy sizesPolicy = RowLayouts.policy(new SpacedArrangement(6.0F, new SpaceAlignment((byte) 2)), LayoutConstants.START_ALIGNMENT, composer, 6);
+            MeasurePolicy sizesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, new SpaceAlignment((byte) 2)), LayoutConstants.START_ALIGNMENT, composer, 6);
             int sizesKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues sizesLocals = composer.currentLocals();
             ModifierChain sizesModifier = ModifierUtils.materialize(composer, modifier);
@@ -147,7 +148,7 @@ public final class SummaryRowsLambda implements Function3<Object, Object, Object
 
             // Weights 1.4, 0.6 and 1.2 split the width among quantity, the label and the total;
             // the checkbox takes no weight.
-            LayoutPolicy quantityPolicy = RowLayouts.policy(new SpacedArrangement(6.0F, new SpaceAlignment((byte) 2)), centerVertically, composer, 54);
+            MeasurePolicy quantityPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, new SpaceAlignment((byte) 2)), centerVertically, composer, 54);
             int quantityKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues quantityLocals = composer.currentLocals();
             ModifierChain quantityModifier = ModifierUtils.materialize(composer, modifier);

@@ -2,7 +2,7 @@
  * Compose runtime's Updater for the Java screens that emit layout nodes by hand: set writes a
  * node property through its setter when the node is new or the value changed, reconcile is the
  * step after the composite key hash (the deactivated-node check). Both go to Updater; set first
- * takes a project wrapper (of the locals, a modifier, a policy) off the value, so the node only
+ * takes a project wrapper (of the locals or a modifier) off the value, so the node only
  * ever holds the library objects.
  */
 package unnamed;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class Updaters {
     public static void set(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
-        // A project wrapper (of the locals, a modifier, a policy) gives the node its library value.
+        // A project wrapper (of the locals or a modifier) gives the node its library value.
         Updater.set(setter, composer, unwrap(value));
     }
 
@@ -26,9 +26,6 @@ public abstract class Updaters {
         }
         if (value instanceof LocalValueMap) {
             return ((LocalValueMap) value).real();
-        }
-        if (value instanceof LayoutPolicy) {
-            return ((LayoutPolicy) value).getPolicy();
         }
         return value;
     }
