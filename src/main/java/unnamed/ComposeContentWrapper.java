@@ -205,8 +205,8 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                     }
                     LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) factoryValue;
                     // The SubcomposeLayoutState takes a LazyItemReusePolicy around that same
-                    // factory, also built only when rememberedValue returns empty; both go on to the dc below and
-                    // to SubcomposeLayout.
+                    // factory, also built only when rememberedValue returns empty; both go on to the
+                    // PrefetchProviderEffect below and to SubcomposeLayout.
                     Object layoutStateValue = composer.rememberedValue();
                     if (layoutStateValue == empty) {
                         layoutStateValue = new SubcomposeLayoutState(new LazyItemReusePolicy(itemContentFactory));
@@ -261,25 +261,25 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
-                        // The dc (byte 4) combining prefetchState, the factory, the layout state
+                        // The PrefetchProviderEffect (byte 4) combining prefetchState, the factory, the layout state
                         // and the chosen scheduler is rebuilt when any of the four changes: changed
                         // checks prefetchState, changedInstance checks the rest.
                         boolean providerKeysChanged = composer.changed(prefetchState) | composer.changedInstance(itemContentFactory) | composer.changedInstance(layoutState) | composer.changedInstance(prefetchScheduler);
                         Object providerEffectValue = composer.rememberedValue();
                         if (providerKeysChanged || providerEffectValue == empty) {
-                            providerEffectValue = new dc(prefetchState, itemContentFactory, layoutState, prefetchScheduler, (byte) 4);
+                            providerEffectValue = new PrefetchProviderEffect(prefetchState, itemContentFactory, layoutState, prefetchScheduler, (byte) 4);
                             composer.updateRememberedValue(providerEffectValue);
                         }
                         Function1 providerEffect = (Function1) providerEffectValue;
-                        // The de0 wraps that dc and uses the same four inputs as keys, this time
+                        // The DisposableEffectImpl wraps that effect and uses the same four inputs as keys, this time
                         // all checked through changed.
                         boolean effectKeysChanged = composer.changed(prefetchState) | composer.changed(itemContentFactory) | composer.changed(layoutState) | composer.changed(prefetchScheduler);
                         Object effectValue = composer.rememberedValue();
                         if (effectKeysChanged || effectValue == empty) {
-                            effectValue = new de0(providerEffect);
+                            effectValue = new DisposableEffectImpl(providerEffect);
                             composer.updateRememberedValue(effectValue);
                         }
-                        de0 effect = (de0) effectValue;
+                        DisposableEffectImpl effect = (DisposableEffectImpl) effectValue;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1744076749);

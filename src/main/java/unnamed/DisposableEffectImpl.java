@@ -1,6 +1,6 @@
 /*
- * What DisposableEffect remembers (the runtime's DisposableEffectImpl, not visible outside its
- * package): when remembered it runs the effect in a DisposableEffectScope and keeps
+ * What DisposableEffect remembers, a copy of the runtime's DisposableEffectImpl (not visible
+ * outside its package): when remembered it runs the effect in a DisposableEffectScope and keeps
  * the result; when forgotten it disposes that result. Abandoned effects never ran, so there is
  * nothing to dispose.
  */
@@ -11,14 +11,14 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function1;
 
-public final class de0 implements RememberObserver {
+public final class DisposableEffectImpl implements RememberObserver {
     // The scope only offers onDispose and holds no state, so one serves every effect.
     private static final DisposableEffectScope SCOPE = new DisposableEffectScope();
 
     private final Function1 effect;
     private DisposableEffectResult onDispose;
 
-    public de0(Function1 effect) {
+    public DisposableEffectImpl(Function1 effect) {
         this.effect = effect;
     }
 
