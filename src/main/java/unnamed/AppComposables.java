@@ -24,7 +24,9 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -55,17 +57,17 @@ public abstract class AppComposables {
     * Composition-local definition whose default comes from a DefaultValueProvider built with tag
     * 13. contractorFormLocal and hostStateLocal use tags 14 and 15 in the same way.
     */
-   public static final StyleDefinition avatarInitialsBrush;
+   public static final ProvidableCompositionLocal<Object> avatarInitialsBrush;
    /**
     * Read by InfoRow through $composer.consume to get the current ContractorForm, which is then
     * passed into the row's supporting content.
     */
-   public static final StyleDefinition contractorFormLocal;
+   public static final ProvidableCompositionLocal<Object> contractorFormLocal;
    /**
     * Consumed by rememberPresenter. When the HostState it provides changes, a new ComposeScreen is
     * built.
     */
-   public static final StyleDefinition hostStateLocal;
+   public static final ProvidableCompositionLocal<Object> hostStateLocal;
    /**
     * Built once from seven raw longs. AvatarInitials picks an entry by name hash, so the list size
     * sets the modulus and must never be zero.
@@ -85,11 +87,11 @@ public abstract class AppComposables {
 
    static {
       DefaultValueProvider var0 = new DefaultValueProvider((byte)13);
-      avatarInitialsBrush = new StyleDefinition(var0, (byte)0);
+      avatarInitialsBrush = CompositionLocalKt.staticCompositionLocalOf(var0);
       DefaultValueProvider var1 = new DefaultValueProvider((byte)14);
-      contractorFormLocal = new StyleDefinition(var1, (byte)0);
+      contractorFormLocal = CompositionLocalKt.staticCompositionLocalOf(var1);
       DefaultValueProvider var2 = new DefaultValueProvider((byte)15);
-      hostStateLocal = new StyleDefinition(var2, (byte)0);
+      hostStateLocal = CompositionLocalKt.staticCompositionLocalOf(var2);
       Iterable colorValues = CollectionsKt.listOf(new Long[]{4293440696L, 4290304232L, 4291356344L, 4293973402L, 4292134128L, 4294297253L, 4289256657L});
       // The capacity hint comes from collectionSizeOrDefault, with 10 used when the source's size
       // cannot be read.
@@ -247,7 +249,7 @@ public abstract class AppComposables {
          ComposableLambda contractorContent = ComposableLambda.remember(-857112654, true, new ContractorContent(form, (byte)9), $composer);
          ComposableLambda trailingContent = ComposableLambda.remember(986437403, true, new TrailingContent(trailing, (byte)0), $composer);
          Shape shape = ListItemTokens.shape;
-         StyleDefinition themeLocal = ThemeRegistry.theme;
+         ProvidableCompositionLocal<Object> themeLocal = ThemeRegistry.theme;
          // The container colour comes from the theme's rowContainer. It is replaced by the list
          // default only if it holds the unspecified marker.
          long containerColor = ((AppTheme)$composer.consume(themeLocal)).colors.rowContainer;
@@ -313,7 +315,7 @@ public abstract class AppComposables {
             modifier = base;
          }
 
-         StyleDefinition themeLocal = ThemeRegistry.theme;
+         ProvidableCompositionLocal<Object> themeLocal = ThemeRegistry.theme;
          Shape shape = ((AppTheme)$composer.consume(themeLocal)).shapes.cardShape;
          long containerColor = ((AppTheme)$composer.consume(themeLocal)).colors.cardContainer;
          BorderStroke border = BillUiKt.border(1.0F, ((AppTheme)$composer.consume(themeLocal)).colors.cardBorder);
@@ -438,7 +440,7 @@ public abstract class AppComposables {
          Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
          Updaters.set(setModifier, $composer, columnModifier);
          Modifier logoClip = ClipModifiers.clip(SizeModifiers.size(base, 72.0F), Shapes.circle);
-         StyleDefinition themeLocal = ThemeRegistry.theme;
+         ProvidableCompositionLocal<Object> themeLocal = ThemeRegistry.theme;
          Modifier logoBackground = CollectionUtils.background(logoClip, ((AppTheme)$composer.consume(themeLocal)).colors.logoContainer, ComposeHelpers.rectangle);
          MeasurePolicy boxPolicy = BoxLayout.policy(CoroutineDispatcherKey.center, false);
          int boxKeyHash = Long.hashCode($composer.compositeKeyHash);
@@ -525,7 +527,7 @@ public abstract class AppComposables {
          Updaters.reconcile($composer);
          Updaters.set(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
          Modifier labelWidth = SizeModifiers.width(150.0F);
-         StyleDefinition themeLocal = ThemeRegistry.theme;
+         ProvidableCompositionLocal<Object> themeLocal = ThemeRegistry.theme;
          TextStyle bodyStyle = ((AppTheme)$composer.consume(themeLocal)).typography.bodyStyle;
          // $dirty & 14 passes label's change bits straight through, because label is the first
          // argument here as well. 48 marks the modifier slot as fixed.
@@ -765,7 +767,7 @@ public abstract class AppComposables {
             modifier = Modifier.Companion;
          }
 
-         StyleDefinition themeLocal = ThemeRegistry.theme;
+         ProvidableCompositionLocal<Object> themeLocal = ThemeRegistry.theme;
          TextStyle captionStyle = ((AppTheme)$composer.consume(themeLocal)).typography.captionStyle;
          // $dirty & 126 forwards the bits of both text and modifier, since both keep the same slot
          // positions in the text call.
@@ -941,7 +943,7 @@ public abstract class AppComposables {
          // formatDecimal rounds half up to three places and drops trailing zeros. 42.5 gives
          // "42.5%", 33.33333 gives "33.333%" and 100.0 gives "100%".
          String text = formatDecimal(percentage).concat("%");
-         StyleDefinition themeLocal = ThemeRegistry.theme;
+         ProvidableCompositionLocal<Object> themeLocal = ThemeRegistry.theme;
          TextStyle labelStyle = ((AppTheme)$composer.consume(themeLocal)).typography.labelStyle;
          TextRenderer.text(text, null, ((AppTheme)$composer.consume(themeLocal)).colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131066);
          $composer.endReplaceableGroup(true);
@@ -998,7 +1000,7 @@ public abstract class AppComposables {
          // rules do not change letters such as i.
          String upperText = text.toUpperCase(Locale.ROOT);
          upperText.getClass();
-         StyleDefinition themeLocal = ThemeRegistry.theme;
+         ProvidableCompositionLocal<Object> themeLocal = ThemeRegistry.theme;
          TextStyle sectionStyle = ((AppTheme)$composer.consume(themeLocal)).typography.sectionStyle;
          long color = ((AppTheme)$composer.consume(themeLocal)).colors.primary;
          // The WeightModifier with weight 1 and fill true lets the text take the remaining width,
@@ -1077,7 +1079,7 @@ public abstract class AppComposables {
             amountColor = toneColor.value;
          }
 
-         StyleDefinition themeLocal = ThemeRegistry.theme;
+         ProvidableCompositionLocal<Object> themeLocal = ThemeRegistry.theme;
          Shape shape = ((AppTheme)$composer.consume(themeLocal)).shapes.cardShape;
          long containerColor = ((AppTheme)$composer.consume(themeLocal)).colors.cardContainer;
          BorderStroke border = BillUiKt.border(1.0F, ((AppTheme)$composer.consume(themeLocal)).colors.cardBorder);

@@ -10,6 +10,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.math.BigDecimal;
@@ -196,15 +197,15 @@ public final class BillItemContent implements Function3<Object, Object, Object, 
                     String code = boqEntry2.code;
                     // A null code shows as an empty label.
                     String displayTitle = code != null ? code : "";
-                    ThemeKey textStyle2 = ThemeRegistry.LocalTheme;
-                    TextStyle labelTextStyle2 = ((AppTheme) composer2.consume(textStyle2)).palette.labelTextStyle;
+                    ProvidableCompositionLocal<Object> themeLocal = ThemeRegistry.LocalTheme;
+                    TextStyle labelTextStyle2 = ((AppTheme) composer2.consume(themeLocal)).palette.labelTextStyle;
                     TextComposables.Text(displayTitle, null, 0L, 0L, Colors.Default, null, 0L, null, 0L, 0, false, 0, 0, labelTextStyle2, composer2, 1572864, 0, 131006);
                     // The weighted spacer takes the free row space between the code and the
                     // amount.
                     SpacerKt.Spacer(new WeightModifier(1.0f, true), composer2, 0);
-                    TextComposables.Text(AppComposables.formatRupees(boqEntry2.amount()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer2.consume(textStyle2)).palette.labelTextStyle, composer2, 0, 0, 131070);
+                    TextComposables.Text(AppComposables.formatRupees(boqEntry2.amount()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer2.consume(themeLocal)).palette.labelTextStyle, composer2, 0, 0, 131070);
                     composer2.endGroup(true);
-                    TextComposables.Text(boqEntry2.description, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, ((AppTheme) composer2.consume(textStyle2)).palette.captionTextStyle, composer2, 0, 24960, 110590);
+                    TextComposables.Text(boqEntry2.description, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, ((AppTheme) composer2.consume(themeLocal)).palette.captionTextStyle, composer2, 0, 24960, 110590);
                     SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 6.0f), composer2, 0);
                     String d = AppComposables.formatNumericString(boqEntry2.quantity);
                     String e = boqEntry2.unit;

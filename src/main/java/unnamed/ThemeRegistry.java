@@ -7,13 +7,15 @@
 package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ThemeRegistry {
-    public static final StyleDefinition theme = new StyleDefinition(
+    public static final ProvidableCompositionLocal<Object> theme = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> AppTheme.of(scope.getCurrentValue(MaterialTheme.INSTANCE.getLocalMaterialTheme())));
-    public static final StyleDefinition local = theme;
-    public static final StyleDefinition LOCAL = theme;
-    public static final StyleDefinition localTheme = theme;
-    public static final StyleDefinition LocalTheme = theme;
-    public static final StyleDefinition LOCAL_COLORS = theme;
+    public static final ProvidableCompositionLocal<Object> local = theme;
+    public static final ProvidableCompositionLocal<Object> LOCAL = theme;
+    public static final ProvidableCompositionLocal<Object> localTheme = theme;
+    public static final ProvidableCompositionLocal<Object> LocalTheme = theme;
+    public static final ProvidableCompositionLocal<Object> LOCAL_COLORS = theme;
 }

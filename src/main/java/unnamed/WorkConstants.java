@@ -1,8 +1,12 @@
 /*
- * Holds a single shared default text style, built once at class load.
+ * Holds a single shared text-style composition local, built once at class load, whose default
+ * is Compose's default TextStyle (FontSpec).
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class WorkConstants {
-    public static final StyleDefinition DEFAULT_CONFIG = new StyleDefinition(new FontSpec((byte) 14), (byte) 1);
+    public static final ProvidableCompositionLocal<Object> DEFAULT_CONFIG = CompositionLocalKt.staticCompositionLocalOf(new FontSpec((byte) 14));
 }
