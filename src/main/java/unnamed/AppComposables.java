@@ -54,10 +54,10 @@ import androidx.compose.foundation.layout.SpacerKt;
 public abstract class AppComposables {
 
    /**
-    * Composition-local definition whose default comes from a DefaultValueProvider built with tag
-    * 13. contractorFormLocal and hostStateLocal use tags 14 and 15 in the same way.
+    * The app's composition local (AppRoot provides the PmtApp); its default comes from a
+    * DefaultValueProvider built with tag 13. contractorFormLocal and hostStateLocal use tags 14 and 15 in the same way.
     */
-   public static final ProvidableCompositionLocal<Object> avatarInitialsBrush;
+   public static final ProvidableCompositionLocal<Object> appLocal;
    /**
     * Read by InfoRow through $composer.consume to get the current ContractorForm, which is then
     * passed into the row's supporting content.
@@ -87,7 +87,7 @@ public abstract class AppComposables {
 
    static {
       DefaultValueProvider var0 = new DefaultValueProvider((byte)13);
-      avatarInitialsBrush = CompositionLocalKt.staticCompositionLocalOf(var0);
+      appLocal = CompositionLocalKt.staticCompositionLocalOf(var0);
       DefaultValueProvider var1 = new DefaultValueProvider((byte)14);
       contractorFormLocal = CompositionLocalKt.staticCompositionLocalOf(var1);
       DefaultValueProvider var2 = new DefaultValueProvider((byte)15);

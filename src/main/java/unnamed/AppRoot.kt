@@ -85,7 +85,7 @@ fun AppRoot(activity: MainActivity) {
     val onOpened = remember(activity) { { activity.openRequest.value = null; Unit } }
     MaterialTheme {
         CompositionLocalProvider(
-            AppComposables.avatarInitialsBrush provides app,
+            AppComposables.appLocal provides app,
             AppComposables.hostStateLocal provides hostState,
         ) {
             val scope = rememberCoroutineScope()
@@ -134,7 +134,7 @@ private fun SetupText(kind: Int) {
  */
 @Composable
 fun SignInScreen() {
-    val app = AppComposables.avatarInitialsBrush.current as PmtApp
+    val app = AppComposables.appLocal.current as PmtApp
     val session = app.session
     @Suppress("UNCHECKED_CAST")
     val invite by (session.pendingInvite as StateFlow<String?>).collectAsState()
@@ -257,7 +257,7 @@ fun MainNavHost(nav: NavHostController, padding: PaddingValues) {
         composable("work/{uuid}") { entry -> WorkScreen(nav, entry.arguments?.getString("uuid")) }
         composable("work/{uuid}/edit") { entry ->
             val uuid = entry.arguments?.getString("uuid")
-            RouteFrame("Edit work", nav) { records<Work>(AppComposables.avatarInitialsBrush.current as PmtApp, Work.Companion.serializer(), "work").firstOrNull { it.uuid == uuid }?.let { WorkForm(nav, it) } }
+            RouteFrame("Edit work", nav) { records<Work>(AppComposables.appLocal.current as PmtApp, Work.Companion.serializer(), "work").firstOrNull { it.uuid == uuid }?.let { WorkForm(nav, it) } }
         }
         // The two last parts name the BOQ item and the entry; "-" stands for none (a new entry).
         composable("work/{uuid}/mb/{item}/{entry}") { entry ->
@@ -303,7 +303,7 @@ private fun RouteFrame(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun AccountScreen(nav: NavHostController) {
-    val app = AppComposables.avatarInitialsBrush.current as PmtApp
+    val app = AppComposables.appLocal.current as PmtApp
     val session = app.session
     @Suppress("UNCHECKED_CAST")
     val user = (session.user as StateFlow<UserInfo?>).collectAsState()
@@ -379,7 +379,7 @@ private fun saveServer(prefs: SharedPreferences, text: String) {
  */
 @Composable
 private fun WorksList(nav: NavHostController, holder: NavigatorHolder) {
-    val app = AppComposables.avatarInitialsBrush.current as PmtApp
+    val app = AppComposables.appLocal.current as PmtApp
     val user = (app.session.user as StateFlow<UserInfo?>).collectAsState().value
     Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         val works = records<Work>(app, Work.Companion.serializer(), "work").map { it to key(it.uuid) { workTotals(it) } }
@@ -407,7 +407,7 @@ private fun WorksList(nav: NavHostController, holder: NavigatorHolder) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun WorkScreen(nav: NavHostController, uuid: String?) {
-    val app = AppComposables.avatarInitialsBrush.current as PmtApp
+    val app = AppComposables.appLocal.current as PmtApp
     val work = records<Work>(app, Work.Companion.serializer(), "work").firstOrNull { it.uuid == uuid }
     val tab = remember { mutableStateOf(WorkTab.Overview) }
     val showCreate = remember { mutableStateOf<Any?>(null) }

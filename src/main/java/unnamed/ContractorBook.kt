@@ -45,7 +45,7 @@ fun AddFirmButton(adding: MutableState<Boolean>) {
 
 @Composable
 fun ContractorBook(adding: MutableState<Boolean>) {
-    val app = AppComposables.avatarInitialsBrush.current as PmtApp
+    val app = AppComposables.appLocal.current as PmtApp
     // The page's, so that a save outlives the form, which closes once the firm is stored.
     val actions = AppComposables.rememberPresenter(Composer.of(currentComposer))
     val flow = remember(app) { app.store.recordsFlow(Contractor.serializer(), "contractor") }

@@ -35,7 +35,7 @@ import java.time.LocalDate
 
 @Composable
 fun MbEntryForm(nav: NavHostController, uuid: String, item: String?, entry: String?) {
-    val app = AppComposables.avatarInitialsBrush.current as PmtApp
+    val app = AppComposables.appLocal.current as PmtApp
     val actions = AppComposables.rememberPresenter(Composer.of(currentComposer))
     val lines = remember { mutableStateOf<Any?>(emptyList<BoqRef>()) }
     // selected item, title, message, measured-on (picked), label, measured-on text, book, page, where

@@ -71,7 +71,7 @@ fun showOfficeCode(office: Office, code: String, busy: Boolean, reloader: Office
     val dirty = changed or (if (composer.changed(office)) 4 else 2) or (if (composer.changed(code)) 32 else 16) or
         (if (composer.changed(busy)) 256 else 128) or (if (composer.changedInstance(reloader)) 2048 else 1024)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val app = composer.consume(AppComposables.avatarInitialsBrush) as PmtApp
+        val app = composer.consume(AppComposables.appLocal) as PmtApp
         val context = composer.consume(AndroidLocals.LocalContext) as Context
         // Remembered slots are read in a fixed order: the first pass sees Composer.Empty and
         // stores a new value, and reading them in another order on a later pass would hand one
@@ -264,7 +264,7 @@ fun showOfficeMember(office: Office, member: OfficeMember, busy: Boolean, reload
     val dirty = changed or (if (composer.changed(office)) 4 else 2) or (if (composer.changed(member)) 32 else 16) or
         (if (composer.changed(busy)) 256 else 128) or (if (composer.changedInstance(reloader)) 2048 else 1024)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val app = composer.consume(AppComposables.avatarInitialsBrush) as PmtApp
+        val app = composer.consume(AppComposables.appLocal) as PmtApp
         var remembered = composer.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         if (remembered === empty) {
@@ -325,7 +325,7 @@ fun showOfficeScreen(officeId: String?, composer: UiComposer, changed: Int, defa
         if (defaultMask != 0) {
             id = null
         }
-        val app = composer.consume(AppComposables.avatarInitialsBrush) as PmtApp
+        val app = composer.consume(AppComposables.appLocal) as PmtApp
         val status = ComposeHelpers.collectAsState(app.sync.state, composer, 3)
         val header = AppComposables.rememberPresenter(composer)
         var rememberedScope = composer.rememberedValue()

@@ -56,7 +56,7 @@ fun PhotoCapture(workId: String) {
 
 @Composable
 fun Photos(work: Work, scope: CardScope) {
-    val app = AppComposables.avatarInitialsBrush.current as PmtApp
+    val app = AppComposables.appLocal.current as PmtApp
     taken[work.uuid]?.let { key(it) { PhotoForm(work, it, scope) } }
     for (photo in records<JsonObject>(work, "photo", JsonObject.serializer())) key(photo.string("uuid")) {
         // The server's URL for the file may be relative to its address.
@@ -73,7 +73,7 @@ fun Photos(work: Work, scope: CardScope) {
 
 @Composable
 private fun PhotoForm(work: Work, picture: Bitmap, scope: CardScope) {
-    val app = AppComposables.avatarInitialsBrush.current as PmtApp
+    val app = AppComposables.appLocal.current as PmtApp
     val actions = AppComposables.rememberPresenter(Composer.of(currentComposer))
     val coroutines = rememberCoroutineScope()
     val location = remember { mutableStateOf<Location?>(null) }

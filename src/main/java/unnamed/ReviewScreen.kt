@@ -21,7 +21,7 @@ import kotlinx.serialization.DeserializationStrategy
 
 @Composable
 fun ReviewScreen(nav: NavHostController) {
-    val app = AppComposables.avatarInitialsBrush.current as PmtApp
+    val app = AppComposables.appLocal.current as PmtApp
     val actions = AppComposables.rememberPresenter(Composer.of(currentComposer))
     val flags = records<ReviewFlag>(app, ReviewFlag.serializer(), "review_flag").filter { it.status == "open" }
     val entries = records<Measurement>(app, Measurement.Companion.serializer(), "measurement").filter { it.checkMeasuredAt == null }

@@ -53,7 +53,7 @@ fun BoqTab(page: ColumnScope, work: Work, items: List<Any?>) {
 /** The new BOQ item's form; a description and a quantity are needed, and a rate, when given, must read as rupees. */
 @Composable
 fun BoqItemForm(work: Work, showCreate: MutableState<Any?>) {
-    val app = AppComposables.avatarInitialsBrush.current as PmtApp
+    val app = AppComposables.appLocal.current as PmtApp
     val actions = AppComposables.rememberPresenter(Composer.of(currentComposer))
     // item_no, description, unit, quantity, rate
     val s = remember { List(5) { mutableStateOf("") } }

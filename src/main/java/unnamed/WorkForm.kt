@@ -42,7 +42,7 @@ import kotlin.Pair
 
 @Composable
 fun WorkForm(nav: NavHostController, work: Work?) {
-    val app = AppComposables.avatarInitialsBrush.current as PmtApp
+    val app = AppComposables.appLocal.current as PmtApp
     val actions = AppComposables.rememberPresenter(Composer.of(currentComposer))
     val flow = remember(app) { app.store.recordsFlow(Contractor.serializer(), "contractor") }
     @Suppress("UNCHECKED_CAST")

@@ -23,7 +23,7 @@ import com.valtatia.pmt.PmtApp
 
 @Composable
 fun Invites(work: Work) {
-    val app = AppComposables.avatarInitialsBrush.current as PmtApp
+    val app = AppComposables.appLocal.current as PmtApp
     val actions = AppComposables.rememberPresenter(Composer.of(currentComposer))
     for (invite in records<Invite>(work, "invite", Invite.serializer())) key(invite.uuid) {
         AppComposables.SurfaceBox(null, null, ComposableLambda.remember(invite.uuid.hashCode(), StatusCardContent(invite, work, actions, app, 1.toByte())),
@@ -33,7 +33,7 @@ fun Invites(work: Work) {
 
 @Composable
 fun InviteForm(work: Work, open: MutableState<Any?>, scope: CardScope) {
-    val app = AppComposables.avatarInitialsBrush.current as PmtApp
+    val app = AppComposables.appLocal.current as PmtApp
     val actions = AppComposables.rememberPresenter(Composer.of(currentComposer))
     val flow = remember(app) { app.store.recordsFlow(Contractor.serializer(), "contractor") }
     val contractors = remember { mutableStateOf<Any?>(emptyList<Contractor>()) }

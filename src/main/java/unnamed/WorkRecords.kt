@@ -40,7 +40,7 @@ import java.util.UUID
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun <T> records(work: Work, table: String, serializer: Any): List<T> {
-    val app = AppComposables.avatarInitialsBrush.current as PmtApp
+    val app = AppComposables.appLocal.current as PmtApp
     val flow = remember(app, work.uuid, table) { app.store.recordsFlowFor(table, work.uuid, serializer as DeserializationStrategy<*>) }
     return flow.collectAsState(emptyList<T>()).value as List<T>
 }
@@ -82,7 +82,7 @@ fun ProgressEntries(work: Work, scope: CardScope) {
 
 @Composable
 fun Milestones(work: Work, scope: CardScope, tab: MutableState<WorkTab>) {
-    val app = AppComposables.avatarInitialsBrush.current as PmtApp
+    val app = AppComposables.appLocal.current as PmtApp
     val actions = AppComposables.rememberPresenter(Composer.of(currentComposer))
     val milestones = records<MilestoneRef>(work, "milestone", MilestoneSerializer.INSTANCE).sortedWith(MilestoneFilter(27.toByte()))
     if (milestones.isEmpty()) {
@@ -121,7 +121,7 @@ private fun field(state: MutableState<String>, label: String, keyboard: Int = 1)
 /** A create form's fields, then Cancel and Save; save runs through the form's presenter, then the form closes. */
 @Composable
 private fun CreateForm(open: MutableState<Any?>, ready: Boolean, save: suspend (PmtApp) -> Unit, fields: @Composable () -> Unit) {
-    val app = AppComposables.avatarInitialsBrush.current as PmtApp
+    val app = AppComposables.appLocal.current as PmtApp
     val actions = AppComposables.rememberPresenter(Composer.of(currentComposer))
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         fields()
