@@ -93,8 +93,8 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
 
     @Override
     public final Object call(Object obj, Object obj1, Object obj2) {
-        // composer.L results are compared with Composer.Empty to decide whether a callback still has
-        // to be built and stored with g0.
+        // composer.rememberedValue results are compared with Composer.Empty to decide whether a
+        // callback still has to be built and stored with updateRememberedValue.
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Object unit = Unit.INSTANCE;
@@ -110,8 +110,8 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                 Composer composer = (Composer) obj1;
                 int changed = (int) obj2;
                 column.getClass();
-                // Bit 0 and the 0x11 bits of the change mask go to composer.O; a mask of 16 passes
-                // false as the second argument.
+                // Bit 0 and the 0x11 bits of the change mask go to composer.shouldExecute; a mask
+                // of 16 passes false as the second argument.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     AppComposables.Caption(6, 2, composer, null, 
                 "For the head: an SE's circle, an EE's division or an AE's sub-division.");
@@ -255,7 +255,8 @@ public final class CardContent implements AdaptingFunction3, Function2<Object, O
                     AppComposables.AmountBar(String.valueOf(stats.workCount), "Works", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, null, composer2, 48, 24);
                     AppComposables.AmountBar(OfficeScreensKt.formatPercent(stats.doneShare), "Done by value", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, null, composer2, 48, 24);
                     AppComposables.AmountBar(String.valueOf(delayedCount), "Delayed", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), delayedCount > 0 ? StatusTone.Bad : null, null, composer2, 48, 16);
-                    // Closes the row opened by a0 above; the surface and label follow it.
+                    // Closes the row opened by startReusableNode above; the surface and label
+                    // follow it.
                     composer2.endGroup(true);
                     // The surface content comes from ComposableLambda.remember wrapping a OfficeCountsContent over the
                     // same stats.

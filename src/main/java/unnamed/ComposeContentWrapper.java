@@ -236,8 +236,8 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                         } else {
                             composer.startReplaceGroup(1345729441);
                             // The view comes from composer.consume(LocalView), and the scheduler is
-                            // looked up again only when composer.changed(view) reports a change or L
-                            // returns empty.
+                            // looked up again only when composer.changed(view) reports a change or
+                            // rememberedValue returns empty.
                             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                             boolean viewChanged = composer.changed(view);
                             Object schedulerValue = composer.rememberedValue();
@@ -323,7 +323,7 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                 Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
                 // The receiver is only null-checked through getClass. Bits 1 and 2 are not widened
-                // here, so O gets bit 0 and whether bits 0 and 4 differ from 16.
+                // here, so shouldExecute gets bit 0 and whether bits 0 and 4 differ from 16.
                 column.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
 
@@ -690,8 +690,9 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                 Modifier remainingSpaceBetween = (Modifier) receiver;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                // Returns a Modifier rather than Unit and never calls O or R. This X is closed by
-                // the endGroup(false) just before the return.
+                // Returns a Modifier rather than Unit and never calls shouldExecute or
+                // skipToGroupEnd. This startReplaceGroup is closed by the endGroup(false) just
+                // before the return.
                 composer.startReplaceGroup(-84507373);
                 // The CursorAnimationState is rebuilt when the Boolean read from
                 // LocalCursorBlinkEnabled changes.
@@ -751,9 +752,9 @@ public final class ComposeContentWrapper implements AdaptingFunction3 {
                 int changed = (int) changedObj;
                 column.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    // The percentage is computed from both lists on each run that passes O. It is
-                    // handed, with both lists and the third and fourth slots, to the
-                    // PmtScreenLambda (byte 4) passed to SurfaceBox.
+                    // The percentage is computed from both lists on each run that passes
+                    // shouldExecute. It is handed, with both lists and the third and fourth slots,
+                    // to the PmtScreenLambda (byte 4) passed to SurfaceBox.
                     Double progressPercent = BillingCalculator.computePercentage(entries, otherEntries);
                     AppComposables.SurfaceBox(null, null, ComposableLambda.remember(-591327974, true, new PmtScreenLambda(progressPercent, entries, otherEntries, supportCompressionThreshold, onReview, (byte) 4), composer), composer, 384, 3);
                 } else {

@@ -208,10 +208,11 @@ public final class OfficeSectionLambda implements AdaptingFunction3 {
                     Modifier flagsModifier = row.weight(companion, 1.0F, true);
                     StatusTone flagsTone = flags > 0 ? StatusTone.Bad : null;
                     Function0 onFlagsClick;
-                    // Each branch pairs one X call with one endGroup(false), so the calls stay matched
-                    // whichever branch runs. Only with flag set does the Flags tile get a click
-                    // action: a WorksActionLambda of kind 3, which navigates to "review". It is
-                    // rebuilt whenever changedInstance reports that the navigator changed.
+                    // Each branch pairs one startReplaceGroup call with one endGroup(false), so the
+                    // calls stay matched whichever branch runs. Only with flag set does the Flags
+                    // tile get a click action: a WorksActionLambda of kind 3, which navigates to
+                    // "review". It is rebuilt whenever changedInstance reports that the navigator
+                    // changed.
                     if (flag) {
                         composer.startReplaceGroup(2052501622);
                         boolean navigatorChanged = composer.changedInstance(navigator);
@@ -316,9 +317,9 @@ public final class OfficeSectionLambda implements AdaptingFunction3 {
                     AppComposables.hintText(6, 2, composer, null, "The head of this office, and of the offices above it, can see your works, sign off progress and check-measure MB entries. You stay the engineer in charge.");
                     SpacerKt.Spacer(SizeModifiers.height(companion, 10.0F), composer, 0);
                     Object onClick = composer.rememberedValue();
-                    // The StateAction handler over state is built only when L returns the empty
-                    // marker, because no input is watched here. ButtonCalls.OutlinedButton receives
-                    // !flag as its third argument.
+                    // The StateAction handler over state is built only when rememberedValue returns
+                    // the empty marker, because no input is watched here.
+                    // ButtonCalls.OutlinedButton receives !flag as its third argument.
                     if (onClick == empty) {
                         onClick = new StateAction(state, (byte) 19);
                         composer.updateRememberedValue(onClick);
@@ -377,8 +378,8 @@ public final class OfficeSectionLambda implements AdaptingFunction3 {
 
                 // Enabled only while flag is set and dragState.offset is not at zero.
                 Modifier result = ScrollableKt.scrollable(Modifier.Companion, (TextFieldScrollableState) handler, (Orientation) orientationState.getValue(), flag && dragState.offset.getFloatValue() != 0.0F, reverse, null, interactionSource);
-                // Closes the X(-2137546592) call made at the start of this branch before the
-                // modifier is returned.
+                // Closes the startReplaceGroup(-2137546592) call made at the start of this branch
+                // before the modifier is returned.
                 composer.endGroup(false);
                 return result;
             }

@@ -185,9 +185,9 @@ public final class PmtScreenLambda implements AdaptingFunction3 {
                         composer.updateRememberedValue(showDialog);
                     }
                     ButtonCalls.OutlinedButton((Function0) showDialog, Modifiers.fillMaxWidth, false, null, null, null, null, ScreenPiecesKt.serverLabel, composer, 805306422, 508);
-                    // Row setup applies measure policy, locals, key hash and modifier in this
-                    // fixed order after composer.a0. The first two AccountAction actions below are
-                    // emitted before the composer.endGroup(true) that follows them.
+                    // Row setup applies measure policy, locals, key hash and modifier in this fixed
+                    // order after composer.startReusableNode. The first two AccountAction actions
+                    // below are emitted before the composer.endGroup(true) that follows them.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
