@@ -349,7 +349,7 @@ public abstract class AppComposables {
       // 9363 covers bit 0 plus the low bit of five slots (2+16+128+1024+8192 = 9362), so the body
       // is skipped only when all five are marked unchanged.
       if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
-         FillModifier fill = SizeModifiers.fillWidth;
+         Modifier fill = SizeModifiers.fillWidth;
          Object remembered = $composer.rememberedValue();
          Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
          // The open state is created once as false and kept in the slot table, so expansion

@@ -73,6 +73,7 @@ import java.util.LinkedHashMap
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ScheduledThreadPoolExecutor
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
@@ -260,8 +261,8 @@ class PmtClient : StreamEndpoints, ValueProvider {
 
     /**
      * API-client role. The interceptor is given this instance, and the connect, read and write
-     * timeouts of 15, 60 and 120 seconds each pass through HttpUtil.secondsToMillis before
-     * reaching the builder. The codec is built once and reused for every parse and decode.
+     * timeouts are 15, 60 and 120 seconds. The codec is built once and reused for every parse and
+     * decode.
      */
     constructor(session: SessionManager) {
         kind = 21
@@ -269,9 +270,9 @@ class PmtClient : StreamEndpoints, ValueProvider {
         secondary = Json(Json.Default, JsonOptions(13))
         val interceptor = ClientInterceptor(this)
         val builder = OkHttpClient.Builder()
-        builder.connectTimeout = HttpUtil.secondsToMillis(15L)
-        builder.readTimeout = HttpUtil.secondsToMillis(60L)
-        builder.writeTimeout = HttpUtil.secondsToMillis(120L)
+        builder.connectTimeout(15L, TimeUnit.SECONDS)
+        builder.readTimeout(60L, TimeUnit.SECONDS)
+        builder.writeTimeout(120L, TimeUnit.SECONDS)
         builder.interceptors().add(interceptor)
         tertiary = builder.build()
     }

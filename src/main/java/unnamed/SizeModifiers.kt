@@ -12,9 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object SizeModifiers {
-    // Typed as the list code holds it (FillModifier, a Modifier).
     @JvmField
-    val fillWidth: FillModifier = FillModifier.of(Modifier.fillMaxWidth())
+    val fillWidth: Modifier = Modifier.fillMaxWidth()
 
     @JvmStatic
     fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
