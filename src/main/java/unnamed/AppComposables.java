@@ -831,7 +831,7 @@ public abstract class AppComposables {
          long tint = ColorValue.withAlpha(0.14F, toneColor);
          Shape rectangle = ComposeHelpers.rectangle;
          Modifier chipModifier = CollectionUtils.padding(CollectionUtils.background(clipped, tint, rectangle), 10.0F, 3.0F);
-         VerticalAlignment alignment = CoroutineDispatcherKey.centerVertically;
+         Alignment.Vertical alignment = CoroutineDispatcherKey.centerVertically;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMap localMap = $composer.currentLocalMap();
@@ -900,7 +900,7 @@ public abstract class AppComposables {
       // fixed.
       int $dirty = $changed | changedBits | 48;
       if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-         VerticalAlignment alignment = CoroutineDispatcherKey.centerVertically;
+         Alignment.Vertical alignment = CoroutineDispatcherKey.centerVertically;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMap localMap = $composer.currentLocalMap();
@@ -978,7 +978,7 @@ public abstract class AppComposables {
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
          trailing = ($default & 4) != 0 ? ComposeDefaults.emptyContent : trailing;
          Modifier padded = CollectionUtils.paddingSidesOrDefault(SizeModifiers.fillWidth, 4.0F, 22.0F, 0.0F, 6.0F, 4);
-         VerticalAlignment alignment = CoroutineDispatcherKey.centerVertically;
+         Alignment.Vertical alignment = CoroutineDispatcherKey.centerVertically;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMap localMap = $composer.currentLocalMap();

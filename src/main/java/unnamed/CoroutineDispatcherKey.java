@@ -1,7 +1,6 @@
 /*
  * Merged holder: KEY is the coroutine-context key of MonotonicFrameClock; center, top,
- * centerHorizontally and centerVertically are the ui Alignment constants (centerVertically under
- * the name the rows type it as).
+ * centerHorizontally and centerVertically are the ui Alignment constants.
  */
 package unnamed;
 
@@ -13,7 +12,7 @@ public final class CoroutineDispatcherKey {
    public static final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
    public static final androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
    public static final androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-   public static final VerticalAlignment centerVertically = VerticalAlignment.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+   public static final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
    private CoroutineDispatcherKey() {
    }

@@ -7,6 +7,6 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 public abstract class LayoutConstants {
-    public static final VerticalAlignment CENTER_VERTICALLY = VerticalAlignment.of(Alignment.Companion.getCenterVertically());
-    public static final VerticalAlignment START_ALIGNMENT = VerticalAlignment.of(Alignment.Companion.getTop());
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical START_ALIGNMENT = Alignment.Companion.getTop();
 }

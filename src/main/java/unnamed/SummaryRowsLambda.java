@@ -10,6 +10,7 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -44,7 +45,7 @@ public final class SummaryRowsLambda implements Function3<Object, Object, Object
         // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear, e.g. changed
         // = 0x10; only then may the composer skip the body and jump to the group end.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
