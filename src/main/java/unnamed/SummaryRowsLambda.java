@@ -46,7 +46,7 @@ public final class SummaryRowsLambda implements Function3<Object, Object, Object
         // = 0x10; only then may the composer skip the body and jump to the group end.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
             Modifier modifier = Modifier.Companion;
