@@ -43,6 +43,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -157,7 +158,7 @@ public abstract class AppComposables {
          // floorMod keeps the index in 0..size-1 even for a negative hash. With seven colours, a
          // hash of -3 gives index 4, where the % operator would give -3 and fail in get.
          Modifier background = CollectionUtils.background(clipped, ((ColorValue)colors.get(Math.floorMod(hashCode, colors.size()))).value, ComposeHelpers.rectangle);
-         MeasurePolicy boxPolicy = BoxLayout.policy(CoroutineDispatcherKey.center, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CoroutineDispatcherKey.center, false);
          int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMap localMap = $composer.currentLocalMap();
          Modifier boxModifier = ComposeHelpers.materialize($composer, background);
@@ -442,7 +443,7 @@ public abstract class AppComposables {
          Modifier logoClip = ClipModifiers.clip(SizeModifiers.size(base, 72.0F), Shapes.circle);
          ProvidableCompositionLocal<Object> themeLocal = ThemeRegistry.theme;
          Modifier logoBackground = CollectionUtils.background(logoClip, ((AppTheme)$composer.consume(themeLocal)).colors.logoContainer, ComposeHelpers.rectangle);
-         MeasurePolicy boxPolicy = BoxLayout.policy(CoroutineDispatcherKey.center, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CoroutineDispatcherKey.center, false);
          int boxKeyHash = Long.hashCode($composer.compositeKeyHash);
          CompositionLocalMap boxLocalMap = $composer.currentLocalMap();
          Modifier boxModifier = ComposeHelpers.materialize($composer, logoBackground);
@@ -851,7 +852,7 @@ public abstract class AppComposables {
          Updaters.set(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
          // The 6-unit dot and 6-unit spacer are emitted before the label, which fixes their order
          // within the row.
-         BoxLayout.box(CollectionUtils.background(ClipModifiers.clip(SizeModifiers.size(base, 6.0F), circle), toneColor, rectangle), $composer, 0);
+         BoxKt.Box(CollectionUtils.background(ClipModifiers.clip(SizeModifiers.size(base, 6.0F), circle), toneColor, rectangle), $composer, 0);
          SpacerKt.Spacer(SizeModifiers.width(6.0F), $composer, 0);
          TextStyle labelStyle = ((AppTheme)$composer.consume(ThemeRegistry.theme)).typography.labelStyle;
          // The label is limited to one line; the 1 passed here sits in the max-lines position of
