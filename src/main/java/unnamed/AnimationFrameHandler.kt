@@ -5,8 +5,10 @@
  */
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class AnimationFrameHandler(
-    @JvmField val previous: FloatHolder,
+    @JvmField val previous: Ref.FloatRef,
     @JvmField val state: MotionState,
     @JvmField val scope: MotionScope,
     @JvmField val tag: Int,

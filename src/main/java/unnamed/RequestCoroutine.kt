@@ -16,14 +16,14 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-private suspend fun readOrRecover(data: Ref.ObjectRef<Any?>, store: StoreCore, version: IntHolder): Unit {
+private suspend fun readOrRecover(data: Ref.ObjectRef<Any?>, store: StoreCore, version: Ref.IntRef): Unit {
     try {
         data.element = store.connection.value.read(ReadBlock(3, null))
-        version.value = store.coordinator().version()
+        version.element = store.coordinator().version()
     } catch (e: StoreCorruptedException) {
         // On corruption, whatever data.element already holds is written back, and the version
         // returned by write is used.
-        version.value = store.write(data.element, true)
+        version.element = store.write(data.element, true)
     }
 }
 

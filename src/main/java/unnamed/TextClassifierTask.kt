@@ -7,6 +7,7 @@ package unnamed
 import android.view.textclassifier.TextClassifier
 import androidx.compose.animation.core.animate as animateFloat
 import java.io.Serializable
+import kotlin.jvm.internal.Ref
 
 // mode 0 classifies text with the given classifier; any other mode animates a float from 0
 class TextClassifierTask {
@@ -18,7 +19,7 @@ class TextClassifierTask {
     /**
      * In this mode timeoutMillis is passed to resolveTarget to find the animation's end value.
      */
-    constructor(state: MotionState, timeoutMillis: Long, holder: FloatHolder) {
+    constructor(state: MotionState, timeoutMillis: Long, holder: Ref.FloatRef) {
         mode = 1
         owner = state
         this.timeoutMillis = timeoutMillis
@@ -40,7 +41,7 @@ class TextClassifierTask {
                 val state = owner as MotionState
                 val target = state.resolveTarget(timeoutMillis)
                 // receiver must be a MotionScope here, or the cast throws ClassCastException.
-                animateFloat(0f, target, block = AnimationFrameHandler(argument as FloatHolder, state, receiver as MotionScope, 13))
+                animateFloat(0f, target, block = AnimationFrameHandler(argument as Ref.FloatRef, state, receiver as MotionScope, 13))
             }
         }
     }
